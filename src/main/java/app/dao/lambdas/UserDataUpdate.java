@@ -1,0 +1,140 @@
+package app.dao.lambdas;
+
+import db.DbConnection;
+import db.DbStatement;
+import dev.seldaria.jellyfin.database.Converters;
+import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
+import functions.ActionSink;
+
+import java.util.UUID;
+
+import common.UnitValue;
+
+/**
+ * Writes one boolean column of userdata: kind 0 sets played, kind 1 sets toBeSynced, and other
+ * kinds set favorite.
+ */
+public final class UserDataUpdate implements ActionSink {
+    public final int kind;
+    public final boolean value;
+    public final ServerDatabaseDao_Impl database;
+    public final UUID userId;
+    public final UUID itemId;
+
+    public UserDataUpdate(boolean flag, ServerDatabaseDao_Impl impl, UUID uuid, UUID uuid2, int i) {
+        this.kind = i;
+        this.value = flag;
+        this.database = impl;
+        this.userId = uuid;
+        this.itemId = uuid2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    Converters converters = this.database.converters;
+                    DbConnection connection = (DbConnection) obj;
+                    ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
+                    DbStatement statement = connection.prepare("UPDATE userdata SET played = ? WHERE userId = ? AND itemId = ?");
+                    try {
+                        // Booleans are stored as 1 or 0, which matches the nonzero-is-true reads
+                        // in UserDataQuery.
+                        statement.bindLong(1, this.value ? 1L : 0L);
+                        converters.getClass();
+                        String userIdText = Converters.uuidToString(this.userId);
+                        if (userIdText == null) {
+                            statement.bindNull(2);
+                        } else {
+                            statement.bindText(userIdText, 2);
+                        }
+                        converters.getClass();
+                        // itemId must be non-null here because it is formatted directly with
+                        // UUID.toString. A null itemId throws NullPointerException before the
+                        // update runs.
+                        String itemIdText = this.itemId.toString();
+                        if (itemIdText == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindText(itemIdText, 3);
+                        }
+                        // One step runs the UPDATE. If no row matches, nothing is reported and the
+                        // unit value is still returned.
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 1: {
+                    Converters converters = this.database.converters;
+                    DbConnection connection = (DbConnection) obj;
+                    ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
+                    DbStatement statement = connection.prepare("UPDATE userdata SET toBeSynced = ? WHERE itemId = ? AND userId = ?");
+                    try {
+                        statement.bindLong(1, this.value ? 1L : 0L);
+                        converters.getClass();
+                        String firstText = Converters.uuidToString(this.userId);
+                        if (firstText == null) {
+                            statement.bindNull(2);
+                        } else {
+                            statement.bindText(firstText, 2);
+                        }
+                        converters.getClass();
+                        String secondText = Converters.uuidToString(this.itemId);
+                        if (secondText == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindText(secondText, 3);
+                        }
+                        // One step runs the UPDATE. If no row matches, nothing is reported.
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    Converters converters = this.database.converters;
+                    DbConnection connection = (DbConnection) obj;
+                    ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
+                    DbStatement statement = connection.prepare("UPDATE userdata SET favorite = ? WHERE userId = ? AND itemId = ?");
+                    try {
+                        statement.bindLong(1, this.value ? 1L : 0L);
+                        converters.getClass();
+                        String userIdText = Converters.uuidToString(this.userId);
+                        if (userIdText == null) {
+                            statement.bindNull(2);
+                        } else {
+                            statement.bindText(userIdText, 2);
+                        }
+                        converters.getClass();
+                        // itemId must be non-null because it is formatted directly with
+                        // UUID.toString.
+                        String itemIdText = this.itemId.toString();
+                        if (itemIdText == null) {
+                            statement.bindNull(3);
+                        } else {
+                            statement.bindText(itemIdText, 3);
+                        }
+                        statement.step();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // invoke declares no checked exceptions, so a checked exception is rethrown as it is,
+            // without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,91 @@
+package app.lazy.layout;
+
+import app.lazy.layout.w_2;
+import f0.c0_2;
+import f0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import z0.q1_2;
+
+public final class LazyItemProvider implements h0_2 {
+    public final w_2 state;
+    public final LazyListBuilder listScope;
+    public final cb.i_2 intervals;
+
+    public LazyItemProvider(w_2 state, LazyListBuilder listScope, cb.i_2 intervals) {
+        this.state = state;
+        this.listScope = listScope;
+        this.intervals = intervals;
+    }
+
+    @Override
+    public final int a() {
+        return this.listScope.k().n_3;
+    }
+
+    @Override
+    public final Object b(int index) {
+        Object key;
+        cb.i_2 intervals = this.intervals;
+        Object[] keys = (Object[]) intervals.p;
+        // keys covers a window that starts at intervals.n_3. With n_3 = 10 and five keys, indices
+        // 10 to 14 read the array, and any other index falls back to listScope.l.
+        int x = index - intervals.n_3;
+        if (x < 0 || x >= keys.length) {
+            key = null;
+        } else {
+            key = keys[x];
+        }
+        // A null entry inside the window also falls back to listScope.l.
+        return key == null ? this.listScope.l(index) : key;
+    }
+
+    @Override
+    public final Object c(int index) {
+        return this.listScope.j(index);
+    }
+
+    @Override
+    public final int d(Object obj) {
+        return this.intervals.l(obj);
+    }
+
+    @Override
+    public final void e(int index, Object key, z0.r_2 composer, int changed) {
+        composer.a0(1493551140);
+        // Each argument adds one of a pair of bits: index 4 or 2, key 32 or 16, this 256 or 128.
+        int i = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16);
+        if (composer.f(this)) {
+            i |= 256;
+        } else {
+            i |= 128;
+        }
+        // 147 selects bit 1 plus 2, 16 and 128. The result equals 146 only when bit 1 is clear and
+        // all three low choices are set.
+        if (composer.R(i & 1, (i & 147) != 146)) {
+            c0_2.b(key, index, this.state.q, h1.i_2.d(726189336, new d0.k(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
+        } else {
+            composer.U();
+        }
+        q1_2 scope = composer.t();
+        if (scope != null) {
+            d0.j block = new d0.j(this, index, key, changed, 13);
+            scope.d = block;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hash depend only on listScope, not on state or intervals.
+        if (obj instanceof LazyItemProvider) {
+            return Intrinsics.areEqual(this.listScope, ((LazyItemProvider) obj).listScope);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.listScope.hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ClickSemanticsBlock extends oc.l_2 implements nc.c_2 {
+    public final boolean enabled;
+    public final nc.a_2 onClick;
+    public final nc.a_2 onChange;
+
+    public ClickSemanticsBlock(boolean z, nc.a_2 requestSupplier, nc.a_2 requestSupplier2) {
+        super(1);
+        this.enabled = z;
+        this.onClick = requestSupplier;
+        this.onChange = requestSupplier2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        s2.j receiver = (s2.j) obj;
+        ClickLambda clickLambda = new ClickLambda(0, this.onClick);
+        sc.e_2[] kPropertyArr = s2.t_2.a;
+        receiver.e(s2.i_2.b, new s2.a_2(null, clickLambda));
+        ClickLambda clickLambda2 = new ClickLambda(1, this.onChange);
+        s2.t_2.b(receiver, clickLambda2);
+        boolean enabled = this.enabled;
+        yb.z_2 unit = yb.z_2.a;
+        // The click and change actions are registered whatever the flag says. Only a disabled
+        // block also gets the s2.r_2.i marker.
+        if (!enabled) {
+            receiver.e(s2.r_2.i, unit);
+        }
+        return unit;
+    }
+}

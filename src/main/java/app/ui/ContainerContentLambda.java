@@ -1,0 +1,46 @@
+package app.ui;
+
+import nc.Function2;
+
+import oc.Lambda;
+
+import yb.Unit;
+
+import z0.r_2;
+
+/**
+ * Re-invokes c2.d_2.b with the captured arguments. The incoming int is ignored and a fixed value
+ * is passed instead.
+ */
+public final class ContainerContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final h1.d_2 leading;
+    public final l1.p_2 modifier;
+    public final long color;
+    public final long contentColor;
+    public final Function2 content;
+    public final h1.d_2 trailing;
+
+    public ContainerContentLambda(int kind, l1.p_2 modifier, long color, long contentColor, Function2 content, h1.d_2 leading, h1.d_2 trailing, int i) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.content = content;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    public final void invoke(r_2 composer, int i) {
+        int iA = z0.b_2.A(1769473);
+        c2.d_2.b(kind, modifier, color, contentColor, content, leading, trailing, composer, iA);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxes the arguments and delegates to the typed overload.
+        invoke((r_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

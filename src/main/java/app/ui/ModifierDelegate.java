@@ -1,0 +1,26 @@
+package app.ui;
+
+import yb.Unit;
+
+public final class ModifierDelegate implements g0.d_2 {
+    public final oc.w_2 delegate;
+
+    public ModifierDelegate(oc.w_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Returns Unit without calling callback.
+     */
+    @Override
+    public final Object N(g0.e_2 target, b8.s_2 callback) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final r1.b_2 d0(r1.b_2 rect) {
+        // Ignores rect and returns delegate.m cast to r1.b_2. Any other non-null type there throws
+        // ClassCastException.
+        return (r1.b_2) delegate.m;
+    }
+}

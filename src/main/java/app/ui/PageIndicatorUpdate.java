@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.indicator.IndicatorKt;
+
+/**
+ * Replays PageIndicatorContent with the captured arguments. The composer's int argument is read
+ * and ignored.
+ */
+public final class PageIndicatorUpdate extends oc.l_2 implements nc.e_2 {
+    public final int $action;
+    public final l1.p_2 $modifier;
+    public final InputTarget $state;
+    public final long $color;
+    public final s.z_2 $colors;
+    public final s.z_2 $colors1;
+    public final nc.f_2 $block;
+    public final h1.d_2 $content;
+
+    public PageIndicatorUpdate(int i, l1.p_2 modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, nc.f_2 block, h1.d_2 composableLambda, int i2) {
+        super(2);
+        this.$action = i;
+        this.$modifier = modifier;
+        this.$state = inputTarget;
+        this.$color = j;
+        this.$colors = colorValue;
+        this.$colors1 = colorValue2;
+        this.$block = block;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        z0.r_2 composer = (z0.r_2) obj;
+        ((Number) obj2).intValue();
+        // Every replay passes the same constant flags, not a captured changed value.
+        int updateChangedFlags = z0.b_2.A(12877825);
+        int i = this.$action;
+        l1.p_2 modifier = this.$modifier;
+        InputTarget inputTarget = this.$state;
+        IndicatorKt.PageIndicatorContent(i, modifier, inputTarget, this.$color, this.$colors, this.$colors1, this.$block, this.$content, composer, updateChangedFlags);
+        return yb.z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import nc.Function2;
+
+import oc.Lambda;
+
+import app.ui.g0_2;
+
+import yb.Unit;
+
+import z0.r_2;
+
+/**
+ * The mode is fixed by the constructor used. Mode 0 pages a carousel from a scroll delta. Any
+ * other mode composes content step times.
+ */
+public final class ScrollDeltaLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final int step;
+    public final Object pager;
+
+    public ScrollDeltaLambda(int i, Function2 content) {
+        super(2);
+        this.mode = 1;
+        this.step = i;
+        this.pager = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0 -> {
+                float fFloatValue = ((Number) obj).floatValue();
+                ((Number) obj2).floatValue();
+                g0_2 carousel = (g0_2) pager;
+                // A positive delta calls a(step). A negative delta moves back one, wrapping: index
+                // 0 with step 5 becomes 4. A zero delta changes nothing and returns false.
+                if (fFloatValue > 0.0f) {
+                    carousel.a(step);
+                } else if (fFloatValue < 0.0f) {
+                    z0.d1_2 activeIndex = carousel.b;
+                    // Skipped for step 0, since floorMod would throw ArithmeticException.
+                    if (step != 0) {
+                        carousel.c = true;
+                        activeIndex.h(Math.floorMod(activeIndex.g() - 1, step));
+                    }
+                }
+                return fFloatValue != 0.0f;
+            }
+            default -> {
+                r_2 composer = (r_2) obj;
+                // Skips through U() when the low two bits equal 2 and D() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    Function2 content = (Function2) pager;
+                    for (int i2 = 0; i2 < step; i2++) {
+                        content.invoke(composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ScrollDeltaLambda(int i, g0_2 carousel) {
+        super(2);
+        this.mode = 0;
+        this.pager = carousel;
+        this.step = i;
+    }
+}

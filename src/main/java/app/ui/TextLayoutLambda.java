@@ -1,0 +1,46 @@
+package app.ui;
+
+import nc.Function2;
+
+import oc.Lambda;
+
+import yb.Unit;
+
+import z0.r_2;
+
+/**
+ * Re-invokes q8.f1_2.a with the captured text, modifier, colour and layout state. The incoming int
+ * is ignored.
+ */
+public final class TextLayoutLambda extends Lambda implements Function2 {
+    public final String text;
+    public final int flags;
+    public final int flags2;
+    public final l1.p_2 modifier;
+    public final long color;
+    public final x1.c_2 layoutState;
+
+    public TextLayoutLambda(x1.c_2 layoutState, String str, l1.p_2 modifier, long color, int i, int i2) {
+        super(2);
+        this.layoutState = layoutState;
+        this.text = str;
+        this.modifier = modifier;
+        this.color = color;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    public final void invoke(r_2 composer, int i) {
+        // flags gets bit 0 set before conversion through A, while flags2 is passed unchanged.
+        int i2 = z0.b_2.A(this.flags | 1);
+        int flags2 = this.flags2;
+        q8.f1_2.a(layoutState, text, modifier, color, composer, i2, flags2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxes the arguments and delegates to the typed overload.
+        invoke((r_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.layout;
+
+import app.worker.n0_2;
+
+public abstract class DefaultLayoutConfig {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final r_2 defaultConfig;
+
+    static {
+        a0_2 emptyValue = new a0_2();
+        n0_2 orientation = n0_2.Vertical;
+        cd.d_2 scope = xc.a0_2.b(cc.i_2.m);
+        h3.d_2 defaultScale = qc.a_2.b();
+        long packedBounds = h3.b_2.b(0, 0, 15);
+        defaultConfig = new r_2(null, 0, false, 0.0F, emptyValue, 0.0F, false, scope, defaultScale, packedBounds, zb.s_2.m, 0, 0, 0, orientation, 0, 0);
+    }
+
+    public static final z_2 rememberPageState(z0.r_2 composer) {
+        Object[] inputs = new Object[0];
+        n7.v_2 saver = z_2.x;
+        // The non-short-circuit | makes both composer.d calls run every time.
+        boolean changed = composer.d(0) | composer.d(0);
+        Object factory = composer.O();
+        // create and cache the state factory on first composition or when inputs changed
+        if (changed || factory == z0.n_2.a) {
+            factory = new b5.a_2(2);
+            composer.j0(factory);
+        }
+        return (z_2) i1.l_2.c(inputs, saver, (nc.a_2) factory, composer, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.layout;
+
+public final class ItemContentLambda implements nc.g_2 {
+    public final int kind;
+    public final nc.f_2 slotContent;
+
+    public ItemContentLambda(nc.f_2 slotContent, int kind) {
+        this.kind = kind;
+        this.slotContent = slotContent;
+    }
+
+    @Override
+    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AnimationSpecs animationSpecs = (AnimationSpecs) scopeArg;
+                    z0.r_2 composer = (z0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // If bits 1–2 are both clear, 4 is recorded when composer.f reports the scope
+                    // as changed and 2 when it does not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(animationSpecs) ? 4 : 2;
+                    }
+                    // The body is skipped and U() is called only when the bits read 130 under mask
+                    // 131 and R permits it.
+                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                        ((h1.d_2) this.slotContent).g(animationSpecs, composer, changed & 14);
+                    } else {
+                        composer.U();
+                    }
+                    return yb.z_2.a;
+                }
+            default:
+                {
+                    e0.i_2 scope = (e0.i_2) scopeArg;
+                    z0.r_2 composer = (z0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // The same flag handling as kind 0, but here the content receives the flags
+                    // boxed as an Integer.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                        this.slotContent.g(scope, composer, Integer.valueOf(changed & 14));
+                    } else {
+                        composer.U();
+                    }
+                    return yb.z_2.a;
+                }
+        }
+    }
+}

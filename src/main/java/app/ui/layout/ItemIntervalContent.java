@@ -1,0 +1,33 @@
+package app.ui.layout;
+
+import f0.c0_2;
+
+public final class ItemIntervalContent extends c0_2 {
+    /**
+     * Field initialisers run before the constructor body, so slots exists when content.a(this)
+     * runs.
+     */
+    public final cb.i_2 slots = new cb.i_2(3, (byte) 0);
+
+    public ItemIntervalContent(nc.c_2 content) {
+        content.a(this);
+    }
+
+    public static void setContent(ItemIntervalContent intervalContent, Object key, h1.d_2 content, int defaultsMask) {
+        // Bit 0 set means the key was left at its default, so the interval gets no key function.
+        if ((defaultsMask & 1) != 0) {
+            key = null;
+        }
+        // Adds an interval of exactly one item.
+        intervalContent.slots.a(1, new GridItemInterval(key != null ? new SingleArgLambda(0, key) : null, new b0.n_2(1), new h1.d_2(-857469575, new ItemContentLambda(content, 0), true)));
+    }
+
+    @Override
+    public final cb.i_2 k() {
+        return this.slots;
+    }
+
+    public final void addSlot(int count, nc.c_2 keyFn, nc.c_2 contentFn, h1.d_2 content) {
+        this.slots.a(count, new GridItemInterval(keyFn, contentFn, content));
+    }
+}

@@ -1,0 +1,34 @@
+package dc
+
+import cc.h_2
+import z7.t_2
+import cc.c_2 as Continuation
+
+class c_2(
+    completion: Continuation<Any?>, context: h_2?,
+    val block: Function2<Any?, Continuation<Any?>, Any?>,
+    val receiver: Continuation<Any?>
+) : ec.c_2(completion, context)
+{
+    /**
+     * Steps 0, 1, 2 in order; a resume at state 2 throws instead of rerunning the block.
+     */
+    var state = 0
+
+    // Runs the block on the first resume and hands back the result on the second.
+    override fun u(result: Any?): Any? =
+        when (state) {
+            0 -> {
+                // Advanced before the block runs, so its resume hands back the result.
+                state = 1
+                t_2.B(result)
+                block(receiver, this)
+            }
+            1 -> {
+                state = 2
+                t_2.B(result)
+                result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+}

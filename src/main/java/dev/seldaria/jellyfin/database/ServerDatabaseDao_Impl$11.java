@@ -1,0 +1,58 @@
+package dev.seldaria.jellyfin.database;
+
+import dev.seldaria.jellyfin.models.FindroidUserDataDto;
+
+import i8.c_2;
+
+import java.util.UUID;
+
+import oc.k;
+
+import r9.g_2;
+
+public final class ServerDatabaseDao_Impl$11 extends g_2 {
+  public final ServerDatabaseDao_Impl dao;
+
+  public ServerDatabaseDao_Impl$11(ServerDatabaseDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String t() {
+    return "INSERT OR REPLACE INTO `userdata` (`userId`,`itemId`,`played`,`favorite`,`playbackPositionTicks`,`toBeSynced`) VALUES (?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final void i(c_2 statement, Object entity) {
+    FindroidUserDataDto findroidUserDataDto = (FindroidUserDataDto)entity;
+    k.e(statement, "statement");
+    k.e(findroidUserDataDto, "entity");
+    Converters converters = this.dao.converters;
+    UUID userId = findroidUserDataDto.userId;
+    converters.getClass();
+    // Slots 1 and 2 each fall back to the null branch on their own when the converter returns
+    // null.
+    String userIdString = Converters.uuidToString(userId);
+    if (userIdString == null) {
+      statement.c(1);
+    } else {
+      statement.n(userIdString, 1);
+    }
+
+    UUID itemId = findroidUserDataDto.itemId;
+    converters.getClass();
+    String itemIdString = Converters.uuidToString(itemId);
+    if (itemIdString == null) {
+      statement.c(2);
+    } else {
+      statement.n(itemIdString, 2);
+    }
+
+    // Booleans are stored as integers 1 or 0. A played, non-favorite item that is marked for sync
+    // writes 1, 0 and 1 to columns 3, 4 and 6.
+    statement.g(3, (long)(findroidUserDataDto.played ? 1 : 0));
+    statement.g(4, (long)(findroidUserDataDto.favorite ? 1 : 0));
+    statement.g(5, findroidUserDataDto.playbackPositionTicks);
+    statement.g(6, (long)(findroidUserDataDto.toBeSynced ? 1 : 0));
+  }
+}

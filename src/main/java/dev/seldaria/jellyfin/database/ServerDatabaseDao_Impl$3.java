@@ -1,0 +1,52 @@
+package dev.seldaria.jellyfin.database;
+
+import dev.seldaria.jellyfin.models.User;
+
+import i8.c_2;
+
+import java.util.UUID;
+
+import oc.k;
+
+import r9.g_2;
+
+public final class ServerDatabaseDao_Impl$3 extends g_2 {
+  public final ServerDatabaseDao_Impl dao;
+
+  public ServerDatabaseDao_Impl$3(ServerDatabaseDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String t() {
+    return "INSERT OR REPLACE INTO `users` (`id`,`name`,`serverId`,`accessToken`) VALUES (?,?,?,?)";
+  }
+
+  @Override
+  public final void i(c_2 statement, Object entity) {
+    User user = (User)entity;
+    k.e(statement, "statement");
+    k.e(user, "entity");
+    Converters converters = this.dao.converters;
+    UUID id = user.id;
+    converters.getClass();
+    String idString = Converters.uuidToString(id);
+    if (idString == null) {
+      statement.c(1);
+    } else {
+      statement.n(idString, 1);
+    }
+
+    statement.n(user.name, 2);
+    statement.n(user.serverId, 3);
+    // accessToken is the only optional column here. A user without a token is still written, with
+    // column 4 taking the null branch.
+    String accessToken = user.accessToken;
+    if (accessToken == null) {
+      statement.c(4);
+    } else {
+      statement.n(accessToken, 4);
+    }
+
+  }
+}

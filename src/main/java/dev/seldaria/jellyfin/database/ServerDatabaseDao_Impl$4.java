@@ -1,0 +1,123 @@
+package dev.seldaria.jellyfin.database;
+
+import dev.seldaria.jellyfin.models.FindroidChapter;
+import dev.seldaria.jellyfin.models.FindroidMovieDto;
+
+import i8.c_2;
+
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDateTime;
+import java.util.List;
+import java.util.UUID;
+
+import oc.k;
+
+import r9.g_2;
+
+import sd.d_2;
+
+public final class ServerDatabaseDao_Impl$4 extends g_2 {
+  public final ServerDatabaseDao_Impl dao;
+
+  public ServerDatabaseDao_Impl$4(ServerDatabaseDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String t() {
+    // OR IGNORE keeps any existing movie row with a conflicting key and drops the new one, so this
+    // insert never updates an already stored movie.
+    return "INSERT OR IGNORE INTO `movies` (`id`,`serverId`,`name`,`originalTitle`,`overview`,`runtimeTicks`,`premiereDate`,`communityRating`,`officialRating`,`status`,`productionYear`,`endDate`,`chapters`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final void i(c_2 statement, Object entity) {
+    FindroidMovieDto findroidMovieDto = (FindroidMovieDto) entity;
+    k.e(statement, "statement");
+    k.e(findroidMovieDto, "entity");
+    Converters converters = this.dao.converters;
+    UUID id = findroidMovieDto.id;
+    converters.getClass();
+    String idString = Converters.uuidToString(id);
+    if (idString == null) {
+      statement.c(1);
+    } else {
+      statement.n(idString, 1);
+    }
+
+    String serverId = findroidMovieDto.serverId;
+    if (serverId == null) {
+      statement.c(2);
+    } else {
+      statement.n(serverId, 2);
+    }
+
+    statement.n(findroidMovieDto.name, 3);
+    String originalTitle = findroidMovieDto.originalTitle;
+    if (originalTitle == null) {
+      statement.c(4);
+    } else {
+      statement.n(originalTitle, 4);
+    }
+
+    statement.n(findroidMovieDto.overview, 5);
+    statement.g(6, findroidMovieDto.runtimeTicks);
+    // getClass() throws if the converters field is null, even though the date conversions below
+    // are done inline.
+    converters.getClass();
+    String chaptersJson = null;
+    ChronoLocalDateTime<?> premiereDate = findroidMovieDto.premiereDate;
+    // The local date-time is read as if it were UTC and stored as whole epoch seconds, dropping
+    // any fraction. For example, 1970-01-02T00:00 becomes 86400.
+    Long premiereDateSeconds = premiereDate != null ? Long.valueOf(premiereDate.toEpochSecond(ZoneOffset.UTC)) : null;
+    if (premiereDateSeconds == null) {
+      statement.c(7);
+    } else {
+      statement.g(7, premiereDateSeconds.longValue());
+    }
+
+    Float communityRating = findroidMovieDto.communityRating;
+    if (communityRating == null) {
+      statement.c(8);
+    } else {
+      statement.a(communityRating.floatValue(), 8);
+    }
+
+    String officialRating = findroidMovieDto.officialRating;
+    if (officialRating == null) {
+      statement.c(9);
+    } else {
+      statement.n(officialRating, 9);
+    }
+
+    statement.n(findroidMovieDto.status, 10);
+    Integer productionYear = findroidMovieDto.productionYear;
+    if (productionYear == null) {
+      statement.c(11);
+    } else {
+      statement.g(11, productionYear.intValue());
+    }
+
+    ChronoLocalDateTime<?> endDate = findroidMovieDto.endDate;
+    Long endDateSeconds = endDate != null ? Long.valueOf(endDate.toEpochSecond(ZoneOffset.UTC)) : null;
+    if (endDateSeconds == null) {
+      statement.c(12);
+    } else {
+      statement.g(12, endDateSeconds.longValue());
+    }
+
+    List<FindroidChapter> chapters = findroidMovieDto.chapters;
+    // A null list leaves chaptersJson null, so column 13 takes the null branch. An empty list is
+    // still passed to the encoder.
+    if (chapters != null) {
+      td.c_2 json = td.c_2.d;
+      json.getClass();
+      chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
+    }
+    if (chaptersJson == null) {
+      statement.c(13);
+    } else {
+      statement.n(chaptersJson, 13);
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package dev.seldaria.jellyfin.database;
+
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
+
+import hd.a_2;
+
+import i8.c_2;
+
+import java.util.UUID;
+
+import oc.k;
+
+import r9.g_2;
+
+public final class ServerDatabaseDao_Impl$5 extends g_2 {
+  public final ServerDatabaseDao_Impl dao;
+
+  public ServerDatabaseDao_Impl$5(ServerDatabaseDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String t() {
+    return "INSERT OR REPLACE INTO `sources` (`id`,`itemId`,`name`,`type`,`path`,`downloadId`) VALUES (?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final void i(c_2 statement, Object entity) {
+    String type;
+    FindroidSourceDto findroidSourceDto = (FindroidSourceDto) entity;
+    k.e(statement, "statement");
+    k.e(findroidSourceDto, "entity");
+    statement.n(findroidSourceDto.id, 1);
+    Converters converters = this.dao.converters;
+    UUID itemId = findroidSourceDto.itemId;
+    converters.getClass();
+    String idString = Converters.uuidToString(itemId);
+    if (idString == null) {
+      statement.c(2);
+    } else {
+      statement.n(idString, 2);
+    }
+
+    statement.n(findroidSourceDto.name, 3);
+    // Ordinal 0 writes REMOTE and ordinal 1 writes LOCAL. Any constant added later to the source
+    // type throws here until a branch is added for it.
+    int typeOrdinal = findroidSourceDto.type.ordinal();
+    if (typeOrdinal == 0) {
+      type = "REMOTE";
+    } else if (typeOrdinal == 1) {
+      type = "LOCAL";
+    } else {
+      throw new a_2();
+    }
+    statement.n(type, 4);
+    statement.n(findroidSourceDto.path, 5);
+    // The id at slot 1 has no null branch, but downloadId is optional and can write null at slot
+    // 6.
+    Long downloadId = findroidSourceDto.downloadId;
+    if (downloadId == null) {
+      statement.c(6);
+    } else {
+      statement.g(6, downloadId.longValue());
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package dev.seldaria.jellyfin.database;
+
+import dev.seldaria.jellyfin.models.FindroidChapter;
+import dev.seldaria.jellyfin.models.FindroidEpisodeDto;
+
+import i8.c_2;
+
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDateTime;
+import java.util.List;
+import java.util.UUID;
+
+import oc.k;
+
+import r9.g_2;
+
+import sd.d_2;
+
+public final class ServerDatabaseDao_Impl$9 extends g_2 {
+  public final ServerDatabaseDao_Impl dao;
+
+  public ServerDatabaseDao_Impl$9(ServerDatabaseDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String t() {
+    // Fourteen placeholders. OR IGNORE keeps an existing episode with a conflicting key, so
+    // chapters or ratings that arrive later are not written by this insert.
+    return "INSERT OR IGNORE INTO `episodes` (`id`,`serverId`,`seasonId`,`seriesId`,`name`,`seriesName`,`overview`,`indexNumber`,`indexNumberEnd`,`parentIndexNumber`,`runtimeTicks`,`premiereDate`,`communityRating`,`chapters`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final void i(c_2 statement, Object entity) {
+    FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) entity;
+    k.e(statement, "statement");
+    k.e(findroidEpisodeDto, "entity");
+    Converters converters = this.dao.converters;
+    UUID id = findroidEpisodeDto.id;
+    converters.getClass();
+    String idString = Converters.uuidToString(id);
+    if (idString == null) {
+      statement.c(1);
+    } else {
+      statement.n(idString, 1);
+    }
+
+    String serverId = findroidEpisodeDto.serverId;
+    if (serverId == null) {
+      statement.c(2);
+    } else {
+      statement.n(serverId, 2);
+    }
+
+    UUID seasonId = findroidEpisodeDto.seasonId;
+    converters.getClass();
+    // seasonId and seriesId are converted with toString directly, so both must be non-null. Among
+    // the keys, only the episode id and serverId have null branches.
+    String seasonIdString = seasonId.toString();
+    if (seasonIdString == null) {
+      statement.c(3);
+    } else {
+      statement.n(seasonIdString, 3);
+    }
+
+    String seriesIdString = findroidEpisodeDto.seriesId.toString();
+    if (seriesIdString == null) {
+      statement.c(4);
+    } else {
+      statement.n(seriesIdString, 4);
+    }
+
+    statement.n(findroidEpisodeDto.name, 5);
+    statement.n(findroidEpisodeDto.seriesName, 6);
+    statement.n(findroidEpisodeDto.overview, 7);
+    statement.g(8, findroidEpisodeDto.indexNumber);
+    Integer indexNumberEnd = findroidEpisodeDto.indexNumberEnd;
+    if (indexNumberEnd == null) {
+      statement.c(9);
+    } else {
+      // indexNumberEnd is optional, while indexNumber and parentIndexNumber at slots 8 and 10 are
+      // always bound as numbers.
+      statement.g(9, (long) indexNumberEnd.intValue());
+    }
+
+    statement.g(10, findroidEpisodeDto.parentIndexNumber);
+    statement.g(11, findroidEpisodeDto.runtimeTicks);
+    ChronoLocalDateTime<?> premiereDate = findroidEpisodeDto.premiereDate;
+    // Dates use the same UTC reading as elsewhere. For example, 2000-01-01T00:00 becomes 946684800
+    // seconds.
+    Long premiereDateSeconds = premiereDate != null ? Long.valueOf(premiereDate.toEpochSecond(ZoneOffset.UTC)) : null;
+    if (premiereDateSeconds == null) {
+      statement.c(12);
+    } else {
+      statement.g(12, premiereDateSeconds.longValue());
+    }
+
+    Float communityRating = findroidEpisodeDto.communityRating;
+    if (communityRating == null) {
+      statement.c(13);
+    } else {
+      statement.a(communityRating.floatValue(), 13);
+    }
+
+    List<FindroidChapter> chapters = findroidEpisodeDto.chapters;
+    String chaptersJson = null;
+    // A null chapter list writes the null branch at slot 14. An empty list still goes through the
+    // encoder.
+    if (chapters != null) {
+      td.c_2 json = td.c_2.d;
+      json.getClass();
+      chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
+    }
+    if (chaptersJson == null) {
+      statement.c(14);
+    } else {
+      statement.n(chaptersJson, 14);
+    }
+  }
+}

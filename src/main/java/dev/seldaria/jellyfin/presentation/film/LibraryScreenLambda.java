@@ -1,0 +1,88 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+import app.ui.layout.z_2;
+
+import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
+import dev.seldaria.jellyfin.models.CollectionType;
+import dev.seldaria.jellyfin.presentation.film.components.DialogContentLambda;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.UUID;
+
+import app.ui.s1_2;
+import app.ui.t1_2;
+
+import z0.n2;
+import z0.x0_2;
+
+/** Composable lambda bodies for the library screen; the variant selects the body. */
+public final class LibraryScreenLambda implements nc.e_2 {
+    /**
+     * Variant 0 re-invokes LibraryScreen with its captured arguments, and variant 1 builds the
+     * dialog content. second is typed Serializable because it holds either the library name String
+     * or an ArrayList.
+     */
+    public final int variant;
+    public final Object first;
+    public final Serializable second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Fixes variant 1. The slot order here must match the casts in the default branch.
+     */
+    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, nc.e_2 content, ArrayList secondItems, x0_2 firstState, x0_2 secondState, n2 stateValue) {
+        this.variant = 1;
+        this.first = listState;
+        this.second = firstItems;
+        this.third = content;
+        this.fourth = secondItems;
+        this.fifth = firstState;
+        this.sixth = secondState;
+        this.seventh = stateValue;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                z0.r_2 screenComposer = (z0.r_2) obj;
+                ((Integer) obj2).getClass();
+                // The arguments are cast back in the slot order set by the variant-0 constructor.
+                // Reordering either side breaks the call with ClassCastException.
+                LibraryScreenKt.LibraryScreen((UUID) this.first, (String) this.second, (CollectionType) this.third, (nc.f_2) this.fourth, (nc.c_2) this.fifth, (nc.c_2) this.sixth, (LibraryViewModel) this.seventh, screenComposer, z0.b_2.A(1));
+                return yb.z_2.a;
+            default:
+                z_2 listState = (z_2) this.first;
+                ArrayList firstItems = (ArrayList) this.second;
+                nc.e_2 content = (nc.e_2) this.third;
+                ArrayList secondItems = (ArrayList) this.fourth;
+                x0_2 firstState = (x0_2) this.fifth;
+                x0_2 secondState = (x0_2) this.sixth;
+                n2 stateValue = (n2) this.seventh;
+                z0.r_2 composer = (z0.r_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.j(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
+                } else {
+                    composer.U();
+                }
+                return yb.z_2.a;
+        }
+    }
+
+    public LibraryScreenLambda(UUID libraryId, String libraryName, CollectionType collectionType, nc.f_2 onFolderClick, nc.c_2 onMovieClick, nc.c_2 onShowClick, LibraryViewModel libraryViewModel, int changed) {
+        this.variant = 0;
+        this.first = libraryId;
+        this.second = libraryName;
+        this.third = collectionType;
+        this.fourth = onFolderClick;
+        this.fifth = onMovieClick;
+        this.sixth = onShowClick;
+        this.seventh = libraryViewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+import dev.seldaria.jellyfin.film.presentation.library.LibraryAction;
+import dev.seldaria.jellyfin.models.SortBy;
+
+import org.jellyfin.sdk.model.api.SortOrder;
+
+import yb.z_2;
+
+/**
+ * Variant 0 wraps a sort choice in a ChangeSorting action for the callback. Any other variant
+ * passes its scope to the callback and casts the result.
+ */
+public final class SortChangeLambda implements nc.e_2 {
+    public final int variant;
+    public final nc.c_2 callback;
+
+    public SortChangeLambda(nc.c_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                SortBy sortBy = (SortBy) obj;
+                SortOrder sortOrder = (SortOrder) obj2;
+                oc.k.e(sortBy, "sortBy");
+                oc.k.e(sortOrder, "sortOrder");
+                // Both values pass the checks above before the action is built.
+                this.callback.a(new LibraryAction.ChangeSorting(sortBy, sortOrder));
+                return z_2.a;
+            default:
+                e0.s_2 scope = (e0.s_2) obj;
+                ((Integer) obj2).intValue();
+                // The callback must return an e0.b_2, or this cast throws ClassCastException.
+                return (e0.b_2) this.callback.a(scope);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package dev.seldaria.jellyfin.presentation.setup.addserver;
+
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerEvent;
+import dev.seldaria.jellyfin.setup.presentation.login.LoginEvent;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersEvent;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersEvent;
+
+import j0.o0_2;
+
+import oc.k;
+
+import yb.z_2;
+
+/**
+ * Kind selects the expected input type, and every handled case ends by calling action.b().
+ */
+public final class AddServerEventHandler implements nc.c_2 {
+    public final int kind;
+    public final nc.a_2 action;
+
+    public AddServerEventHandler(int kind, nc.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        switch (this.kind) {
+            case 0: {
+                AddServerEvent event = (AddServerEvent) input;
+                k.e(event, "event");
+                // Only Success triggers the action. Any other AddServerEvent throws, so a new
+                // subtype must be added here.
+                if (event instanceof AddServerEvent.Success) {
+                    this.action.b();
+                } else {
+                    throw new hd.a_2();
+                }
+                return z_2.a;
+            }
+            case 1:
+                k.e((o0_2) input, "$this$KeyboardActions");
+                this.action.b();
+                return z_2.a;
+            case 2: {
+                LoginEvent event = (LoginEvent) input;
+                k.e(event, "event");
+                // Any LoginEvent other than Success throws.
+                if (event instanceof LoginEvent.Success) {
+                    this.action.b();
+                } else {
+                    throw new hd.a_2();
+                }
+                return z_2.a;
+            }
+            case 3: {
+                o0_2 scope = (o0_2) input;
+                k.e(scope, "$this$KeyboardActions");
+                this.action.b();
+                return z_2.a;
+            }
+            case 4: {
+                ServersEvent event = (ServersEvent) input;
+                k.e(event, "event");
+                // Unlike the other event kinds, ServersEvent subtypes other than ServerChanged are
+                // ignored instead of throwing.
+                if (event instanceof ServersEvent.ServerChanged) {
+                    this.action.b();
+                }
+                return z_2.a;
+            }
+            case 5: {
+                UsersEvent event = (UsersEvent) input;
+                k.e(event, "event");
+                // Any UsersEvent other than NavigateToHome throws.
+                if (event instanceof UsersEvent.NavigateToHome) {
+                    this.action.b();
+                } else {
+                    throw new hd.a_2();
+                }
+                return z_2.a;
+            }
+            case 6: {
+                h3.c_2 density = (h3.c_2) input;
+                // The density argument is not used. The result of b() is only cast.
+                return (r1.a_2) this.action.b();
+            }
+            default:
+                k.e((i8.a_2) input, "it");
+                return this.action.b();
+        }
+    }
+}

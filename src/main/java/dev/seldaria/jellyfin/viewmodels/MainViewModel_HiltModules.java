@@ -1,0 +1,16 @@
+package dev.seldaria.jellyfin.viewmodels;
+
+/**
+ * Private constructors keep this class and both nested modules from being instantiated.
+ */
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+  }
+}

@@ -1,0 +1,8 @@
+package dev.seldaria.jellyfin.viewmodels;
+
+public final class MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * This is a compile-time constant, so Java copies its value into every referencing class.
+   */
+  public static final int KEY = 0;
+}
