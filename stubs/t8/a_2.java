@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Kotlin helper class (obfuscated name t8.a_2): U is the Uuid hex formatter (formatBytesInto).
+package t8;
+
+public final class a_2 {
+    private static final byte[] HEX = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+
+    private a_2() {}
+
+    /** Writes bytes startByte until endByte of value (byte 0 is the most significant) as lowercase hex into dst at dstOffset. */
+    public static void U(long value, byte[] dst, int dstOffset, int startByte, int endByte) {
+        int out = dstOffset;
+        for (int index = startByte; index < endByte; index++) {
+            int octet = (int) (value >>> (56 - 8 * index)) & 0xff;
+            dst[out++] = HEX[octet >>> 4];
+            dst[out++] = HEX[octet & 0xf];
+        }
+    }
+}
