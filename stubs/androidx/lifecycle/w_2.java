@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated name w_2): the current state of an owner.
+package androidx.lifecycle;
+
+public class w_2 {
+    public final x_2 owner;
+    public final boolean enforceMainThread;
+    /** The current state. */
+    public p_2 c = p_2.INITIALIZED;
+
+    public w_2(x_2 owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void handleLifecycleEvent(o_2 event) {
+        if (event.targetState == null) {
+            throw new IllegalArgumentException("ON_ANY is not a lifecycle event to handle");
+        }
+        c = event.targetState;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.collection's MutableScatterMap, backed by a LinkedHashMap.
+package collection;
+
+import java.util.LinkedHashMap;
+
+public class ObjectMap {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+}

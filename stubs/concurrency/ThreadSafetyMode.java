@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package concurrency;
+
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DrawTransform of a CanvasDrawScope draw context: it wraps that draw context.
+package draw;
+
+import app.util.MultiTypeHolder;
+import wrapping.Wrapper;
+
+public final class ScopedTransform extends Wrapper {
+    public ScopedTransform(MultiTypeHolder drawContext) {
+        this.value = drawContext;
+    }
+}

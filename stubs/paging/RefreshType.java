@@ -1,0 +1,8 @@
+// Stand-in for Paging's LoadType.
+package paging;
+
+public enum RefreshType {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (read side).
+package state;
+
+public interface ObservableValue {
+    Object getValue();
+}

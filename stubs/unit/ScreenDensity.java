@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density.
+package unit;
+
+public final class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}
