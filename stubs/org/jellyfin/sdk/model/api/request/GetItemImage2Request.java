@@ -1,0 +1,8 @@
+// Stand-in for the SDK's GetItemImage2Request: static child-serializer suppliers (R8 names).
+package org.jellyfin.sdk.model.api.request;
+
+public final class GetItemImage2Request {
+    public static Object a() { return Serial.list(); }
+    public static Object b() { return Serial.list(); }
+    public static Object c() { return Serial.list(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's GetStudioImageByIndexRequest: static child-serializer suppliers (R8 names).
+package org.jellyfin.sdk.model.api.request;
+
+public final class GetStudioImageByIndexRequest {
+    public static Object a() { return Serial.list(); }
+    public static Object b() { return Serial.list(); }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the SDK's GetTrailersRequest: static child-serializer suppliers (R8 names).
+package org.jellyfin.sdk.model.api.request;
+
+public final class GetTrailersRequest {
+    public static Object a() { return Serial.list(); }
+    public static Object b() { return Serial.list(); }
+    public static Object c() { return Serial.list(); }
+    public static Object d() { return Serial.list(); }
+    public static Object e() { return Serial.list(); }
+    public static Object f() { return Serial.list(); }
+    public static Object g() { return Serial.list(); }
+    public static Object h() { return Serial.list(); }
+    public static Object i() { return Serial.list(); }
+    public static Object j() { return Serial.list(); }
+    public static Object k() { return Serial.list(); }
+    public static Object l() { return Serial.list(); }
+    public static Object m() { return Serial.list(); }
+    public static Object n() { return Serial.list(); }
+    public static Object o() { return Serial.list(); }
+    public static Object p() { return Serial.list(); }
+    public static Object q() { return Serial.list(); }
+    public static Object r() { return Serial.list(); }
+    public static Object s() { return Serial.list(); }
+    public static Object t() { return Serial.list(); }
+    public static Object u() { return Serial.list(); }
+    public static Object v() { return Serial.list(); }
+    public static Object w() { return Serial.list(); }
+    public static Object x() { return Serial.list(); }
+    public static Object y() { return Serial.list(); }
+    public static Object z() { return Serial.list(); }
+    public static Object A() { return Serial.list(); }
+    public static Object B() { return Serial.list(); }
+    public static Object C() { return Serial.list(); }
+    public static Object D() { return Serial.list(); }
+    public static Object E() { return Serial.list(); }
+    public static Object F() { return Serial.list(); }
+    public static Object G() { return Serial.list(); }
+    public static Object H() { return Serial.list(); }
+    public static Object I() { return Serial.list(); }
+    public static Object J() { return Serial.list(); }
+    public static Object K() { return Serial.list(); }
+}

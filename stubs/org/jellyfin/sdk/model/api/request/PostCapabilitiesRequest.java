@@ -1,0 +1,7 @@
+// Stand-in for the SDK's PostCapabilitiesRequest: static child-serializer suppliers (R8 names).
+package org.jellyfin.sdk.model.api.request;
+
+public final class PostCapabilitiesRequest {
+    public static Object a() { return Serial.list(); }
+    public static Object b() { return Serial.list(); }
+}

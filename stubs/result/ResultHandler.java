@@ -1,0 +1,11 @@
+// Stand-in for an unidentified library suspend function (result.ResultHandler.handle) with one argument.
+package result;
+
+public final class ResultHandler {
+    private ResultHandler() {}
+
+    /** Completes at once with its argument. */
+    public static Object handle(Object value, cc.c_2 completion) {
+        return value;
+    }
+}
