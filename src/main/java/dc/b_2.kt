@@ -2,7 +2,7 @@ package dc
 
 import ec.h_2
 import z7.t_2
-import cc.c_2 as Continuation
+import kotlin.coroutines.Continuation
 
 class b_2(
     completion: Continuation<Any?>,

@@ -2,7 +2,7 @@ package dc
 
 import cc.h_2
 import z7.t_2
-import cc.c_2 as Continuation
+import kotlin.coroutines.Continuation
 
 class c_2(
     completion: Continuation<Any?>, context: h_2?,
