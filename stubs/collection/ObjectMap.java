@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 public class ObjectMap {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
     public Object get(Object key) {
         return map.get(key);
     }

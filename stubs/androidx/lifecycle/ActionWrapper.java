@@ -1,0 +1,28 @@
+// Stand-in for a lambda group; kind 26 sends a RemoteAction's PendingIntent.
+package androidx.lifecycle;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+
+public final class ActionWrapper implements nc.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public ActionWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 26) {
+            throw new UnsupportedOperationException("action " + kind);
+        }
+        try {
+            ((RemoteAction) target).getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

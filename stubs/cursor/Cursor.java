@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment.
+package cursor;
+
+public class Cursor {
+}

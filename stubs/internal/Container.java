@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
+package internal;
+
+public final class Container {
+    public Object callback;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuComponent.
+package menuitems;
+
+public abstract class MenuItem {
+}

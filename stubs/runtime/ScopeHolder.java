@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectScope.
+package runtime;
+
+public class ScopeHolder {
+}
