@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin helper class (obfuscated name t8.a_2): U is the Uuid hex formatter (formatBytesInto).
+// Stand-in for an R8-merged Kotlin helper class (obfuscated name t8.a_2): U is the Uuid hex formatter (formatBytesInto), R is Room.databaseBuilder, I is ExceptionsKt.addSuppressed.
 package t8;
 
 public final class a_2 {
@@ -13,6 +13,19 @@ public final class a_2 {
             int octet = (int) (value >>> (56 - 8 * index)) & 0xff;
             dst[out++] = HEX[octet >>> 4];
             dst[out++] = HEX[octet & 0xf];
+        }
+    }
+
+    public static z7.s_2.Builder R(android.content.Context context, Class<?> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new z7.s_2.Builder(context, klass, name);
+    }
+
+    public static void I(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
         }
     }
 }

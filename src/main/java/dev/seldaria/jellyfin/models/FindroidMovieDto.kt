@@ -1,0 +1,21 @@
+package dev.seldaria.jellyfin.models
+
+import java.time.LocalDateTime
+import java.util.UUID
+
+/** A movie stored for offline use. */
+data class FindroidMovieDto(
+    @JvmField val id: UUID,
+    @JvmField val serverId: String?,
+    @JvmField val name: String,
+    @JvmField val originalTitle: String?,
+    @JvmField val overview: String,
+    @JvmField val runtimeTicks: Long,
+    @JvmField val premiereDate: LocalDateTime?,
+    @JvmField val communityRating: Float?,
+    @JvmField val officialRating: String?,
+    @JvmField val status: String,
+    @JvmField val productionYear: Int?,
+    @JvmField val endDate: LocalDateTime?,
+    @JvmField val chapters: List<FindroidChapter>?,
+)

@@ -1,0 +1,26 @@
+// Stand-in for Room's statement helpers under a renamed name (dbutil.StatementUtils): getColumnIndexOrThrow (the same as fe.l_2.u) and Kotlin's AutoCloseable.closeFinally.
+package dbutil;
+
+public final class StatementUtils {
+    private StatementUtils() {}
+
+    public static int columnIndexOrThrow(db.DbStatement statement, String name) {
+        return fe.l_2.u(statement, name);
+    }
+
+    /** Closes the statement; a failure while closing is added to cause when there is one. */
+    public static void closeFinally(db.DbStatement statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
