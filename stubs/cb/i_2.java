@@ -1,0 +1,66 @@
+// Stand-in for Compose foundation's MutableIntervalList merged with NearestRangeKeyIndexMap (obfuscated name cb.i_2): as an interval list n_3 is the size; as a key map p holds the keys from index n_3 on.
+package cb;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class i_2 {
+    public final List<f0.i_2> intervals = new ArrayList<>();
+    public int n_3;
+    public Object p = new Object[0];
+    public final Map<Object, Integer> keyIndex = new HashMap<>();
+
+    public i_2(int classId, byte unused) {
+    }
+
+    /** key map over the indexes first..last of the given lazy content */
+    public i_2(int first, int last, f0.c0_2 content) {
+        int count = Math.max(0, last - first + 1);
+        Object[] keys = new Object[count];
+        for (int index = first; index <= last; index++) {
+            Object key = content.l(index);
+            keys[index - first] = key;
+            keyIndex.put(key, index);
+        }
+        this.n_3 = first;
+        this.p = keys;
+    }
+
+    /** addInterval(size, value) */
+    public void a(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervals.add(new f0.i_2(n_3, size, value));
+        n_3 += size;
+    }
+
+    /** the interval that holds the index */
+    public f0.i_2 j(int index) {
+        if (index < 0 || index >= n_3) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + n_3);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (intervals.get(mid).a <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return intervals.get(low);
+    }
+
+    /** index of a key, -1 when unknown */
+    public int l(Object key) {
+        Integer index = keyIndex.get(key);
+        return index == null ? -1 : index;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose lambda group (obfuscated name e2.b0_2): kind 15 wraps a focus-direction function as the exit property.
+package e2;
+
+public final class b0_2 implements nc.c_2 {
+    public final int kind;
+    public final Object block;
+
+    public b0_2(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(Object direction) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(direction);
+    }
+}

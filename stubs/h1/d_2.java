@@ -1,0 +1,37 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name h1.d_2): holds the key and the block and hands every invoke form on to the block.
+package h1;
+
+public class d_2 implements nc.Function2, nc.Function3, nc.Function4 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+    }
+
+    /** invoke(receiver, composer, changed) */
+    public Object f(Object p1, z0.r_2 composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+}

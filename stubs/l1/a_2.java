@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposedModifierKt (obfuscated name l1.a_2): materializeModifier.
+package l1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static p_2 c(p_2 modifier, z0.r_2 composer) {
+        return modifier;
+    }
+}

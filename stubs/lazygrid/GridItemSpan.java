@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's GridItemSpan under an invented name: the same class as app.lazy.layout.b_2.
+package lazygrid;
+
+public class GridItemSpan extends app.lazy.layout.b_2 {
+    public GridItemSpan(long packed) {
+        super(packed);
+    }
+}

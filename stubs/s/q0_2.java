@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's animateColorAsState (obfuscated name s.q0_2): with no frames the state holds the target.
+package s;
+
+public final class q0_2 {
+    private q0_2() {}
+
+    public static z0.n2 a(long target, Object spec, z0.r_2 composer, int changed, int mask) {
+        return new z0.g1_2(new s1.q_2(target));
+    }
+}

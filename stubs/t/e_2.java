@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's spring$default (obfuscated name t.e_2).
+package t;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static b1_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new b1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

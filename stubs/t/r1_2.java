@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's Transition (obfuscated name t.r1_2): a the state, d the target; animateTo settles at once.
+package t;
+
+public class r1_2 {
+    public final y0_2 a;
+    public final z0.g1_2 d;
+
+    public r1_2(Object initial) {
+        this.a = new y0_2(initial);
+        this.d = new z0.g1_2(initial);
+    }
+
+    public void a(Object target, z0.r_2 composer, int changed) {
+        d.setValue(target);
+        a.c.setValue(target);
+    }
+}

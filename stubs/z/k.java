@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name z.k).
+package z;
+
+public interface k {
+}

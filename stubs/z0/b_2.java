@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposerKt / Updater helper bucket (obfuscated name z0.b_2).
+package z0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** updateChangedFlags: keeps the bits that stay valid in a restart */
+    public static int A(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249249;
+        return (flags & 0xC0000000) | (highBits | (lowBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int p(r_2 composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Updater.set: applies the setter to the current node */
+    public static void x(Object value, k2.d_2 setter, r_2 composer) {
+        Map<Object, Object> node = composer.currentNode();
+        if (node != null) {
+            setter.j(node, value);
+        }
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(n.o_2 value, nc.e_2 content, r_2 composer, int changed) {
+        b(new n.o_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(n.o_2[] values, nc.e_2 content, r_2 composer, int changed) {
+        Map<Object, Object> saved = new HashMap<>(composer.locals);
+        for (n.o_2 value : values) {
+            composer.locals.put(value.local, value.value);
+        }
+        try {
+            content.j(composer, Integer.valueOf(changed & 14));
+        } finally {
+            composer.locals.clear();
+            composer.locals.putAll(saved);
+        }
+    }
+}

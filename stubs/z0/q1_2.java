@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl (obfuscated name z0.q1_2): d is the block that re-runs the composable.
+package z0;
+
+public class q1_2 {
+    public nc.e_2 d;
+}
