@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's boxed GridItemSpan (obfuscated name e0.b_2): a is the packed span value.
+// Stand-in for Compose foundation's GridItemSpan (obfuscated name e0.b_2): the same class as app.lazy.layout.b_2; a is the packed span.
 package e0;
 
-public final class b_2 {
-    public final long a;
-
+public class b_2 extends app.lazy.layout.b_2 {
     public b_2(long packedValue) {
-        this.a = packedValue;
+        super(packedValue);
     }
 }

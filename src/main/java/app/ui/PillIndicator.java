@@ -74,7 +74,7 @@ public final class PillIndicator
             boolean invalid = composer.f(highlightOffset) | composer.c(top);
             Object offsetBlock = composer.O();
             if (invalid || offsetBlock == z0.n_2.a) {
-                offsetBlock = new IndicatorOffsetLambda(top, highlightOffset, 1);
+                offsetBlock = new OffsetLambda(top, highlightOffset, 1);
                 composer.j0(offsetBlock);
             }
             l1.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(aligned,

@@ -63,13 +63,13 @@ public final class LazyItemProvider implements h0_2 {
         // 147 selects bit 1 plus 2, 16 and 128. The result equals 146 only when bit 1 is clear and
         // all three low choices are set.
         if (composer.R(i & 1, (i & 147) != 146)) {
-            c0_2.b(key, index, this.state.q, h1.i_2.d(726189336, new d0.k(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
+            c0_2.b(key, index, this.state.q, h1.i_2.d(726189336, new app.ui.layout.ItemContentRestartLambda(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
         } else {
             composer.U();
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            d0.j block = new d0.j(this, index, key, changed, 13);
+            app.ui.layout.RestartGroupLambda block = new app.ui.layout.RestartGroupLambda(this, index, key, changed, 13);
             scope.d = block;
         }
     }

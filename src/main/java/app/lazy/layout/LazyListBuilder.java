@@ -10,7 +10,7 @@ public final class LazyListBuilder extends c0_2 {
     /**
      * Shared by every slot that addItems creates, where it fills the itemContent position.
      */
-    public static final b0.a_2 defaultKeyFactory = new b0.a_2(21);
+    public static final app.ui.lambda.ComposableLambdaDispatcher defaultKeyFactory = new app.ui.lambda.ComposableLambdaDispatcher(21);
     public final ce.g_2 scopeAdapter = new ce.g_2(this);
     public final cb.i_2 intervals = new cb.i_2(3, (byte) 0);
     public boolean initialized;
@@ -21,11 +21,11 @@ public final class LazyListBuilder extends c0_2 {
         lazyScope.invoke(this);
     }
 
-    public static void addItem(LazyListBuilder builder, Function1 keyFactory, nc.f_2 content) {
+    public static void addItem(LazyListBuilder builder, nc.c_2 keyFactory, nc.f_2 content) {
         cb.i_2 intervals = builder.intervals;
         SortChangeLambda sortChange = new SortChangeLambda(keyFactory, 1);
         b0.n_2 contentType = new b0.n_2(1);
-        d0.h_2 itemContent = new d0.h_2(content, 1);
+        app.ui.layout.ItemContentLambda itemContent = new app.ui.layout.ItemContentLambda(content, 1);
         h1.d_2 content_ = new h1.d_2(-291643851, itemContent, true);
         // Adds a one-item interval with no key. initialized is set only after the interval is in
         // place.

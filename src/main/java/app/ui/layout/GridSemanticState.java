@@ -53,8 +53,8 @@ public final class GridSemanticState implements y0_2 {
         f0_2 priority = f0_2.Default;
         ad.n_2 scrollBlock = new ad.n_2(lazyState, index, null, 2);
         Object result = lazyState.c(priority, scrollBlock, continuation);
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-        yb.z_2 unit = yb.z_2.a;
+        Object suspended = dc.a_2.COROUTINE_SUSPENDED;
+        Object unit = yb.z_2.a;
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // yb.z_2.a.
         if (result == suspended) {

@@ -26,7 +26,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                         // Kind 0 needs an l_2 provider and other kinds need e0.h_2; either way a
                         // mismatch throws ClassCastException.
                         l_2 itemProvider = (l_2) this.provider;
-                        cb.i_2 intervals = itemProvider.b.c;
+                        cb.i_2 intervals = itemProvider.b.slots;
                         int index = this.index;
                         // j looks up the interval that contains the global index; interval.a is
                         // that interval's first index.
@@ -44,12 +44,12 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                     z0.r_2 composer = (z0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        cb.i_2 intervals = ((e0.h_2) this.provider).b.d;
+                        cb.i_2 intervals = ((app.lazy.layout.LazyItemProvider) this.provider).listScope.intervals;
                         int index = this.index;
                         f0.i_2 interval = intervals.j(index);
                         // An interval starting at 10 with index 13 gives a localIndex of 3.
                         int localIndex = index - interval.a;
-                        h1.d_2 content = ((e0.f_2) interval.c).d;
+                        h1.d_2 content = ((app.lazy.layout.LazyItemSlot) interval.c).content;
                         Integer boxedIndex = localIndex;
                         // Fixed flags of 6 go with the fixed scope e0.i_2.a.
                         Integer boxedChanged = 6;

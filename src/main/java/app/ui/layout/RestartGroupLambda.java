@@ -178,7 +178,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                 }
             case 13:
                 {
-                    e0.h_2 provider = (e0.h_2) this.first;
+                    app.lazy.layout.LazyItemProvider provider = (app.lazy.layout.LazyItemProvider) this.first;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // The same pattern as case 0: value is passed as an argument with flags A(1).
                     int updatedFlags = z0.b_2.A(1);

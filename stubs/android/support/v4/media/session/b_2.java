@@ -1,0 +1,48 @@
+// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): lastIndex, listOf, serializer lookups and NavGraphBuilder.composable.
+package android.support.v4.media.session;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** lastIndex */
+    public static int F(List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(vararg) */
+    public static List J(Object[] values) {
+        return values.length > 0 ? Arrays.asList(values) : new ArrayList();
+    }
+
+    /** listOf(a, b) */
+    public static List J(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
+
+    /** serializersForParameters: the codecs of the type arguments that are codecs already */
+    public static ArrayList e0(serializing.SerialModule module, List types, boolean failOnMissing) {
+        ArrayList out = new ArrayList();
+        for (Object type : types) {
+            if (type instanceof serial.SerialCodec) {
+                out.add(type);
+            } else if (failOnMissing) {
+                return null;
+            }
+        }
+        return out;
+    }
+
+    /** parametrizedSerializerOrNull: none is known for a class here */
+    public static serial.SerialCodec R(reflect.TypeClass type, ArrayList serializers, serial.TypeArgsProvider typeArgs) {
+        return null;
+    }
+
+    /** NavGraphBuilder.composable<route>(content) */
+    public static void x(p7.y builder, kotlin.reflect.KClass route, h1.d_2 content) {
+        builder.add(new p7.v_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's OffsetKt (obfuscated name a_2): i is offset { }.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static l1.p_2 i(l1.p_2 modifier, nc.c_2 offset) {
+        return modifier.c(new l1.ModifierElement("offset", offset));
+    }
+}

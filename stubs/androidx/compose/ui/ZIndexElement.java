@@ -1,0 +1,10 @@
+// Stand-in for Compose's ZIndexElement: a modifier element holding the z-index.
+package androidx.compose.ui;
+
+public final class ZIndexElement implements l1.p_2 {
+    public final float zIndex;
+
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
+    }
+}

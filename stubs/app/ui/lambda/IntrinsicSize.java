@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's IntrinsicSize.
+package app.ui.lambda;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}

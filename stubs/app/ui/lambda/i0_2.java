@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's OffsetPxNode (obfuscated name i0_2): A the offset block, B rtlAware.
+package app.ui.lambda;
+
+public class i0_2 extends l1.o_2 {
+    public nc.c_2 A;
+    public boolean B;
+}

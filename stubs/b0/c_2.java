@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Spacer (obfuscated name b0.c_2).
+package b0;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static void a(l1.p_2 modifier, z0.r_2 composer) {
+        p_2.a(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for TV Material3 carousel helpers (obfuscated name fe.d_2): o tells whether focus leaves the carousel; n is a suspend helper.
+package fe;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** shouldFocusExitCarousel: at the first item going back, or the last going forward */
+    public static boolean o(int direction, int itemCount, app.ui.g0_2 state, boolean isLtr) {
+        if (itemCount <= 1) {
+            return true;
+        }
+        int active = state.b.g();
+        boolean left = direction == 3;
+        boolean right = direction == 4;
+        boolean back = isLtr ? left : right;
+        boolean forward = isLtr ? right : left;
+        return (back && active == 0) || (forward && active == itemCount - 1) || !(left || right);
+    }
+
+    public static Object n(Object first, Object second, app.ui.SuspendContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

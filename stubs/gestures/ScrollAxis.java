@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation under an invented name.
+package gestures;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose Material's Text under an invented name: emits the text for the composer's record.
+package material;
+
+public final class Texts {
+    private Texts() {}
+
+    public static void text(String text, l1.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+        ((z0.r_2) composer).emit(new EmittedText(text, modifier));
+    }
+
+    /** a Text a composable emitted */
+    public static final class EmittedText {
+        public final String text;
+        public final l1.p_2 modifier;
+
+        public EmittedText(String text, l1.p_2 modifier) {
+            this.text = text;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public String toString() {
+            return "Text(" + text + ")";
+        }
+    }
+}

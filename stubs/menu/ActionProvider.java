@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's ActionProvider (invented name menu.ActionProvider).
+package menu;
+
+public abstract class ActionProvider {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name p7.j): its destination, id r and arguments.
+package p7;
+
+import android.os.Bundle;
+
+public class j extends navigation.StackEntry {
+    public final String r;
+
+    public j(v_2 destination, String id, Bundle arguments) {
+        super(destination, id, arguments);
+        this.r = id;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + r + ") " + destination;
+    }
+}

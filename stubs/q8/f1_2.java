@@ -1,0 +1,10 @@
+// Stand-in for TV Material3's Icon (obfuscated name q8.f1_2): emits the image vector.
+package q8;
+
+public final class f1_2 {
+    private f1_2() {}
+
+    public static void a(x1.c_2 imageVector, String contentDescription, l1.p_2 modifier, long tint, z0.r_2 composer, int changed, int defaults) {
+        composer.emit(imageVector);
+    }
+}

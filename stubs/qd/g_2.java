@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated name qd.g_2).
+package qd;
+
+public interface g_2 {
+    String b();
+
+    String e(int index);
+
+    g_2 j(int index);
+}

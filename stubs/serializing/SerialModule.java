@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerializersModule under an invented name.
+package serializing;
+
+public class SerialModule {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Material's ProvideTextStyle (obfuscated name w0.w1_2).
+package w0;
+
+public final class w1_2 {
+    private w1_2() {}
+
+    public static void a(v2.l0_2 style, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+}
