@@ -24,8 +24,6 @@ public final class t_2 {
 
     /** ResultKt.throwOnFailure */
     public static void B(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,11 +1,25 @@
-// Stand-in for AndroidX's Lifecycle (obfuscated name androidx.lifecycle.w_2): a adds, f removes an observer.
+// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated name w_2): the current state of an owner.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class w_2 {
-    public final List<Object> observers = new ArrayList<>();
+    public final x_2 owner;
+    public final boolean enforceMainThread;
+    /** The current state. */
+    public p_2 c = p_2.INITIALIZED;
+
+    public w_2(x_2 owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void handleLifecycleEvent(o_2 event) {
+        if (event.targetState == null) {
+            throw new IllegalArgumentException("ON_ANY is not a lifecycle event to handle");
+        }
+        c = event.targetState;
+    }
+
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public void a(h8.a_2 observer) {
         observers.add(observer);

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): lastIndex, listOf, serializer lookups and NavGraphBuilder.composable.
+// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups and NavGraphBuilder.composable.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -44,5 +44,19 @@ public final class b_2 {
     /** NavGraphBuilder.composable<route>(content) */
     public static void x(p7.y builder, kotlin.reflect.KClass route, h1.d_2 content) {
         builder.add(new p7.v_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
+    }
+
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int[] j0(Object collection) {
+        java.util.Collection values = (java.util.Collection) collection;
+        int[] result = new int[values.size()];
+        int index = 0;
+        for (Object value : values) {
+            result[index++] = ((Number) value).intValue();
+        }
+        return result;
     }
 }
