@@ -34,7 +34,7 @@ public class g_2 {
                 if (used + span > f && used > 0) {
                     break;
                 }
-                spans.add(new app.lazy.layout.b_2(span));
+                spans.add(new e0.b_2(span));
                 used += span;
                 index++;
             }
@@ -46,5 +46,5 @@ public class g_2 {
         return new app.lazy.layout.t_2(count, new ArrayList<>());
     }
 
-    private final lazygrid.GridItemScope lazygridScope = new lazygrid.GridItemScope() {};
+    private final lazygrid.GridItemScope lazygridScope = () -> f;
 }

@@ -5,4 +5,8 @@ import java.util.Map;
 
 public interface r0_2 {
     Object p(int width, int height, Map alignmentLines, nc.c_2 placementBlock);
+
+    default h3.n_2 getLayoutDirection() {
+        return h3.n_2.Ltr;
+    }
 }

@@ -52,7 +52,6 @@ import lazylist.ListScrollState;
 import material.IconViews;
 import material.Texts;
 
-import navigation.NavHostState;
 import navigation.SavedEntry;
 import navigation.StackEntry;
 
@@ -216,7 +215,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 9: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // Cases 9 to 20 share this pattern. The low bit, and whether the low two bits
                 // differ from 2, go to shouldRender. When it declines, skipRest is called instead
                 // of emitting anything.
@@ -233,7 +232,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 10: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current3 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping4 = bits != 2;
@@ -247,7 +246,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 11: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current4 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping5 = bits != 2;
@@ -261,7 +260,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 12: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current5 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping6 = bits != 2;
@@ -275,7 +274,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 13: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current6 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping7 = bits != 2;
@@ -290,7 +289,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current7 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping8 = bits != 2;
@@ -304,7 +303,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current8 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping9 = bits != 2;
@@ -318,7 +317,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 16: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current9 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping10 = bits != 2;
@@ -333,7 +332,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current10 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping11 = bits != 2;
@@ -348,7 +347,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current11 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping12 = bits != 2;
@@ -362,7 +361,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 19: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current12 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping13 = bits != 2;
@@ -375,7 +374,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 20: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 int current13 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping14 = bits != 2;
@@ -503,9 +502,9 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             default: {
                 // saves the navigation state into a bundle, or returns null when there is nothing to save
                 SaverScope saverScope = (SaverScope) first;
-                NavHostState hostState = (NavHostState) second;
+                p7.a0_2 hostState = (p7.a0_2) second;
 
-                NavImpl navigator = hostState.impl;
+                NavImpl navigator = hostState.b;
                 LinkedHashMap backStackStates = navigator.savedStates;
                 ArrayStack backStack = navigator.backStack;
                 LinkedHashMap callbIdByIndex = navigator.backStackIds;
@@ -616,11 +615,11 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 }
                 // The flag is written only when true, so a bundle without this key comes from a
                 // host where it was false.
-                if (hostState.deepLinkHandled) {
+                if (((app.dispatch.a0_2) hostState).e) {
                     if (result == null) {
                         result = BundleFactory.bundleOf(new ValuePair[0]);
                     }
-                    result.putBoolean("android-support-nav:controller:deepLinkHandled", hostState.deepLinkHandled);
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", ((app.dispatch.a0_2) hostState).e);
                 }
                 return result;
             }

@@ -8,4 +8,21 @@ public final class j {
     public static int h(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a generated hashCode over a float: (Float.hashCode(value) + hash) * multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Sets the composite key hash on the current node (Compose). */
+    public static void v(int hash, z0.r_2 composer, int key, k2.d_2 setter) {
+        composer.j0(Integer.valueOf(hash));
+        z0.b_2.x(Integer.valueOf(key), setter, composer);
+    }
+
+    /** Appends the colour's string and then the text. */
+    public static void w(long color, StringBuilder sb, String text) {
+        sb.append(s1.q_2.i(color));
+        sb.append(text);
+    }
 }

@@ -1,0 +1,22 @@
+package app.ui.lambda;
+
+/**
+ * Small lambdas the app's lazy lists and grids pass: kinds 12, 14 and 15 give an item's key
+ * (the item itself, so equal items keep their place); kind 16 gives the span of a full-width
+ * grid item (the whole line).
+ */
+public final class LazyItemLambda implements nc.c_2 {
+    public final int kind;
+
+    public LazyItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        if (kind == 16) {
+            return new lazygrid.GridItemSpan(((lazygrid.GridItemScope) arg).getMaxLineSpan());
+        }
+        return arg;
+    }
+}

@@ -1,0 +1,18 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+/**
+ * Season screen: the episodes in a column. The composable records its state with the composer and leaves a restart scope
+ * that re-runs it.
+ */
+public final class SeasonScreenKt {
+    private SeasonScreenKt() {}
+
+    public static void b(dev.seldaria.jellyfin.film.presentation.season.SeasonState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+        composer.a0(802480017);
+        composer.emit(state);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 3);
+        }
+    }
+}

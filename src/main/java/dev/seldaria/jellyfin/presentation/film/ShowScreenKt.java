@@ -1,0 +1,18 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+/**
+ * Show screen: the seasons in a row. The composable records its state with the composer and leaves a restart scope
+ * that re-runs it.
+ */
+public final class ShowScreenKt {
+    private ShowScreenKt() {}
+
+    public static void b(dev.seldaria.jellyfin.film.presentation.show.ShowState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+        composer.a0(802480016);
+        composer.emit(state);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package dev.seldaria.jellyfin.presentation.film.components;
+
+/**
+ * Home carousel item: one item. The composable records its state with the composer and leaves a restart scope
+ * that re-runs it.
+ */
+public final class HomeCarouselItemKt {
+    private HomeCarouselItemKt() {}
+
+    public static void a(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+        composer.a0(1551123920);
+        composer.emit(state);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 5);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dev.seldaria.jellyfin.presentation.settings.components;
+
+/**
+ * Settings category card. The composable records its item with the composer and leaves a restart scope
+ * that re-runs it.
+ */
+public final class SettingsCategoryCardKt {
+    private SettingsCategoryCardKt() {}
+
+    public static void a(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        composer.a0(-512340987);
+        l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
+        composer.emit(item);
+        b0.p_2.a(used, composer, 0);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 7);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dev.seldaria.jellyfin.ui.components;
+
+/**
+ * Progress badge of an item. The composable records its item with the composer and leaves a restart scope
+ * that re-runs it.
+ */
+public final class ProgressBadgeKt {
+    private ProgressBadgeKt() {}
+
+    public static void a(dev.seldaria.jellyfin.models.FindroidItem item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        composer.a0(-87654321);
+        l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
+        composer.emit(item);
+        b0.p_2.a(used, composer, 0);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 20);
+        }
+    }
+}
