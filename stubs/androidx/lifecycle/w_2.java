@@ -18,4 +18,14 @@ public class w_2 {
         }
         c = event.targetState;
     }
+
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public void a(h8.a_2 observer) {
+        observers.add(observer);
+    }
+
+    public void f(h8.a_2 observer) {
+        observers.remove(observer);
+    }
 }
