@@ -1,0 +1,15 @@
+package dev.seldaria.jellyfin.film.presentation.media;
+
+import androidx.lifecycle.ViewModel;
+import dev.seldaria.jellyfin.repository.JellyfinRepository;
+
+/**
+ * View model of the Media screen; the component creates it by class name.
+ */
+public class MediaViewModel extends ViewModel {
+    private final JellyfinRepository repository;
+
+    public MediaViewModel(JellyfinRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,7 @@
+package dev.seldaria.jellyfin.setup.domain;
+
+/**
+ * Servers, addresses, users and login for the setup screens.
+ */
+public interface SetupRepository {
+}

@@ -1,0 +1,7 @@
+package dev.seldaria.jellyfin.utils;
+
+/**
+ * Downloads items for offline use.
+ */
+public interface Downloader {
+}
