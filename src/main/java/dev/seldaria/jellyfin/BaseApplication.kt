@@ -1,6 +1,6 @@
 package dev.seldaria.jellyfin
 
-import app.lambdas.f0_2
+import a3.f0_2
 
 import android.content.Context
 import android.content.SharedPreferences
