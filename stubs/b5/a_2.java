@@ -1,7 +1,8 @@
-// Stand-in for a Coil lambda group (obfuscated name b5.a_2); kind 6 supplies the network fetcher's cache strategy.
+// Stand-in for a lambda group (obfuscated name b5.a_2): kind 2 creates a LazyListState, kind 3 restores one from
+// [index, offset] (Compose foundation); kind 6 supplies Coil's network cache strategy.
 package b5;
 
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class a_2 implements nc.a_2, nc.c_2 {
     /** Coil's default cache strategy: follow the response's cache headers. */
     public static final Object CACHE_CONTROL = new Object() {
         @Override
@@ -10,17 +11,23 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
         }
     };
 
-    public final int a;
+    public final int kind;
 
     public a_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        if (a == 6) {
+    public Object b() {
+        if (kind == 6) {
             return CACHE_CONTROL;
         }
-        throw new IllegalStateException("b5.a_2 kind " + a);
+        return new app.ui.layout.z_2(0, 0);
+    }
+
+    @Override
+    public Object a(Object saved) {
+        java.util.List values = (java.util.List) saved;
+        return new app.ui.layout.z_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for Dagger's Preconditions (obfuscated name qc.a_2): i = checkBuilderRequirement.
+// Stand-in for a helper bucket (obfuscated name qc.a_2): Key(nativeKeyCode) and the default Density (Compose);
+// i = Dagger's Preconditions.checkBuilderRequirement.
 package qc;
 
 public final class a_2 {
     private a_2() {}
+
+    public static long d(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static h3.d_2 b() {
+        return new h3.d_2(1f, 1f);
+    }
 
     public static <T> void i(T requirement, Class<T> type) {
         if (requirement == null) {
