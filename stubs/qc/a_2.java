@@ -1,4 +1,5 @@
-// Stand-in for Compose helper bucket (obfuscated name qc.a_2): Key(nativeKeyCode) and the default Density.
+// Stand-in for a helper bucket (obfuscated name qc.a_2): Key(nativeKeyCode) and the default Density (Compose);
+// i = Dagger's Preconditions.checkBuilderRequirement.
 package qc;
 
 public final class a_2 {
@@ -10,5 +11,11 @@ public final class a_2 {
 
     public static h3.d_2 b() {
         return new h3.d_2(1f, 1f);
+    }
+
+    public static <T> void i(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
     }
 }
