@@ -1,14 +1,8 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl: a composable body with its key.
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name composable.ComposableLambda: the same thing as h1.d_2.
 package composable;
 
-public class ComposableLambda {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public class ComposableLambda extends h1.d_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
+        super(key, block, tracked);
     }
 }

@@ -13,8 +13,8 @@ import app.lambdas.TextSnapshot;
 import app.media.CommonUtils;
 import app.pager.PagerBinding;
 import app.ui.lambda.ContentPadding;
-import app.ui.lambda.KeyFactory;
-import app.ui.layout.LazyListScope;
+import app.ui.lambda.LazyItemLambda;
+import app.ui.layout.ItemIntervalContent;
 import app.util.ListTransformer;
 import app.util.MultiTypeHolder;
 import app.worker.DragEvent;
@@ -310,12 +310,12 @@ public final class LambdaWrapper implements ActionSink {
             HomeState state = (HomeState) capture1;
             ActionSink onAction = (ActionSink) capture2;
             ContentPadding padding = (ContentPadding) capture3;
-            LazyListScope $this$LazyColumn = (LazyListScope) arg;
+            ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             HomeItem.Suggestions suggestions = state.suggestions;
             // The suggestions item and both section items are each added only when non-null, in
             // this fixed order ahead of the list rows. Their keys are their ids.
             if (suggestions != null) {
-                LazyListScope.item($this$LazyColumn, suggestions.id,
+                ItemIntervalContent.setContent($this$LazyColumn, suggestions.id,
                     new ComposableLambda(1152684268,
                         new SuggestionsItemContent(suggestions, onAction, padding, 0), true),
                     2);
@@ -325,14 +325,14 @@ public final class LambdaWrapper implements ActionSink {
                 // SectionItemContent takes padding before onAction, the opposite order from
                 // SuggestionsItemContent. The last argument, 0 here and 1 for the second section,
                 // is what tells the two apart.
-                LazyListScope.item($this$LazyColumn, sectionItem1.id,
+                ItemIntervalContent.setContent($this$LazyColumn, sectionItem1.id,
                     new ComposableLambda(-1207585441,
                         new SectionItemContent(sectionItem1, padding, onAction, 0), true),
                     2);
             }
             HomeItem.Section sectionItem2 = state.secondSection;
             if (sectionItem2 != null) {
-                LazyListScope.item($this$LazyColumn, sectionItem2.id,
+                ItemIntervalContent.setContent($this$LazyColumn, sectionItem2.id,
                     new ComposableLambda(-953196034,
                         new SectionItemContent(sectionItem2, padding, onAction, 1), true),
                     2);
@@ -340,9 +340,9 @@ public final class LambdaWrapper implements ActionSink {
             List items = state.items;
             // The key factory feeds the key object for this loop, and case 3 builds its own with
             // 18. Cases 2, 4 and 5 pass null there and supply no keys.
-            KeyFactory keyFactory = new KeyFactory(10);
+            LazyItemLambda keyFactory = new LazyItemLambda(10);
             // An empty list adds no rows.
-            $this$LazyColumn.items(
+            $this$LazyColumn.addSlot(
                 items.size(),
                 new HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$2(keyFactory, items),
                 new HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$3(items,
@@ -357,9 +357,9 @@ public final class LambdaWrapper implements ActionSink {
             SettingsState state = (SettingsState) capture1;
             ActionSink onAction = (ActionSink) capture2;
             State rowEndColor = (State) capture3;
-            LazyListScope $this$LazyColumn = (LazyListScope) arg;
+            ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             List items = state.preferences;
-            $this$LazyColumn.items(
+            $this$LazyColumn.addSlot(
                 items.size(),
                 null,
                 new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3(items,
@@ -374,9 +374,9 @@ public final class LambdaWrapper implements ActionSink {
             List items = (List) capture1;
             PreferenceSelect pref = (PreferenceSelect) capture2;
             ActionSink onSelectedChanged = (ActionSink) capture3;
-            LazyListScope $this$LazyColumn = (LazyListScope) arg;
-            KeyFactory keyFactory = new KeyFactory(18);
-            $this$LazyColumn.items(
+            ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
+            LazyItemLambda keyFactory = new LazyItemLambda(18);
+            $this$LazyColumn.addSlot(
                 items.size(),
                 new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$2(keyFactory, items),
                 new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$3(items,
@@ -391,9 +391,9 @@ public final class LambdaWrapper implements ActionSink {
             AddServerState state = (AddServerState) capture1;
             State isDiscovering = (State) capture2;
             ActionSink onAction = (ActionSink) capture3;
-            LazyListScope $this$LazyRow = (LazyListScope) arg;
+            ItemIntervalContent $this$LazyRow = (ItemIntervalContent) arg;
             List items = state.servers;
-            $this$LazyRow.items(
+            $this$LazyRow.addSlot(
                 items.size(),
                 null,
                 new AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$3(items,
@@ -408,9 +408,9 @@ public final class LambdaWrapper implements ActionSink {
             UsersState state = (UsersState) capture1;
             ActionSink clickAction = (ActionSink) capture2;
             String currentTitle = (String) capture3;
-            LazyListScope $this$LazyRow = (LazyListScope) arg;
+            ItemIntervalContent $this$LazyRow = (ItemIntervalContent) arg;
             List users = state.users;
-            $this$LazyRow.items(
+            $this$LazyRow.addSlot(
                 users.size(),
                 null,
                 new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$3(users,
@@ -420,7 +420,7 @@ public final class LambdaWrapper implements ActionSink {
             // Hidden users are added after every visible user in the same row, with the same click
             // action and title.
             List hiddenUsers = state.hiddenUsers;
-            $this$LazyRow.items(
+            $this$LazyRow.addSlot(
                 hiddenUsers.size(),
                 null,
                 new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$7(hiddenUsers,

@@ -15,4 +15,11 @@ public class MovieViewModel extends ViewModel {
         this.repository = repository;
         this.videoMetadataParser = videoMetadataParser;
     }
+
+    /**
+     * Handles what the user does on the movie screen. Play is carried out by the screen, which
+     * navigates to the player first; the view model keeps no state for it.
+     */
+    public void onAction(MovieAction action) {
+    }
 }

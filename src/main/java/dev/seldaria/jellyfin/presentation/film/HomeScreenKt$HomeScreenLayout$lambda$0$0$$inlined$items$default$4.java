@@ -1,0 +1,23 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+/**
+ * Content of the home list row at an index: the home row is composed from the list item; the captured
+ * callbacks are what the row hands its clicks to.
+ */
+public final class HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$4 implements nc.g_2 {
+    private final java.util.List items;
+    private final app.ui.lambda.ContentPadding contentPadding;
+    private final functions.ActionSink onAction;
+
+    public HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$4(java.util.List items, app.ui.lambda.ContentPadding contentPadding, functions.ActionSink onAction) {
+        this.items = items;
+        this.contentPadding = contentPadding;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object q(Object itemScope, Object index, Object composer, Object changed) {
+        ((z0.r_2) composer).emit(items.get((Integer) index));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+import app.ui.lambda.ContentPadding;
+import dev.seldaria.jellyfin.models.HomeItem;
+import functions.ActionSink;
+
+/**
+ * Home list item holding one of the two sections above the list (kind 0 the first, 1 the second);
+ * the section hands its clicks to onAction.
+ */
+public final class SectionItemContent implements nc.f_2 {
+    private final HomeItem.Section section;
+    private final ContentPadding contentPadding;
+    private final ActionSink onAction;
+    public final int kind;
+
+    public SectionItemContent(HomeItem.Section section, ContentPadding contentPadding, ActionSink onAction, int kind) {
+        this.section = section;
+        this.contentPadding = contentPadding;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object composer, Object changed) {
+        ((z0.r_2) composer).emit(section);
+        return kotlin.Unit.INSTANCE;
+    }
+}

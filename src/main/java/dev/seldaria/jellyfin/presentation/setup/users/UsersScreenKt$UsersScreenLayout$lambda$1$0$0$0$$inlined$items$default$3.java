@@ -1,0 +1,19 @@
+package dev.seldaria.jellyfin.presentation.setup.users;
+
+/**
+ * Content type of the users row row at an index: the content-type function applied to that item.
+ */
+public final class UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$3 implements nc.c_2 {
+    private final java.util.List items;
+    private final UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$1 contentType;
+
+    public UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$3(java.util.List items, UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$1 contentType) {
+        this.items = items;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public Object a(Object index) {
+        return contentType.a(items.get((Integer) index));
+    }
+}
