@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's context-menu composables (obfuscated name w.g_2): a is ContextMenuColumn,
+// b the popup body, c ContextMenuItem. Nothing is drawn; the column runs its content once.
+package w;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static void a(c_2 colors, l1.p_2 modifier, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    public static void b(l1.p_2 modifier, c_2 colors, nc.c_2 builder, z0.r_2 composer, int changed, int defaults) {
+        e_2 scope = new e_2();
+        builder.a(scope);
+        scope.a(colors, composer, changed);
+    }
+
+    public static void c(String label, c_2 colors, l1.p_2 modifier, nc.f_2 leadingIcon, nc.Function0 onClick, z0.r_2 composer, int changed) {
+        composer.emit(label);
+    }
+}
