@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's MutableIntervalList merged with NearestRangeKeyIndexMap (obfuscated name cb.i_2): as an interval list n_3 is the size; as a key map p holds the keys from index n_3 on.
+// Stand-in for Compose foundation's MutableIntervalList merged with NearestRangeKeyIndexMap (obfuscated name cb.i_2): as an interval list n_3 is the size; as a key map p holds the keys from index n_3 on. Also Guava's ImmutableMap.Builder (Dagger's maps): u = put, d = build; a repeated key fails the build.
 package cb;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,5 +64,30 @@ public class i_2 {
     public int l(Object key) {
         Integer index = keyIndex.get(key);
         return index == null ? -1 : index;
+    }
+
+    private final List<Object[]> entries = new ArrayList<>();
+
+    /** ImmutableMap.Builder(expectedSize) */
+    public i_2(int expectedSize) {
+        db.q_2.c("expectedSize", expectedSize);
+    }
+
+    public i_2 u(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value in an ImmutableMap: " + key + "=" + value);
+        }
+        entries.add(new Object[] {key, value});
+        return this;
+    }
+
+    public Map d() {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Object[] entry : entries) {
+            if (map.put(entry[0], entry[1]) != null) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + entry[0]);
+            }
+        }
+        return Collections.unmodifiableMap(map);
     }
 }

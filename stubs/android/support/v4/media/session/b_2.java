@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups and NavGraphBuilder.composable.
+// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups, NavGraphBuilder.composable and k0 = toList.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -58,5 +58,9 @@ public final class b_2 {
             result[index++] = ((Number) value).intValue();
         }
         return result;
+    }
+
+    public static <T> List<T> k0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
