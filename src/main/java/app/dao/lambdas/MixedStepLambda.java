@@ -62,7 +62,7 @@ public final class MixedStepLambda implements nc.c_2 {
             int kind = this.kind;
             long ticks = this.ticks;
             // Every branch returns this same unit value on success.
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             Object extra = this.extra;
             Serializable source = this.source;
             Object target = this.target;

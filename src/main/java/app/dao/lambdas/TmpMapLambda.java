@@ -25,7 +25,7 @@ public final class TmpMapLambda implements nc.c_2 {
     @Override
     public final Object a(Object arg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         i8.a_2 sQLiteConnection = this.connection;
         ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;
         // arg must be the temporary map. The called DAO method fills it in place, and the lambda

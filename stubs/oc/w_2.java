@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (obfuscated name oc.w_2).
+package oc;
+
+public final class w_2 implements java.io.Serializable {
+    public Object m;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's InfiniteTransition (obfuscated name t.f0_2): a is the animation list (b adds), b the refresh flag state.
+package t;
+
+public class f0_2 {
+    public final Animations a = new Animations();
+    public final z0.x0_2 b;
+
+    public f0_2(z0.x0_2 refreshNeeded) {
+        this.b = refreshNeeded;
+    }
+
+    public static final class Animations {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public void b(Object animation) {
+            items.add(animation);
+        }
+    }
+}
