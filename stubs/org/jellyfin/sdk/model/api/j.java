@@ -8,4 +8,16 @@ public final class j {
     public static int h(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder + a + b, as a string. */
+    public static String q(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

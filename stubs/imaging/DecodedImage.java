@@ -1,0 +1,5 @@
+// Stand-in for Coil's Image (imaging.DecodedImage).
+package imaging;
+
+public interface DecodedImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's ComposeNavigator.Destination (navcompose.ComposeDestination).
+package navcompose;
+
+public class ComposeDestination extends app.dispatch.NavDestinationNode {
+}

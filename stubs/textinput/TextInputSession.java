@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input service (textinput.TextInputSession): view.
+package textinput;
+
+public class TextInputSession {
+    public Object view;
+}
