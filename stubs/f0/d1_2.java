@@ -1,7 +1,7 @@
-// Stand-in for a Compose DisposableEffectResult lambda group (obfuscated name f0.d1_2): holds its kind and the two captured values.
+// Stand-in for Compose foundation's DisposableEffect results (obfuscated name f0.d1_2): kind 0 gives the key back to the holder's composed keys.
 package f0;
 
-public final class d1_2 {
+public final class d1_2 implements z0.g0_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -10,5 +10,12 @@ public final class d1_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 0) {
+            ((e1_2) first).o.add(second);
+        }
     }
 }

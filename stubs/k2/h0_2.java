@@ -1,8 +1,30 @@
-// Stand-in for Compose's LayoutNodeDrawScope (obfuscated name k2.h0_2): a() draws the content; m is the canvas draw scope.
+// Stand-in for Compose's LayoutNodeDrawScope (obfuscated name k2.h0_2): m is the canvas draw scope; a() draws the content; also a DrawScope (u1.d_2).
 package k2;
 
-public abstract class h0_2 implements u1.d_2 {
-    public final u1.b_2 m = new u1.b_2();
+public class h0_2 implements h3.c_2, u1.d_2 {
+    public final u1.b_2 m;
+    public final h3.n_2 layoutDirection;
+    public final Runnable content;
+    public float density = 1f;
 
-    public abstract void a();
+    public h0_2(u1.b_2 m, h3.n_2 layoutDirection, Runnable content) {
+        this.m = m;
+        this.layoutDirection = layoutDirection;
+        this.content = content;
+    }
+
+    public void a() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    public h3.n_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CacheDrawScope (obfuscated name p1.c_2): m gives size and layout direction; a(block) is onDrawBehind.
 package p1;
 
-public abstract class c_2 {
+public abstract class c_2 implements h3.c_2 {
     public final Params m;
 
     protected c_2(Params params) {
@@ -13,6 +13,6 @@ public abstract class c_2 {
     public interface Params {
         long c();
 
-        Object getLayoutDirection();
+        h3.n_2 getLayoutDirection();
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Compose bring-into-view request queue (obfuscated name z.k): b(request) removes one.
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name z.k).
 package z;
 
-public class k {
-    public final java.util.List<j> requests = new java.util.ArrayList<>();
-
-    public void b(j request) {
-        requests.remove(request);
+public interface k {
+    /** tryEmit(interaction). */
+    default boolean b(j interaction) {
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation (obfuscated name app.worker.n0_2).
+// Stand-in for Compose foundation's Orientation (obfuscated name n0_2, here in app.worker).
 package app.worker;
 
 public enum n0_2 {
