@@ -1,7 +1,16 @@
-// Stand-in for Compose foundation lambda group (obfuscated name b5.a_2): kind 2 creates a LazyListState; kind 3 restores one from [index, offset].
+// Stand-in for a lambda group (obfuscated name b5.a_2): kind 2 creates a LazyListState, kind 3 restores one from
+// [index, offset] (Compose foundation); kind 6 supplies Coil's network cache strategy.
 package b5;
 
 public final class a_2 implements nc.a_2, nc.c_2 {
+    /** Coil's default cache strategy: follow the response's cache headers. */
+    public static final Object CACHE_CONTROL = new Object() {
+        @Override
+        public String toString() {
+            return "CacheStrategy.DEFAULT";
+        }
+    };
+
     public final int kind;
 
     public a_2(int kind) {
@@ -10,6 +19,9 @@ public final class a_2 implements nc.a_2, nc.c_2 {
 
     @Override
     public Object b() {
+        if (kind == 6) {
+            return CACHE_CONTROL;
+        }
         return new app.ui.layout.z_2(0, 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGrid (obfuscated name v8.s_2): builds the grid content from the scope block and composes each item once, recording the item provider with the composer.
+// Stand-in for Compose foundation's LazyGrid (obfuscated name v8.s_2): builds the grid content from the scope block and composes each item once, recording the item provider with the composer; c0 = Kotlin's lazy.
 package v8;
 
 public final class s_2 {
@@ -12,5 +12,9 @@ public final class s_2 {
         for (int index = 0; index < count; index++) {
             provider.e(index, provider.b(index), composer, 0);
         }
+    }
+
+    public static <T> kotlin.Lazy<T> c0(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
