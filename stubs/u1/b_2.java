@@ -17,6 +17,8 @@ public class b_2 {
     /** Compose's DrawContext: p() is the canvas */
     public static final class DrawContext {
         public final s1.o_2 canvas;
+        /** The transform (t.e2_2). */
+        public Object n;
 
         public DrawContext(s1.o_2 canvas) {
             this.canvas = canvas;
