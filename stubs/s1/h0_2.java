@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline base class and graphics helper bucket (obfuscated name s1.h0_2): a RectangleShape, g() Paint(), y(color) toArgb.
+// Stand-in for Compose's Outline base class and graphics helper bucket (obfuscated name s1.h0_2): a RectangleShape, g() Paint(), y(color) toArgb, m drawOutline.
 package s1;
 
 public abstract class h0_2 {
@@ -20,5 +20,10 @@ public abstract class h0_2 {
 
     public static int y(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** drawOutline(outline, color), handed on to the scope. */
+    public static void m(u1.d_2 scope, h0_2 outline, long color) {
+        scope.drawOutline(outline, color);
     }
 }

@@ -2,4 +2,8 @@
 package z;
 
 public interface k {
+    /** tryEmit(interaction). */
+    default boolean b(j interaction) {
+        return true;
+    }
 }
