@@ -45,3 +45,7 @@ internal fun wrap(continuation: Continuation<*>?): cc.c_2 =
         override val context: CoroutineContext get() = target.context
         override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
     }
+
+// invoke(receiver, completion) of a two-argument suspend lambda written as an ec.j: a fresh copy runs at once.
+fun invokeLambda(lambda: j, receiver: Any?, completion: Any?): Any? =
+    (lambda.r(wrap(completion as Continuation<*>), receiver) as j).u(Unit)

@@ -1,0 +1,36 @@
+// Stand-in for a merged suspend-lambda group (obfuscated name b8.s_2): kind 19 hands a collected page event to the Paging presenter; other kinds are plain stand-ins that finish at once.
+package b8;
+
+public class s_2 extends ec.j implements nc.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public s_2(Object first, Object second, Object third, kotlin.coroutines.Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public cc.c_2 r(cc.c_2 completion, Object value) {
+        return new s_2(a, b, c, completion, kind);
+    }
+
+    @Override
+    public Object u(Object result) {
+        z7.t_2.B(result);
+        if (kind == 19) {
+            ((u7.x0_2) c).a(a);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object receiver, Object completion) {
+        return ec.BasesKt.invokeLambda(this, receiver, completion);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node helpers (obfuscated name k2.k): l is invalidateDraw, a plain stand-in with nothing to draw.
+package k2;
+
+public final class k {
+    private k() {}
+
+    public static void l(Object node) {
+    }
+}

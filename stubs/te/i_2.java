@@ -1,0 +1,12 @@
+// Stand-in for the media-server SDK's socket connection (obfuscated name te.i_2): c is its scope, e the keep-alive job, d the keep-alive messages sent.
+package te;
+
+public class i_2 {
+    public final kotlinx.coroutines.CoroutineScope c;
+    public xc.d1_2 e;
+    public int d;
+
+    public i_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.c = scope;
+    }
+}

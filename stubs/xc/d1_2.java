@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' Job (obfuscated name xc.d1_2): a handle on a kotlinx Job; h is cancel, Q is join.
+package xc;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public final class d1_2 {
+    public final Job job;
+
+    public d1_2(Job job) {
+        this.job = job;
+    }
+
+    public void h(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public Object Q(Continuation<? super kotlin.Unit> continuation) {
+        return job.join(continuation);
+    }
+
+    public boolean isActive() {
+        return job.isActive();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kotlin's CollectionsKt (obfuscated name zb.l_2): J0 is lastOrNull, I0 last, B0 first, C0 firstOrNull, N0 plus, W0 toList.
+package zb;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Object J0(List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object I0(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static Object B0(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object C0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List<Object> N0(Collection<?> collection, Object element) {
+        ArrayList<Object> result = new ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static List<Object> W0(Iterable<?> iterable) {
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object item : iterable) {
+            result.add(item);
+        }
+        return result;
+    }
+}
