@@ -1,19 +1,17 @@
-// Stand-in for Compose animation's Transition (obfuscated name t.r1_2): a holds the transition state (a1() is its current state), d the target state, l the total duration in nanoseconds.
+// Stand-in for Compose animation's Transition (obfuscated name t.r1_2): a the state, d the target; animateTo settles at once.
 package t;
 
 public class r1_2 {
-    public final State a;
-    public final z0.x0_2 d;
-    public final z0.x0_2 l;
+    public final y0_2 a;
+    public final z0.g1_2 d;
 
-    public r1_2(State state, z0.x0_2 target, z0.x0_2 totalDurationNanos) {
-        this.a = state;
-        this.d = target;
-        this.l = totalDurationNanos;
+    public r1_2(Object initial) {
+        this.a = new y0_2(initial);
+        this.d = new z0.g1_2(initial);
     }
 
-    // The transition state: a1() is the current state.
-    public interface State {
-        Object a1();
+    public void a(Object target, z0.r_2 composer, int changed) {
+        d.setValue(target);
+        a.c.setValue(target);
     }
 }

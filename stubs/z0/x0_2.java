@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableState (obfuscated name z0.x0_2): a value that can be read and written.
+// Stand-in for Compose's MutableState (obfuscated name z0.x0_2).
 package z0;
 
-public interface x0_2 {
-    Object getValue();
-
+public interface x0_2 extends n2 {
     void setValue(Object value);
 }

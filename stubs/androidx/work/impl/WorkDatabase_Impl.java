@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's generated Room database class (androidx.work.impl.WorkDatabase_Impl): a plain stand-in, no database behind it.
+// Stand-in for WorkManager's generated WorkDatabase_Impl (only passed along here).
 package androidx.work.impl;
 
 public class WorkDatabase_Impl {
