@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.settings.presentation.settings;
 import java.util.List;
 
 /**
- * What the settings screen shows: the preferences.
+ * What a settings screen shows: its preferences in order.
  */
 public final class SettingsState {
     public final List preferences;
