@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNodeDrawScope (obfuscated name k2.h0_2): m is the canvas draw scope; a() draws the content.
+// Stand-in for Compose's LayoutNodeDrawScope (obfuscated name k2.h0_2): m is the canvas draw scope; a() draws the content; also a DrawScope (u1.d_2).
 package k2;
 
-public class h0_2 implements h3.c_2 {
+public class h0_2 implements h3.c_2, u1.d_2 {
     public final u1.b_2 m;
     public final h3.n_2 layoutDirection;
     public final Runnable content;

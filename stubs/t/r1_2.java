@@ -14,4 +14,8 @@ public class r1_2 {
         d.setValue(target);
         a.c.setValue(target);
     }
+
+    /** Its running animations (i) and child transitions (j). */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

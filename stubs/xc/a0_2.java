@@ -60,9 +60,10 @@ public final class a0_2 {
     }
 
     // launch with defaults: bit 1 of mask leaves the context empty, bit 2 starts DEFAULT.
-    public static d1_2 x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    // The start is a kotlinx CoroutineStart or its stand-in xc.z_2.
+    public static d1_2 x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
         return new d1_2(BuildersKt.launch(scope, ctx, st, block));
     }
 

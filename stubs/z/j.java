@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction (obfuscated name z.j).
+// Stand-in for Compose's Interaction (obfuscated name z.j), also a bring-into-view request.
 package z;
 
 public interface j {
