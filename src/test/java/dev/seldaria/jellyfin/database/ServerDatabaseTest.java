@@ -95,6 +95,14 @@ public class ServerDatabaseTest {
     }
 
     @Test
+    public void theComponentsDaoWritesTheSameServersFile() {
+        ServerDatabaseDao componentDao = (ServerDatabaseDao) new dev.seldaria.jellyfin.DaggerBaseApplication_HiltComponents_SingletonC.SingletonCImpl(
+                new pb.a_2(context)).getServerDatabaseDao().get();
+        componentDao.insertServer(new Server("s1", "Home", null, null));
+        assertEquals(1, dao.getServersCount());
+    }
+
+    @Test
     public void aTableThatDiffersFromTheSchemaFailsValidationNamingIt() {
         SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("servers"), null);
         file.execSQL("CREATE TABLE servers (id TEXT NOT NULL, name TEXT, PRIMARY KEY(id))");
