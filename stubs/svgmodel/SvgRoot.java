@@ -1,8 +1,5 @@
-// Stand-in for AndroidSVG's Svg root element (svgmodel.SvgRoot).
+// Stand-in for AndroidSVG's Svg root element (svgmodel.SvgRoot): the same thing as svg.SvgRoot.
 package svgmodel;
 
-public class SvgRoot {
-    public ViewBox viewBox;
-    public Object width;
-    public Object height;
+public class SvgRoot extends svg.SvgRoot {
 }

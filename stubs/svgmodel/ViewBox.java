@@ -1,24 +1,8 @@
-// Stand-in for AndroidSVG's Box (svgmodel.ViewBox).
+// Stand-in for AndroidSVG's Box (svgmodel.ViewBox): the same thing as svg.SvgBox.
 package svgmodel;
 
-public final class ViewBox {
-    public final float minX;
-    public final float minY;
-    public final float width;
-    public final float height;
-
+public final class ViewBox extends svg.SvgBox {
     public ViewBox(float minX, float minY, float width, float height) {
-        this.minX = minX;
-        this.minY = minY;
-        this.width = width;
-        this.height = height;
-    }
-
-    public float maxX() {
-        return minX + width;
-    }
-
-    public float maxY() {
-        return minY + height;
+        super(minX, minY, width, height);
     }
 }
