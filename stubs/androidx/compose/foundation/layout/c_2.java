@@ -18,4 +18,9 @@ public final class c_2 {
     public static l1.p_2 m(l1.p_2 modifier, Object alignment) {
         return modifier.c(new l1.ModifierElement("wrapContentSize", alignment));
     }
+
+    /** heightIn$default: the bounds only matter to a measuring layout, which this stand-in has not. */
+    public static l1.p_2 d(Object modifier, float min, float max, int mask) {
+        return (l1.p_2) modifier;
+    }
 }

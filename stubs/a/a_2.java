@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Material statics (obfuscated name a.a_2): i is a Surface; nothing is drawn, its content runs once.
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void i(l1.p_2 modifier, Object shape, Object colors, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+}
