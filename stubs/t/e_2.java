@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spring$default (obfuscated name t.e_2).
+// Stand-in for Compose animation's spring$default (obfuscated name t.e_2); j is the Float VectorConverter.
 package t;
 
 public final class e_2 {
@@ -7,4 +7,7 @@ public final class e_2 {
     public static b1_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new b1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** the Float VectorConverter */
+    public static final Object j = new Object();
 }
