@@ -1,11 +1,29 @@
 package dev.seldaria.jellyfin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
+import dev.seldaria.jellyfin.api.JellyfinApi;
+import dev.seldaria.jellyfin.database.ServerDatabaseDao;
+import dev.seldaria.jellyfin.models.Server;
+import dev.seldaria.jellyfin.models.ServerAddress;
+import dev.seldaria.jellyfin.models.User;
+import dev.seldaria.jellyfin.repository.JellyfinRepositoryImpl;
+import dev.seldaria.jellyfin.repository.JellyfinRepositoryOfflineImpl;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
+import dev.seldaria.jellyfin.utils.DownloadReceiver;
+
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J1, J3, J4, J5: the singleton graph, preferences, the API client and the repository choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +69,56 @@ public class ComponentTest {
         stored.edit().putString(decodingKey, "off").commit();
         assertEquals(x9.b_2.ENABLED, ((x9.e_2) application.a(application).b).f);
         assertEquals(Boolean.TRUE, stored.getAll().get(decodingKey));
+
+        // The timeouts are Long: a stored Int is dropped for the default, a stored Long is used.
+        String connectKey = preferences.getConnectTimeout().getKey();
+        stored.edit().putInt(connectKey, 1234).putLong(preferences.getRequestTimeout().getKey(), 5000L).commit();
+        JellyfinApi api = (JellyfinApi) component.getJellyfinApi().get();
+        assertEquals(5000L, api.getApi().httpClientOptions.requestTimeout);
+        assertEquals(preferences.getConnectTimeout().getDefaultValue().longValue(), api.getApi().httpClientOptions.connectTimeout);
+        assertEquals(preferences.getConnectTimeout().getDefaultValue(), stored.getAll().get(connectKey));
+    }
+
+    @Test
+    public void apiClientRestoresTheSavedServerAddressTokenAndUser() {
+        ServerDatabaseDao dao = (ServerDatabaseDao) component.getServerDatabaseDao().get();
+        UUID addressId = UUID.randomUUID();
+        UUID userId = UUID.randomUUID();
+        dao.insertServer(new Server("server-1", "Home", addressId, userId));
+        dao.insertServerAddress(new ServerAddress(addressId, "server-1", "http://127.0.0.1:8096"));
+        dao.insertUser(new User(userId, "alice", "server-1", "token-1"));
+        stored.edit().putString(preferences.getCurrentServer().getKey(), "server-1").commit();
+
+        JellyfinApi api = (JellyfinApi) component.getJellyfinApi().get();
+        assertEquals("http://127.0.0.1:8096", api.getApi().baseUrl);
+        assertEquals("token-1", api.getApi().accessToken);
+        assertEquals(userId, api.getUserId());
+    }
+
+    @Test
+    public void apiClientStaysUnconfiguredWithoutACurrentServer() {
+        JellyfinApi api = (JellyfinApi) component.getJellyfinApi().get();
+        assertNull(api.getApi().baseUrl);
+        assertNull(api.getUserId());
+    }
+
+    @Test
+    public void offlineModeChoosesTheRepositoryAtEachInjection() {
+        assertTrue(component.createJellyfinRepository() instanceof JellyfinRepositoryImpl);
+        stored.edit().putBoolean(preferences.getOfflineMode().getKey(), true).commit();
+        assertTrue(component.createJellyfinRepository() instanceof JellyfinRepositoryOfflineImpl);
+    }
+
+    @Test
+    public void theManifestReceiverIsInjectedOnADownloadBroadcast() {
+        Intent intent = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        List<BroadcastReceiver> receivers = shadowOf(application).getReceiversForIntent(intent);
+        assertEquals(1, receivers.size());
+        application.sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+        DownloadReceiver receiver = (DownloadReceiver) receivers.get(0);
+        assertSame(component.getServerDatabaseDao().get(), receiver.database);
+        assertSame(component.getDownloader().get(), receiver.downloader);
+        assertNotNull(receiver.jellyfinRepository);
     }
 }
