@@ -209,7 +209,7 @@ public final class UiLambda implements nc.c_2 {
             case 5:
                 MediaState mediaState = (MediaState) first;
                 nc.c_2 onMediaAction = (nc.c_2) second;
-                e0.g_2 mediaGridScope = (e0.g_2) arg;
+                app.lazy.layout.LazyListBuilder mediaGridScope = (app.lazy.layout.LazyListBuilder) arg;
                 oc.k.e(mediaGridScope, "$this$LazyVerticalGrid");
                 List libraries = mediaState.libraries;
                 LazyItemLambda libraryKey = new LazyItemLambda(12);
@@ -221,7 +221,7 @@ public final class UiLambda implements nc.c_2 {
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2(libraryKey, libraries);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4(libraries, mediaContentType);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5(libraries, onMediaAction);
-                mediaGridScope.o(librariesSize, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4, new h1.d_2(-1117249557, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5, true));
+                mediaGridScope.addItems(librariesSize, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4, new h1.d_2(-1117249557, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5, true));
                 return unit;
             case 6:
                 nc.f_2 navigateToLibrary = (nc.f_2) first;
@@ -243,7 +243,7 @@ public final class UiLambda implements nc.c_2 {
             case 7:
                 SeasonState seasonState = (SeasonState) first;
                 nc.c_2 onSeasonAction = (nc.c_2) second;
-                d0.i_2 seasonListScope = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent seasonListScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(seasonListScope, "$this$LazyColumn");
                 List episodes = seasonState.episodes;
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1 seasonContentType = SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1.INSTANCE;
@@ -251,12 +251,12 @@ public final class UiLambda implements nc.c_2 {
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3 seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3 = new SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3(episodes, seasonContentType);
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4 seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4 = new SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4(episodes, onSeasonAction);
                 // No key lambda is passed here, unlike the library grid and the home rows.
-                seasonListScope.o(episodesSize, null, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3, new h1.d_2(802480018, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4, true));
+                seasonListScope.addSlot(episodesSize, null, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3, new h1.d_2(802480018, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4, true));
                 return unit;
             case 8:
                 ShowState showState = (ShowState) first;
                 nc.c_2 onShowAction = (nc.c_2) second;
-                d0.i_2 showRowScope = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent showRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(showRowScope, "$this$LazyRow");
                 List seasons = showState.seasons;
                 ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1 showContentType = ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1.INSTANCE;
@@ -265,12 +265,12 @@ public final class UiLambda implements nc.c_2 {
                 ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4 showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4 = new ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4(seasons, onShowAction);
                 // No key lambda is passed here either. Seasons are registered by position, with
                 // the same content wrapper key as the episode list.
-                showRowScope.o(seasonsSize, null, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3, new h1.d_2(802480018, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4, true));
+                showRowScope.addSlot(seasonsSize, null, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3, new h1.d_2(802480018, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4, true));
                 return unit;
             case 9:
                 HomeSection homeSection = (HomeSection) first;
                 nc.c_2 onSectionItemClick = (nc.c_2) second;
-                d0.i_2 sectionRowScope = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent sectionRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(sectionRowScope, "$this$LazyRow");
                 List sectionItems = homeSection.items;
                 LazyItemLambda sectionItemKey = new LazyItemLambda(14);
@@ -279,12 +279,12 @@ public final class UiLambda implements nc.c_2 {
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2(sectionItemKey, sectionItems);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3(sectionItems, sectionContentType);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4(sectionItems, onSectionItemClick);
-                sectionRowScope.o(sectionItemsSize, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4, true));
+                sectionRowScope.addSlot(sectionItemsSize, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4, true));
                 return unit;
             case 10:
                 HomeItem.ViewItem viewItem = (HomeItem.ViewItem) first;
                 nc.c_2 onViewItemClick = (nc.c_2) second;
-                d0.i_2 viewRowScope = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent viewRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(viewRowScope, "$this$LazyRow");
                 List viewItems = viewItem.view.items;
                 LazyItemLambda viewItemKey = new LazyItemLambda(15);
@@ -293,18 +293,18 @@ public final class UiLambda implements nc.c_2 {
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2(viewItemKey, viewItems);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3(viewItems, viewContentType);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4(viewItems, onViewItemClick);
-                viewRowScope.o(viewItemsSize, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4, true));
+                viewRowScope.addSlot(viewItemsSize, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4, true));
                 return unit;
             case 11:
                 SettingsState settingsState = (SettingsState) first;
                 nc.c_2 onSettingsAction = (nc.c_2) second;
-                e0.g_2 settingsGridScope = (e0.g_2) arg;
+                app.lazy.layout.LazyListBuilder settingsGridScope = (app.lazy.layout.LazyListBuilder) arg;
                 oc.k.e(settingsGridScope, "$this$LazyVerticalGrid");
                 // The header is added before the preference items, so it always comes first in the
                 // grid.
                 LazyItemLambda headerLambda = new LazyItemLambda(16);
                 ComposableSingletons$SettingsScreenKt.INSTANCE.getClass();
-                e0.g_2.n(settingsGridScope, headerLambda, ComposableSingletons$SettingsScreenKt.headerContent);
+                app.lazy.layout.LazyListBuilder.addItem(settingsGridScope, headerLambda, ComposableSingletons$SettingsScreenKt.headerContent);
                 List preferences = settingsState.preferences;
                 SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$1 settingsContentType = SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$1.INSTANCE;
                 int preferencesSize = preferences.size();
@@ -312,7 +312,7 @@ public final class UiLambda implements nc.c_2 {
                 SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 = new SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5(preferences, onSettingsAction);
                 // Preferences are registered without a key lambda. The count is fixed at the size
                 // read just above.
-                settingsGridScope.o(preferencesSize, null, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4, new h1.d_2(-1117249557, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5, true));
+                settingsGridScope.addItems(preferencesSize, null, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4, new h1.d_2(-1117249557, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5, true));
                 return unit;
             case 12:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
@@ -395,8 +395,8 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 20:
                 ce.g_2 spanLayoutProvider = (ce.g_2) first;
-                e0.l_2 lineMeasurer = (e0.l_2) second;
-                e0.t_2 lineConfiguration = spanLayoutProvider.c((Integer) arg);
+                app.lazy.layout.LazyLayoutMeasurer lineMeasurer = (app.lazy.layout.LazyLayoutMeasurer) second;
+                app.lazy.layout.t_2 lineConfiguration = spanLayoutProvider.c((Integer) arg);
                 int itemIndex = lineConfiguration.a;
                 List spans;
                 // The list is presized to the span count, and an empty span list returns an empty
@@ -411,7 +411,7 @@ public final class UiLambda implements nc.c_2 {
                 for (; i < spansSize; i++) {
                     int span = (int) ((e0.b_2) spans.get(i)).a;
                     Integer index = itemIndex;
-                    long constraints = lineMeasurer.a(startSpan, span);
+                    long constraints = lineMeasurer.itemConstraints(startSpan, span);
                     h3.a_2 itemConstraints = new h3.a_2(constraints);
                     result.add(new yb.j(index, itemConstraints));
                     itemIndex++;
@@ -419,15 +419,15 @@ public final class UiLambda implements nc.c_2 {
                 }
                 return result;
             case 21:
-                e0.l_2 itemMeasurer = (e0.l_2) first;
-                e0.k measuredItemProvider = (e0.k) second;
+                app.lazy.layout.LazyLayoutMeasurer itemMeasurer = (app.lazy.layout.LazyLayoutMeasurer) first;
+                app.lazy.layout.LazyMeasureProvider measuredItemProvider = (app.lazy.layout.LazyMeasureProvider) second;
                 int intValue = (Integer) arg;
-                ce.g_2 spanLayout = itemMeasurer.e;
+                ce.g_2 spanLayout = itemMeasurer.lazyScope;
                 int slotCount = spanLayout.f;
                 int itemSpan = spanLayout.g(intValue);
                 // A single item is always measured starting at slot 0, across exactly the span
                 // reported for its index.
-                return measuredItemProvider.l1(intValue, itemMeasurer.a(0, itemSpan), 0, itemSpan, measuredItemProvider.d);
+                return measuredItemProvider.createMeasuredItem(intValue, itemMeasurer.itemConstraints(0, itemSpan), 0, itemSpan, measuredItemProvider.crossAxisSize);
             case 22:
                 e1_2 stateHolder = (e1_2) first;
                 // The captured value is handed to `stateHolder.o` before the result is built. The

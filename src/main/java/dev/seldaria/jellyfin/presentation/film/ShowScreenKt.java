@@ -10,6 +10,7 @@ public final class ShowScreenKt {
     public static void b(dev.seldaria.jellyfin.film.presentation.show.ShowState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(802480016);
         composer.emit(state);
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);

@@ -1,7 +1,7 @@
 package dev.seldaria.jellyfin.ui.components;
 
 /**
- * Episode card: one episode. The composable records its state with the composer and leaves a restart scope
+ * Episode card: one episode, a click handing the episode to onAction. The composable records its state with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class EpisodeCardKt {
@@ -10,6 +10,7 @@ public final class EpisodeCardKt {
     public static void a(dev.seldaria.jellyfin.models.FindroidEpisode state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2134501234);
         composer.emit(state);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 19);

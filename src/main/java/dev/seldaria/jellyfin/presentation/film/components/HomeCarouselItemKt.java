@@ -1,7 +1,7 @@
 package dev.seldaria.jellyfin.presentation.film.components;
 
 /**
- * Home carousel item: one item. The composable records its state with the composer and leaves a restart scope
+ * Home carousel item: one item, a click handing the item to onAction. The composable records its state with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class HomeCarouselItemKt {
@@ -10,6 +10,7 @@ public final class HomeCarouselItemKt {
     public static void a(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1551123920);
         composer.emit(state);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 5);

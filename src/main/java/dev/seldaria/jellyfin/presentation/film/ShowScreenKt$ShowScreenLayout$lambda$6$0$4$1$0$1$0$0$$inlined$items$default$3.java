@@ -1,0 +1,21 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+import java.util.List;
+
+/**
+ * The content type function of items(list): the content type of the item at an index.
+ */
+public final class ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3 implements nc.c_2 {
+    public final List items;
+    public final ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1 contentType;
+
+    public ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3(List items, ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1 contentType) {
+        this.items = items;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public Object a(Object index) {
+        return contentType.a(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,25 @@
+package dev.seldaria.jellyfin.presentation.film.components;
+
+import dev.seldaria.jellyfin.models.FindroidItem;
+
+import java.util.List;
+
+/**
+ * The item content of items(list): the item card; a click hands the item to onAction.
+ */
+public final class HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4 implements nc.g_2 {
+    public final List items;
+    public final nc.c_2 onAction;
+
+    public HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4(List items, nc.c_2 onAction) {
+        this.items = items;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object q(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        HomeCarouselItemKt.a((FindroidItem) item, onAction, (z0.r_2) composer, 0);
+        return yb.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package dev.seldaria.jellyfin.presentation.settings;
+
+import dev.seldaria.jellyfin.presentation.settings.components.SettingsCategoryCardKt;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
+
+import java.util.List;
+
+/**
+ * The item content of items(list): a category card, or the preference itself for the other kinds.
+ */
+public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 implements nc.g_2 {
+    public final List items;
+    public final nc.c_2 onAction;
+
+    public SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5(List items, nc.c_2 onAction) {
+        this.items = items;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object q(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        if (item instanceof PreferenceCategory) {
+            SettingsCategoryCardKt.a((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
+        } else {
+            ((z0.r_2) composer).emit(item);
+        }
+        return yb.z_2.a;
+    }
+}
