@@ -27,9 +27,8 @@ public class a0_2 {
         if (optionsBuilder != null) {
             optionsBuilder.a(options);
         }
-        Object target = route instanceof Class ? route : route.getClass();
         Bundle arguments = route instanceof Class ? null : argumentsOf(route);
-        b.navigate(target, arguments, options);
+        b.navigate(route, arguments, options);
     }
 
     private static Bundle argumentsOf(Object route) {

@@ -61,11 +61,11 @@ public class e_2 extends navstate.NavImpl {
 
     /** navigate(route, options): pop up to, save state, single top, restore state */
     public void navigate(Object route, Bundle arguments, p7.e0_2 options) {
-        p7.v_2 destination = i().find(p7.v_2.idOf(route));
+        p7.v_2 destination = i().find(p7.v_2.idOf(route instanceof Class ? route : route.getClass()));
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        int popUpToId = options.popUpToRoute != null ? p7.v_2.idOf(options.popUpToRoute) : options.d;
+        int popUpToId = options.popUpToRoute != null ? p7.v_2.idOf(options.popUpToRoute instanceof Class ? options.popUpToRoute : options.popUpToRoute.getClass()) : options.d;
         boolean inclusive = options.popUpToRoute != null ? options.inclusive : options.e;
         boolean saveState = options.popUpToRoute != null ? options.saveState : options.f;
         if (popUpToId != -1) {
@@ -78,7 +78,9 @@ public class e_2 extends navstate.NavImpl {
         if (options.restoreState && l.containsKey(destination.n.id) && restore(destination.n.id)) {
             return;
         }
-        f.addLast(new p7.j(destination, UUID.randomUUID().toString(), arguments));
+        p7.j entry = new p7.j(destination, UUID.randomUUID().toString(), arguments);
+        entry.route = route instanceof Class ? null : route;
+        f.addLast(entry);
     }
 
     /** pops entries above the destination (and it too when inclusive); saves them when asked */

@@ -1,0 +1,15 @@
+package dev.seldaria.jellyfin;
+
+/**
+ * The navigation root's composable lambdas that capture nothing: the player route's content,
+ * which shows the player for the route's item.
+ */
+public final class ComposableSingletons$NavigationRootKt {
+    public static final ComposableSingletons$NavigationRootKt INSTANCE = new ComposableSingletons$NavigationRootKt();
+    public static final h1.d_2 playerRouteContent = new h1.d_2(-1464779223, (nc.g_2) (animatedScope, entry, composer, changed) -> {
+        ((z0.r_2) composer).emit(NavigationRootKt.routeOf((p7.j) entry));
+        return yb.z_2.a;
+    }, false);
+
+    private ComposableSingletons$NavigationRootKt() {}
+}

@@ -1,0 +1,116 @@
+package dev.seldaria.jellyfin;
+
+import app.ui.lambda.UiLambda;
+
+import dev.seldaria.jellyfin.film.presentation.media.MediaState;
+import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
+import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
+import dev.seldaria.jellyfin.film.presentation.movie.MovieState;
+import dev.seldaria.jellyfin.film.presentation.season.SeasonState;
+import dev.seldaria.jellyfin.film.presentation.show.ShowState;
+import dev.seldaria.jellyfin.models.CollectionType;
+import dev.seldaria.jellyfin.models.FindroidEpisode;
+import dev.seldaria.jellyfin.models.FindroidMovie;
+import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
+import dev.seldaria.jellyfin.presentation.film.SeasonScreenKt;
+import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
+import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerScreenKt;
+import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
+import dev.seldaria.jellyfin.ui.MovieScreenKt;
+
+import java.util.Collections;
+import java.util.UUID;
+
+/**
+ * The content of a route of the navigation root (a composable taking the back-stack entry):
+ * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
+ * 8 add server, 9 main. Each shows its screen with an empty state and wires the screen's actions
+ * to navigation; the view models fill the states and take the servers' and add-server actions.
+ */
+public final class NavigationRootContent implements nc.g_2 {
+    public final p7.a0_2 navController;
+    public final int kind;
+
+    public NavigationRootContent(p7.a0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** opens a clicked item: a movie or show on its screen, an episode in the player */
+    private Object openItem(Object item) {
+        if (item instanceof FindroidMovie) {
+            navController.navigate(new MovieRoute(((FindroidMovie) item).getId()));
+        } else if (item instanceof FindroidShow) {
+            navController.navigate(new ShowRoute(((FindroidShow) item).getId()));
+        } else if (item instanceof FindroidEpisode) {
+            navController.navigate(new PlayerRoute(((FindroidEpisode) item).getId()));
+        }
+        return yb.z_2.a;
+    }
+
+    @Override
+    public Object q(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
+        p7.j entry = (p7.j) entryArg;
+        z0.r_2 composer = (z0.r_2) composerArg;
+        Object route = NavigationRootKt.routeOf(entry);
+        composer.emit(route);
+        switch (kind) {
+            case 0:
+                // The library screen comes with the library feature.
+                break;
+            case 1: {
+                UUID itemId = ((MovieRoute) route).itemId;
+                MovieScreenKt.b(new MovieState(null), action -> {
+                    if (action instanceof MovieAction.Play) {
+                        navController.navigate(new PlayerRoute(itemId));
+                    }
+                    return yb.z_2.a;
+                }, composer, 0);
+                break;
+            }
+            case 2:
+                ShowScreenKt.b(new ShowState(Collections.emptyList()), this::openItem, composer, 0);
+                break;
+            case 3:
+                SeasonScreenKt.b(new SeasonState(Collections.emptyList()), this::openItem, composer, 0);
+                break;
+            case 4: {
+                nc.a_2 onContinue = () -> {
+                    navController.navigate(AddServerRoute.INSTANCE);
+                    return yb.z_2.a;
+                };
+                composer.emit(new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler)));
+                break;
+            }
+            case 5:
+            case 6: {
+                int[] indexes = kind == 6 ? ((SettingsSubRoute) route).indexes : new int[0];
+                SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
+                SettingsScreenKt.b(new SettingsState(Collections.emptyList()), new UiLambda(12, viewModel, indexes), composer, 0);
+                break;
+            }
+            case 7:
+                ServersScreenKt.b(new ServersState(Collections.emptyList()), action -> yb.z_2.a, composer, 0);
+                break;
+            case 8:
+                AddServerScreenKt.b(new AddServerState(Collections.emptyList(), Collections.emptyList()), action -> yb.z_2.a, composer, 0);
+                break;
+            default: {
+                MediaViewModel viewModel = NavigationRootKt.viewModel(MediaViewModel.class, composer);
+                nc.f_2 navigateToLibrary = (id, name, type) -> {
+                    navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
+                    return yb.z_2.a;
+                };
+                MediaScreenKt.a(new MediaState(Collections.emptyList()), new UiLambda(6, navigateToLibrary, viewModel), composer, 0);
+                break;
+            }
+        }
+        return yb.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package dev.seldaria.jellyfin;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.lambda.UiLambda;
+
+/**
+ * The navigation root: a NavHost over the 13 routes (UiLambda case 3 builds its graph) that shows
+ * the current back-stack entry. The screens get their view models from the store owner provided
+ * as LocalViewModelStoreOwner and open links through LocalUriHandler.
+ */
+public final class NavigationRootKt {
+    public static final z0.b0_2 LocalViewModelStoreOwner = new z0.b0_2(() -> {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    });
+    public static final z0.b0_2 LocalUriHandler = new z0.b0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    private NavigationRootKt() {}
+
+    /** NavigationRoot(navController, startRoute, arg): arg goes to the Users and Login routes. */
+    public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, z0.r_2 composer, int changed) {
+        composer.a0(-1361930375);
+        if (navController.b.graph == null) {
+            navController.createGraph(startRoute, new UiLambda(3, navController, arg));
+        }
+        p7.j entry = navController.currentEntry();
+        if (entry != null) {
+            entry.destination.content.invoke(null, entry, composer, Integer.valueOf(0));
+        }
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                NavigationRoot(navController, startRoute, arg, (z0.r_2) c, changed | 1);
+                return yb.z_2.a;
+            };
+        }
+    }
+
+    /** hiltViewModel(): the view model of the given class from the provided store owner */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, z0.r_2 composer) {
+        return new ViewModelProvider((ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner)).get(modelClass);
+    }
+
+    /** entry.toRoute(): the route object the entry was opened with, else the route's object instance */
+    public static Object routeOf(p7.j entry) {
+        if (entry.route != null) {
+            return entry.route;
+        }
+        try {
+            return ((Class<?>) entry.destination.getRoute()).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Route " + entry.destination.getRoute() + " needs its arguments", e);
+        }
+    }
+}

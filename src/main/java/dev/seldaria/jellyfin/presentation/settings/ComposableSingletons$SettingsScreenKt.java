@@ -1,0 +1,15 @@
+package dev.seldaria.jellyfin.presentation.settings;
+
+/**
+ * The settings screen's composable lambdas that capture nothing: the grid header, a full-width box
+ * above the preferences.
+ */
+public final class ComposableSingletons$SettingsScreenKt {
+    public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
+    public static final h1.d_2 headerContent = new h1.d_2(-1375306442, (nc.f_2) (itemScope, composer, changed) -> {
+        b0.p_2.a(l1.m_2.b, (z0.r_2) composer, 0);
+        return yb.z_2.a;
+    }, false);
+
+    private ComposableSingletons$SettingsScreenKt() {}
+}
