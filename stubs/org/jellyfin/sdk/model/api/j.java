@@ -25,4 +25,16 @@ public final class j {
         sb.append(s1.q_2.i(color));
         sb.append(text);
     }
+
+    /** a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder + a + b, as a string. */
+    public static String q(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
