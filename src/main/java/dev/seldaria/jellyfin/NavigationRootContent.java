@@ -2,6 +2,7 @@ package dev.seldaria.jellyfin;
 
 import app.ui.lambda.UiLambda;
 
+import dev.seldaria.jellyfin.film.presentation.home.HomeState;
 import dev.seldaria.jellyfin.film.presentation.media.MediaState;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
@@ -12,6 +13,7 @@ import dev.seldaria.jellyfin.models.CollectionType;
 import dev.seldaria.jellyfin.models.FindroidEpisode;
 import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.presentation.film.HomeScreenKt;
 import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
 import dev.seldaria.jellyfin.presentation.film.SeasonScreenKt;
 import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
@@ -30,7 +32,7 @@ import java.util.UUID;
 /**
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
- * 8 add server, 9 main. Each shows its screen with an empty state and wires the screen's actions
+ * 8 add server, 9 main (home and libraries). Each shows its screen with an empty state and wires the screen's actions
  * to navigation; the view models fill the states and take the servers' and add-server actions.
  */
 public final class NavigationRootContent implements nc.g_2 {
@@ -107,6 +109,7 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
                     return yb.z_2.a;
                 };
+                HomeScreenKt.b(new HomeState(null, null, null, Collections.emptyList()), this::openItem, composer, 0);
                 MediaScreenKt.a(new MediaState(Collections.emptyList()), new UiLambda(6, navigateToLibrary, viewModel), composer, 0);
                 break;
             }

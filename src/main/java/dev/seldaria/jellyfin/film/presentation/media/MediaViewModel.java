@@ -12,4 +12,8 @@ public class MediaViewModel extends ViewModel {
     public MediaViewModel(JellyfinRepository repository) {
         this.repository = repository;
     }
+
+    /** Loads the libraries again (the retry action); the repository calls come with the Media feature. */
+    public void loadData() {
+    }
 }

@@ -12,4 +12,8 @@ public class LoginViewModel extends ViewModel {
     public LoginViewModel(SetupRepository repository) {
         this.repository = repository;
     }
+
+    /** Takes the login screen's actions; changing the server is the screen's own navigation. */
+    public void onAction(LoginAction action) {
+    }
 }
