@@ -1,5 +1,5 @@
-// Stand-in for a Compose bring-into-view request (obfuscated name z.j).
+// Stand-in for Compose's Interaction (obfuscated name z.j), also a bring-into-view request.
 package z;
 
-public class j {
+public interface j {
 }
