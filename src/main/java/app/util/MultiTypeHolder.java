@@ -1118,7 +1118,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
     public void removeListener() {
         ObjectMap listeners = (ObjectMap) this.first;
         String key = (String) this.second;
-        List list = (List) listeners.get(key);
+        List list = (List) listeners.remove(key);
         if (list != null) {
             list.remove((RequestSupplier) this.extra);
         }

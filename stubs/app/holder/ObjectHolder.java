@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one object.
+package app.holder;
+
+public class ObjectHolder {
+    public Object data;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Paging's refresh entry point: counts the refreshes asked for.
+package app.pager;
+
+public class Pager {
+    public int refreshCount;
+
+    public void refresh() {
+        refreshCount++;
+    }
+}

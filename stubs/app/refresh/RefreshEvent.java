@@ -1,0 +1,5 @@
+// Stand-in for Paging's PageEvent.
+package app.refresh;
+
+public class RefreshEvent {
+}
