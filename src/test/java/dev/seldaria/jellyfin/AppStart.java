@@ -21,8 +21,10 @@ public class AppStart {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Activity: " + activity.getClass().getName());
-        MainState state = AppStartTest.awaitLoaded(activity.viewModel);
+        MainState state = AppStartTest.awaitContent(activity);
         System.out.println(state);
-        System.out.println("Start route: " + MainActivity.startRoute(state));
+        System.out.println("Start route: " + MainActivity.startRoute(state).getSimpleName());
+        System.out.println("Back stack: " + activity.getNavController().routes());
+        System.out.println("First screen emitted: " + activity.getComposer().emitted);
     }
 }

@@ -54,16 +54,16 @@ public class AppStartTest {
     /** A view model the component does not know; the activity's default factory makes it. */
     public static class PlainViewModel extends ViewModel {}
 
-    static MainState awaitLoaded(MainViewModel viewModel) throws InterruptedException {
+    /** Waits until the activity's state has loaded and its content is composed. */
+    static MainState awaitContent(MainActivity activity) throws InterruptedException {
         for (int attempt = 0; attempt < 500; attempt++) {
             ShadowLooper.idleMainLooper();
-            MainState state = viewModel.getState().getValue();
-            if (!state.isLoading) {
-                return state;
+            if (activity.getComposer() != null) {
+                return activity.viewModel.getState().getValue();
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("MainState still loading");
+        throw new AssertionError("MainActivity still loading");
     }
 
     @Test
@@ -72,17 +72,18 @@ public class AppStartTest {
         assertNotNull(application.appPreferences);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainState fresh = awaitLoaded(controller.get().viewModel);
+        MainState fresh = awaitContent(controller.get());
         assertEquals(new MainState(false, true, false, false, false), fresh);
-        assertEquals("WelcomeRoute", MainActivity.startRoute(fresh));
+        assertSame(WelcomeRoute.class, MainActivity.startRoute(fresh));
+        assertEquals(java.util.Arrays.asList(WelcomeRoute.class), controller.get().getNavController().routes());
 
         ServerDatabaseDao dao = (ServerDatabaseDao) ((DaggerBaseApplication_HiltComponents_SingletonC.SingletonCImpl) application.generatedComponent()).getServerDatabaseDao().get();
         dao.insertServer(new Server("server-1", "Home", null, null));
         // Destroying the activity clears its view models; the next one asks the database again.
         controller.destroy();
-        MainState again = awaitLoaded(Robolectric.buildActivity(MainActivity.class).setup().get().viewModel);
+        MainState again = awaitContent(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(again.hasServers);
-        assertEquals("ServersRoute", MainActivity.startRoute(again));
+        assertSame(ServersRoute.class, MainActivity.startRoute(again));
     }
 
     @Test
