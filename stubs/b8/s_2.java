@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend-lambda group (obfuscated name b8.s_2): kind 19 hands a collected page event to the Paging presenter; other kinds are plain stand-ins that finish at once.
+// Stand-in for a merged suspend-lambda group (obfuscated name b8.s_2): kind 19 hands a collected page event to the Paging presenter (the second value); other kinds are plain stand-ins that finish at once.
 package b8;
 
 public class s_2 extends ec.j implements nc.e_2 {
@@ -24,7 +24,7 @@ public class s_2 extends ec.j implements nc.e_2 {
     public Object u(Object result) {
         z7.t_2.B(result);
         if (kind == 19) {
-            ((u7.x0_2) c).a(a);
+            ((v7.a_2) b).a(a);
         }
         return kotlin.Unit.INSTANCE;
     }

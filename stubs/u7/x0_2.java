@@ -1,10 +1,12 @@
-// Stand-in for Paging's PagingDataPresenter (obfuscated name u7.x0_2): a plain stand-in that keeps the page events handed to it, in order.
+// Stand-in for Paging's PagingData (obfuscated name u7.x0_2): a is its event flow, b its UI receiver.
 package u7;
 
 public class x0_2 {
-    public final java.util.List<Object> events = new java.util.ArrayList<>();
+    public final app.coroutine2.i_2 a;
+    public final Object b;
 
-    public void a(Object event) {
-        events.add(event);
+    public x0_2(app.coroutine2.i_2 flow, Object uiReceiver) {
+        this.a = flow;
+        this.b = uiReceiver;
     }
 }

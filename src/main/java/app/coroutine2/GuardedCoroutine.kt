@@ -4,7 +4,6 @@ package app.coroutine2
 
 import app.coroutine2.i_2
 import app.coroutine2.j
-import app.coroutine2.j0_2
 import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
@@ -22,7 +21,7 @@ internal class GuardedCoroutine(
     val second: Any?,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Any?, Any?> {
     var label = 0
 
     /**
@@ -171,7 +170,7 @@ internal class GuardedCoroutine(
                     // from the first emission.
                     owner.c = request.b
                     val source: i_2 = request.a
-                    val collector = j0_2(7, owner, request)
+                    val collector = SuspendLambda(7, owner, request)
                     this.label = 1
                     if (source.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

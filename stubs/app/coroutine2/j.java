@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' FlowCollector as the app.coroutine2 code names it (ad.j): an InputTarget; p(value, continuation) is emit.
+package app.coroutine2;
+
+@SuppressWarnings("unchecked")
+public interface j extends InputTarget {
+    default Object p(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
