@@ -101,26 +101,12 @@ public final class Room {
         }
         Set<Index> indices = new LinkedHashSet<>();
         for (int position = 0; position < names.size(); position++) {
-            TreeMap<Integer, String> columns = new TreeMap<>();
-            TreeMap<Integer, String> orders = new TreeMap<>();
-            Statement info = connection.prepare("PRAGMA index_xinfo(`" + names.get(position) + "`)");
-            try {
-                int seqnoIndex = fe.l_2.u(info, "seqno");
-                int cidIndex = fe.l_2.u(info, "cid");
-                int columnIndex = fe.l_2.u(info, "name");
-                int descIndex = fe.l_2.u(info, "desc");
-                while (info.step()) {
-                    if (info.getLong(cidIndex) < 0) {
-                        continue;
-                    }
-                    int seqno = (int) info.getLong(seqnoIndex);
-                    columns.put(seqno, info.getText(columnIndex));
-                    orders.put(seqno, info.getLong(descIndex) > 0 ? "DESC" : "ASC");
-                }
-            } finally {
-                info.close();
+            // readIndex is the app's own copy (app.media.CommonUtils.getIndexInfo); no index_xinfo columns gives no indices.
+            Index index = app.media.CommonUtils.getIndexInfo(connection, names.get(position), uniques.get(position));
+            if (index == null) {
+                return null;
             }
-            indices.add(new Index(names.get(position), uniques.get(position), new ArrayList<>(columns.values()), new ArrayList<>(orders.values())));
+            indices.add(index);
         }
         return indices;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt (obfuscated name a_2): b is background(color, shape).
+// Stand-in for Compose foundation's BackgroundKt bucket (obfuscated name a_2): b is background(color, shape), h is scrollingContainer.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
 
     public static l1.p_2 b(l1.p_2 modifier, long color, s1.l0_2 shape) {
         return modifier.c(new l1.ModifierElement("background", color, shape));
+    }
+
+    /** scrollingContainer, kept as a modifier element */
+    public static l1.p_2 h(l1.p_2 modifier, Object state, app.worker.n0_2 orientation, boolean enabled, x.i_2 flingBehavior, Object interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+        return modifier.c(new l1.ModifierElement("scrollingContainer", state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscrollEffect));
     }
 }

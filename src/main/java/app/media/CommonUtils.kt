@@ -47,7 +47,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
 
-import buffers.ByteReader
+import mediautil.ByteReader
 import buffers.SegmentConsumer
 import httpcache.CacheControl
 import httpcache.CacheDirectives
@@ -71,10 +71,10 @@ import progress.ProgressHandler
 import scaling.ScaleFactors
 import schema.EntryComparator
 import schema.ForeignKeyRow
-import schema.IndexInfo
+import schema.Index as IndexInfo
 import segments.SeekRequest
 import segments.Segment
-import segments.SegmentIndex
+import subtitle.CueTimeline as SegmentIndex
 import shared.ResponseHeaders
 import shared.Strokes
 import sqlite.Connection

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's lazy-layout modifiers (obfuscated name a_2): a is lazyLayoutBeyondBoundsModifier, b is lazyLayoutSemantics; each is kept as a modifier element.
+package androidx.compose.foundation.lazy.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static l1.p_2 a(Object beyondBoundsState, Object beyondBoundsInfo, app.worker.n0_2 orientation) {
+        return new l1.ModifierElement("lazyLayoutBeyondBounds", beyondBoundsState, beyondBoundsInfo, orientation);
+    }
+
+    public static l1.p_2 b(l1.p_2 modifier, kotlin.jvm.functions.Function0<?> itemProvider, Object semanticState, app.worker.n0_2 orientation, boolean userScrollEnabled) {
+        return modifier.c(new l1.ModifierElement("lazyLayoutSemantics", itemProvider, semanticState, orientation, userScrollEnabled));
+    }
+}

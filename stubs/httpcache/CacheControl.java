@@ -1,0 +1,20 @@
+// Stand-in for Coil's CacheControl under an invented name: the parsed Cache-Control directives (-1 marks an absent seconds field).
+package httpcache;
+
+public final class CacheControl {
+    public final boolean noCache;
+    public final boolean noStore;
+    public final int maxAgeSeconds;
+    public final boolean mustRevalidate;
+    public final int maxStaleSeconds;
+    public final int minFreshSeconds;
+
+    public CacheControl(boolean noCache, boolean noStore, int maxAgeSeconds, boolean mustRevalidate, int maxStaleSeconds, int minFreshSeconds) {
+        this.noCache = noCache;
+        this.noStore = noStore;
+        this.maxAgeSeconds = maxAgeSeconds;
+        this.mustRevalidate = mustRevalidate;
+        this.maxStaleSeconds = maxStaleSeconds;
+        this.minFreshSeconds = minFreshSeconds;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Room's ForeignKeyWithSequence under an invented name: one PRAGMA foreign_key_list row, ordered by id, then seq.
+package schema;
+
+public final class ForeignKeyRow implements Comparable<ForeignKeyRow> {
+    public final int id;
+    public final int sequence;
+    public final String from;
+    public final String to;
+
+    public ForeignKeyRow(int id, int sequence, String from, String to) {
+        this.id = id;
+        this.sequence = sequence;
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public int compareTo(ForeignKeyRow other) {
+        int byId = Integer.compare(id, other.id);
+        return byId != 0 ? byId : Integer.compare(sequence, other.sequence);
+    }
+}
