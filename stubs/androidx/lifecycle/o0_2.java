@@ -1,4 +1,5 @@
-// Stand-in for lifecycle's SavedStateHandleSupport (obfuscated name androidx.lifecycle.o0_2): b is createSavedStateHandle, a map of the extras' values.
+// Stand-in for lifecycle's SavedStateHandleSupport (obfuscated name androidx.lifecycle.o0_2): b is createSavedStateHandle, a map of the extras' values;
+// e is findViewTreeViewModelStoreOwner (the owner the view's context unwraps to, else null).
 package androidx.lifecycle;
 
 public final class o0_2 {
@@ -6,5 +7,16 @@ public final class o0_2 {
 
     public static Object b(extras.CreationData extras) {
         return new java.util.LinkedHashMap<>(extras.values);
+    }
+
+    public static c1_2 e(android.view.View view) {
+        android.content.Context context = view.getContext();
+        while (context != null) {
+            if (context instanceof c1_2) {
+                return (c1_2) context;
+            }
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
     }
 }

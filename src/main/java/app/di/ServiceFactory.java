@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import runtime.Counter;
 
-import app.ui.layout.LazyState;
+import app.ui.layout.z_2;
 
 import dev.seldaria.jellyfin.AddServerRoute;
 import dev.seldaria.jellyfin.BaseApplication;
@@ -17,9 +17,9 @@ import dev.seldaria.jellyfin.UsersRoute;
 import dev.seldaria.jellyfin.WelcomeRoute;
 import dev.seldaria.jellyfin.models.CollectionType;
 
-import app.lazy.layout.LazyLayoutState;
+import app.lazy.layout.w_2;
 
-import saveable.SaveableRegistry;
+import saveable.SlotTable;
 import saveable.SaveableLocals;
 
 import layout.LayoutDefaults;
@@ -43,7 +43,7 @@ import api.continuation.ContinuationProvider;
 
 import application.AppComponent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.OwnerLocals;
 
@@ -80,7 +80,7 @@ public final class ServiceFactory implements RequestSupplier {
                 CompositionLocal ownerLocal = OwnerLocals.localOwner;
                 return null;
             case 2:
-                return new LazyState(0, 0);
+                return new z_2(0, 0);
             case 3:
                 Iterator iterator;
                 // Errors from creating the provider are rethrown as ServiceConfigurationError,
@@ -162,7 +162,7 @@ public final class ServiceFactory implements RequestSupplier {
                 return new Counter(1);
             }
             case 18: {
-                return new LazyLayoutState(0, 0);
+                return new w_2(0, 0);
             }
             case 19: {
                 return new Handler(Looper.getMainLooper());
@@ -211,7 +211,7 @@ public final class ServiceFactory implements RequestSupplier {
             }
             case 25: {
                 // LinkedHashMap keeps entries in insertion order.
-                return new SaveableRegistry(new LinkedHashMap());
+                return new SlotTable(new LinkedHashMap());
             }
             case 26: {
                 StaticCompositionLocal registryLocal = SaveableLocals.localRegistry;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under an invented name (runtime.StaticCompositionLocal).
+package runtime;
+
+public class StaticCompositionLocal extends CompositionLocal {
+    public StaticCompositionLocal(functions.RequestSupplier defaultFactory) {
+        super(defaultFactory);
+    }
+}

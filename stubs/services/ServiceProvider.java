@@ -1,0 +1,6 @@
+// Stand-in for a service-loaded kotlinx.coroutines Android class (services.ServiceProvider); nothing is loaded here.
+package services;
+
+public final class ServiceProvider {
+    public ServiceProvider() {}
+}
