@@ -22,8 +22,14 @@ import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerMapper;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState;
-import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
+import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 import dev.seldaria.jellyfin.ui.MovieScreenKt;
 
 import java.util.Collections;
@@ -33,7 +39,8 @@ import java.util.UUID;
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
  * 8 add server, 9 main (home and libraries). Each shows its screen with an empty state and wires the screen's actions
- * to navigation; the view models fill the states and take the servers' and add-server actions.
+ * to navigation; the view models fill the states and take the servers' and add-server actions,
+ * and their events (observed as in ObserveAsEvents) navigate on; add-server errors are shown as text.
  */
 public final class NavigationRootContent implements nc.g_2 {
     public final p7.a0_2 navController;
@@ -97,12 +104,44 @@ public final class NavigationRootContent implements nc.g_2 {
                 SettingsScreenKt.b(new SettingsState(Collections.emptyList()), new UiLambda(12, viewModel, indexes), composer, 0);
                 break;
             }
-            case 7:
-                ServersScreenKt.b(new ServersState(Collections.emptyList()), action -> yb.z_2.a, composer, 0);
+            case 7: {
+                ServersViewModel viewModel = NavigationRootKt.viewModel(ServersViewModel.class, composer);
+                ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(4, () -> {
+                    navController.navigate(UsersRoute.INSTANCE);
+                    return yb.z_2.a;
+                }), composer, 0);
+                nc.c_2 onAction = action -> {
+                    if (action instanceof ServersAction.OnAddClick) {
+                        navController.navigate(AddServerRoute.INSTANCE);
+                    }
+                    viewModel.onAction((ServersAction) action);
+                    return yb.z_2.a;
+                };
+                composer.emit(onAction);
+                ServersScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
                 break;
-            case 8:
-                AddServerScreenKt.b(new AddServerState(Collections.emptyList(), Collections.emptyList()), action -> yb.z_2.a, composer, 0);
+            }
+            case 8: {
+                AddServerViewModel viewModel = NavigationRootKt.viewModel(AddServerViewModel.class, composer);
+                ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, () -> {
+                    navController.navigate(UsersRoute.INSTANCE);
+                    return yb.z_2.a;
+                }), composer, 0);
+                AddServerState state = viewModel.getState().getValue();
+                nc.c_2 onAction = action -> {
+                    viewModel.onAction((AddServerAction) action);
+                    return yb.z_2.a;
+                };
+                composer.emit(onAction);
+                AddServerScreenKt.b(state, onAction, composer, 0);
+                if (state.c != null) {
+                    AddServerMapper errorText = new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0);
+                    for (Object error : state.c) {
+                        composer.emit(errorText.a(error));
+                    }
+                }
                 break;
+            }
             default: {
                 MediaViewModel viewModel = NavigationRootKt.viewModel(MediaViewModel.class, composer);
                 nc.f_2 navigateToLibrary = (id, name, type) -> {

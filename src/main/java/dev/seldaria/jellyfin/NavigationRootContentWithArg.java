@@ -2,11 +2,19 @@ package dev.seldaria.jellyfin;
 
 import app.ui.lambda.UiLambda;
 
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerMapper;
+import dev.seldaria.jellyfin.presentation.setup.login.LoginScreenKt;
+import dev.seldaria.jellyfin.presentation.setup.users.UsersScreenKt;
 import dev.seldaria.jellyfin.setup.presentation.login.LoginViewModel;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersViewModel;
+import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 
 /**
  * The content of the Users (kind 0) and Login (kind 1) routes, which also get the navigation
- * root's argument. Login's actions go to its view model; changing the server opens the servers.
+ * root's argument. Their actions go to their view models, whose events lead to the main route;
+ * changing the server opens the servers, adding a user or picking a public one opens the login.
  */
 public final class NavigationRootContentWithArg implements nc.g_2 {
     public final p7.a0_2 navController;
@@ -24,12 +32,38 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         composer.emit(NavigationRootKt.routeOf((p7.j) entryArg));
         composer.emit(arg);
+        nc.a_2 toHome = () -> {
+            navController.navigate(MainRoute.INSTANCE);
+            return yb.z_2.a;
+        };
+        if (kind == 0) {
+            UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
+            ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
+            nc.c_2 onAction = action -> {
+                if (action instanceof UsersAction.OnChangeServerClick) {
+                    navController.navigate(ServersRoute.INSTANCE);
+                } else if (action instanceof UsersAction.OnAddClick) {
+                    navController.navigate(new LoginRoute(null));
+                } else if (action instanceof UsersAction.OnPublicUserClick) {
+                    navController.navigate(new LoginRoute(((UsersAction.OnPublicUserClick) action).user.name));
+                }
+                viewModel.onAction((UsersAction) action);
+                return yb.z_2.a;
+            };
+            composer.emit(onAction);
+            UsersScreenKt.UsersScreenLayout(viewModel.getState().getValue(), onAction, viewModel.getServerName(), composer, 0);
+        }
         if (kind == 1) {
             nc.a_2 onChangeServer = () -> {
                 navController.navigate(ServersRoute.INSTANCE);
                 return yb.z_2.a;
             };
-            composer.emit(new UiLambda(18, onChangeServer, NavigationRootKt.viewModel(LoginViewModel.class, composer)));
+            LoginViewModel viewModel = NavigationRootKt.viewModel(LoginViewModel.class, composer);
+            ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(2, toHome), composer, 0);
+            UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);
+            composer.emit(onAction);
+            LoginScreenKt.b(viewModel.getState().getValue(), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
+                    new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
         }
         return yb.z_2.a;
     }

@@ -9,11 +9,15 @@ import app.ui.lambda.UiLambda;
 /**
  * The navigation root: a NavHost over the 13 routes (UiLambda case 3 builds its graph) that shows
  * the current back-stack entry. The screens get their view models from the store owner provided
- * as LocalViewModelStoreOwner and open links through LocalUriHandler.
+ * as LocalViewModelStoreOwner, open links through LocalUriHandler and read resources
+ * through LocalContext.
  */
 public final class NavigationRootKt {
     public static final z0.b0_2 LocalViewModelStoreOwner = new z0.b0_2(() -> {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    });
+    public static final z0.b0_2 LocalContext = new z0.b0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     public static final z0.b0_2 LocalUriHandler = new z0.b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");

@@ -35,6 +35,8 @@ public interface ServerDatabaseDao {
 
   Server getServer(String id);
 
+  List<Server> getServers();
+
   ServerWithAddresses getServerWithAddresses(String id);
 
   ServerWithAddressesAndUsers getServerWithAddressesAndUsers(String id);

@@ -15,6 +15,7 @@ import app.dao.lambdas.UserDataUpdate;
 import app.dispatch.SwitchMapper;
 
 import db.DbConnection;
+import db.DbStatement;
 
 import dev.seldaria.jellyfin.models.FindroidEpisodeDto;
 import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
@@ -128,6 +129,29 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   @Override
   public Server getServer(String id) {
     return (Server) read(new ServerQueryCallable(id, this, 7));
+  }
+
+  /** Every stored server, in the order of their ids. */
+  @Override
+  public List<Server> getServers() {
+    @SuppressWarnings("unchecked")
+    List<String> ids = (List<String>) read(connection -> {
+      DbStatement statement = ((DbConnection) connection).prepare("SELECT id FROM servers ORDER BY id");
+      try {
+        List<String> result = new ArrayList<>();
+        while (statement.step()) {
+          result.add(statement.getText(0));
+        }
+        return result;
+      } finally {
+        statement.close();
+      }
+    });
+    List<Server> servers = new ArrayList<>();
+    for (String id : ids) {
+      servers.add(getServer(id));
+    }
+    return servers;
   }
 
   @Override

@@ -9,4 +9,14 @@ public interface LoginAction {
 
         private OnChangeServerClick() {}
     }
+
+    public static final class OnLoginClick implements LoginAction {
+        public final String username;
+        public final String password;
+
+        public OnLoginClick(String username, String password) {
+            this.username = username;
+            this.password = password;
+        }
+    }
 }

@@ -25,4 +25,13 @@ public interface UsersAction {
             this.user = user;
         }
     }
+
+    /** A user logged in before: becomes the current user. */
+    public static final class OnUserClick implements UsersAction {
+        public final User user;
+
+        public OnUserClick(User user) {
+            this.user = user;
+        }
+    }
 }

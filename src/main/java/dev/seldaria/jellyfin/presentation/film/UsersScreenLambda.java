@@ -1,0 +1,21 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+/**
+ * Composable bodies of the users screen, chosen by kind. 9: the fixed content of the add-user
+ * button, the user icon.
+ */
+public final class UsersScreenLambda implements nc.f_2 {
+    public final int kind;
+
+    public UsersScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            ((z0.r_2) composer).emit(Integer.valueOf(app.dns.instant.streaming.tv.R.drawable.ic_user));
+        }
+        return yb.z_2.a;
+    }
+}

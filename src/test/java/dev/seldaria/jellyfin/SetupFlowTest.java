@@ -1,0 +1,250 @@
+package dev.seldaria.jellyfin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.lambda.UiLambda;
+
+import dev.seldaria.jellyfin.api.JellyfinApi;
+import dev.seldaria.jellyfin.database.ServerDatabaseDao;
+import dev.seldaria.jellyfin.models.Server;
+import dev.seldaria.jellyfin.models.ServerAddress;
+import dev.seldaria.jellyfin.models.User;
+import dev.seldaria.jellyfin.setup.domain.SetupRepository;
+import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesAction;
+import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesViewModel;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
+import dev.seldaria.jellyfin.setup.presentation.login.LoginAction;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
+import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
+import dev.seldaria.jellyfin.viewmodels.MainState;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediaserver.MediaServer;
+import mediaserver.ServerData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J11-J16: the setup flow of the started app against the stand-in media server on a loopback port. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SetupFlowTest {
+    private final List<MediaServer> servers = new ArrayList<>();
+    private final List<String> opened = new ArrayList<>();
+    private MainActivity activity;
+    private p7.a0_2 navController;
+    private MediaServer home;
+
+    private MediaServer startServer(String name) throws Exception {
+        ServerData data = new ServerData();
+        data.apply("server " + name);
+        data.apply("user alice secret");
+        data.apply("user bob pass");
+        data.apply("user carol hidden1 hidden");
+        data.apply("library movies Films");
+        MediaServer server = new MediaServer(data).start(0);
+        servers.add(server);
+        return server;
+    }
+
+    @Before
+    public void startApp() throws Exception {
+        home = startServer("Home");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new p7.a0_2();
+    }
+
+    @After
+    public void stopServers() {
+        servers.forEach(MediaServer::stop);
+    }
+
+    private DaggerBaseApplication_HiltComponents_SingletonC.SingletonCImpl component() {
+        return (DaggerBaseApplication_HiltComponents_SingletonC.SingletonCImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private SetupRepository repository() {
+        return (SetupRepository) component().getSetupRepository().get();
+    }
+
+    private ServerDatabaseDao dao() {
+        return (ServerDatabaseDao) component().getServerDatabaseDao().get();
+    }
+
+    private String currentServerPreference() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("current_server", null);
+    }
+
+    /** Composes the navigation root at its current entry, as a new frame would. */
+    private z0.r_2 compose(Object startRoute) {
+        z0.r_2 composer = new z0.r_2();
+        composer.locals.put(NavigationRootKt.LocalViewModelStoreOwner, activity);
+        composer.locals.put(NavigationRootKt.LocalUriHandler, (l2.w0_2) opened::add);
+        composer.locals.put(NavigationRootKt.LocalContext, activity);
+        NavigationRootKt.NavigationRoot(navController, startRoute, null, composer, 0);
+        return composer;
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 500; attempt++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
+    }
+
+    private Object currentRoute() {
+        return NavigationRootKt.routeOf(navController.currentEntry());
+    }
+
+    @Test
+    public void welcomeContinuesToAddServerAndLearnMoreOpensTheProjectPage() throws Exception {
+        MainState state = AppStartTest.awaitLoaded(activity.viewModel);
+        assertEquals("WelcomeRoute", MainActivity.startRoute(state));
+        UiLambda onAction = compose(WelcomeRoute.class).emittedOf(UiLambda.class).get(0);
+        onAction.a(WelcomeAction.OnLearnMoreClick.INSTANCE);
+        assertEquals(Arrays.asList("https://jellyfin.org/"), opened);
+        onAction.a(WelcomeAction.OnContinueClick.INSTANCE);
+        assertEquals(Arrays.asList(WelcomeRoute.class, AddServerRoute.class), navController.routes());
+    }
+
+    @Test
+    public void addServerSavesAReachableAddressAndShowsErrorsForEmptyOrUnreachableOnes() throws Exception {
+        nc.c_2 onAction = compose(AddServerRoute.class).emittedOf(nc.c_2.class).get(0);
+        onAction.a(new AddServerAction.OnConnectClick("  "));
+        await("the empty-address error", () -> compose(AddServerRoute.class).emitted.contains("Server address cannot be empty"));
+
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        onAction.a(new AddServerAction.OnConnectClick("127.0.0.1:" + closedPort));
+        await("the unreachable-address error", () -> compose(AddServerRoute.class).emitted.contains("No server found at 127.0.0.1:" + closedPort));
+        assertEquals(0, dao().getServersCount());
+
+        String address = home.address().substring("http://".length());
+        onAction.a(new AddServerAction.OnConnectClick(address));
+        await("navigation to the users", () -> currentRoute() == UsersRoute.INSTANCE);
+        List<Server> stored = dao().getServers();
+        assertEquals(1, stored.size());
+        assertEquals("Home", stored.get(0).name);
+        assertEquals(home.data.serverId(), stored.get(0).id);
+        assertEquals(home.address(), dao().getServerAddress(stored.get(0).currentServerAddressId).address);
+        assertEquals(home.data.serverId(), currentServerPreference());
+    }
+
+    @Test
+    public void serversAreListedChosenAndRemoved() throws Exception {
+        MediaServer office = startServer("Office");
+        Server first = repository().addServer(home.address());
+        Server second = repository().addServer(office.address());
+        z0.r_2 screen = compose(ServersRoute.class);
+        await("both servers", () -> compose(ServersRoute.class).emittedOf(ServersState.class).get(0).servers.size() == 2);
+
+        nc.c_2 onAction = screen.emittedOf(nc.c_2.class).get(0);
+        onAction.a(new ServersAction.OnServerClick(first));
+        await("navigation to the users", () -> currentRoute() == UsersRoute.INSTANCE);
+        assertEquals(first.id, currentServerPreference());
+        assertEquals(home.address(), ((JellyfinApi) component().getJellyfinApi().get()).getApi().baseUrl);
+
+        onAction.a(new ServersAction.OnRemoveServerClick(second));
+        await("one server left", () -> repository().getServers().size() == 1);
+        assertNull(dao().getServer(second.id));
+        assertEquals(first.id, repository().getServers().get(0).id);
+    }
+
+    @Test
+    public void addressesOfAServerAreListedAddedAndChosen() throws Exception {
+        Server server = repository().addServer(home.address());
+        ServerAddressesViewModel viewModel = new ViewModelProvider(activity).get(ServerAddressesViewModel.class);
+        viewModel.loadAddresses(server.id);
+        await("the first address", () -> viewModel.getState().getValue().addresses.size() == 1);
+        assertEquals(server.currentServerAddressId, viewModel.getState().getValue().currentAddressId);
+
+        String other = "localhost:" + home.address().replaceAll(".*:", "");
+        viewModel.onAction(new ServerAddressesAction.OnAddAddress(other));
+        await("the added address", () -> viewModel.getState().getValue().addresses.size() == 2);
+        ServerAddress added = null;
+        for (ServerAddress address : viewModel.getState().getValue().addresses) {
+            if (address.address.equals("http://" + other)) {
+                added = address;
+            }
+        }
+        assertNotNull(added);
+        viewModel.onAction(new ServerAddressesAction.OnAddressClick(added));
+        ServerAddress chosen = added;
+        await("the chosen address", () -> chosen.id.equals(dao().getServer(server.id).currentServerAddressId));
+    }
+
+    @Test
+    public void usersListsThePublicUsersAndPickingOneLeadsToLoginOrHome() throws Exception {
+        repository().addServer(home.address());
+        User carol = repository().login("carol", "hidden1");
+        await("the users", () -> compose(UsersRoute.class).emittedOf(UsersState.class).get(0).users.size() == 2);
+        z0.r_2 screen = compose(UsersRoute.class);
+        UsersState state = screen.emittedOf(UsersState.class).get(0);
+        assertEquals("alice", ((User) state.users.get(0)).name);
+        assertEquals("bob", ((User) state.users.get(1)).name);
+        assertEquals(Arrays.asList(carol), state.hiddenUsers);
+        assertTrue(screen.emitted.contains("Home"));
+
+        nc.c_2 onAction = screen.emittedOf(nc.c_2.class).get(0);
+        onAction.a(new UsersAction.OnPublicUserClick((User) state.users.get(0)));
+        assertEquals("alice", ((LoginRoute) currentRoute()).username);
+        onAction.a(UsersAction.OnChangeServerClick.INSTANCE);
+        assertEquals(ServersRoute.INSTANCE, currentRoute());
+        onAction.a(new UsersAction.OnUserClick(carol));
+        await("navigation home", () -> currentRoute() == MainRoute.INSTANCE);
+        assertEquals(carol.id, dao().getServer(carol.serverId).currentUserId);
+    }
+
+    @Test
+    public void loginStoresUserAndTokenWithTheRightPasswordAndShowsAnErrorWithAWrongOne() throws Exception {
+        Server server = repository().addServer(home.address());
+        navController.createGraph(UsersRoute.class, new UiLambda(3, navController, null));
+        navController.navigate(new LoginRoute("alice"));
+        UiLambda onAction = compose(UsersRoute.class).emittedOf(UiLambda.class).get(0);
+        onAction.a(new LoginAction.OnLoginClick("alice", "wrong"));
+        await("the refusal", () -> compose(UsersRoute.class).emitted.contains("Wrong username or password"));
+        assertTrue(dao().getUsers(server.id).isEmpty());
+
+        onAction.a(new LoginAction.OnLoginClick("alice", "secret"));
+        await("navigation home", () -> currentRoute() == MainRoute.INSTANCE);
+        User alice = dao().getServerCurrentUser(server.id);
+        assertEquals("alice", alice.name);
+        assertEquals(home.data.findUser("alice").id, alice.id);
+        assertEquals(home.data.sessions.get(alice.accessToken).name, "alice");
+        assertEquals(server.id, currentServerPreference());
+        assertEquals(alice.accessToken, ((JellyfinApi) component().getJellyfinApi().get()).getApi().accessToken);
+        MainState state = AppStartTest.awaitLoaded(Robolectric.buildActivity(MainActivity.class).setup().get().viewModel);
+        assertEquals("MainRoute", MainActivity.startRoute(state));
+
+        onAction.a(LoginAction.OnChangeServerClick.INSTANCE);
+        assertEquals(ServersRoute.INSTANCE, currentRoute());
+    }
+}
