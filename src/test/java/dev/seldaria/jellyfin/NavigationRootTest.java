@@ -31,6 +31,8 @@ import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
 import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
+import dev.seldaria.jellyfin.setup.data.SetupRepositoryImpl;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
 import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
 
 import java.util.ArrayList;
@@ -57,6 +59,9 @@ public class NavigationRootTest {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == AddServerViewModel.class) {
+                    return modelClass.cast(new AddServerViewModel(new SetupRepositoryImpl(null, null, null), new AppPreferences(preferences)));
+                }
                 if (modelClass == SettingsViewModel.class) {
                     return modelClass.cast(new SettingsViewModel(new AppPreferences(preferences)));
                 }

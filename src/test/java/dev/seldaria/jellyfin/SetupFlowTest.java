@@ -3,6 +3,7 @@ package dev.seldaria.jellyfin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,7 +54,6 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class SetupFlowTest {
     private final List<MediaServer> servers = new ArrayList<>();
-    private final List<String> opened = new ArrayList<>();
     private MainActivity activity;
     private p7.a0_2 navController;
     private MediaServer home;
@@ -73,7 +74,8 @@ public class SetupFlowTest {
     public void startApp() throws Exception {
         home = startServer("Home");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navController = new p7.a0_2();
+        AppStartTest.awaitContent(activity);
+        navController = activity.getNavController();
     }
 
     @After
@@ -97,13 +99,17 @@ public class SetupFlowTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("current_server", null);
     }
 
+    /** Opens the route and composes the navigation root at its current entry. */
+    private z0.r_2 open(Object route) {
+        navController.navigate(route);
+        return compose();
+    }
+
     /** Composes the navigation root at its current entry, as a new frame would. */
-    private z0.r_2 compose(Object startRoute) {
+    private z0.r_2 compose() {
         z0.r_2 composer = new z0.r_2();
-        composer.locals.put(NavigationRootKt.LocalViewModelStoreOwner, activity);
-        composer.locals.put(NavigationRootKt.LocalUriHandler, (l2.w0_2) opened::add);
-        composer.locals.put(NavigationRootKt.LocalContext, activity);
-        NavigationRootKt.NavigationRoot(navController, startRoute, null, composer, 0);
+        composer.locals.putAll(activity.getComposer().locals);
+        NavigationRootKt.NavigationRoot(navController, WelcomeRoute.class, null, composer, 0);
         return composer;
     }
 
@@ -124,27 +130,26 @@ public class SetupFlowTest {
 
     @Test
     public void welcomeContinuesToAddServerAndLearnMoreOpensTheProjectPage() throws Exception {
-        MainState state = AppStartTest.awaitLoaded(activity.viewModel);
-        assertEquals("WelcomeRoute", MainActivity.startRoute(state));
-        UiLambda onAction = compose(WelcomeRoute.class).emittedOf(UiLambda.class).get(0);
+        assertSame(WelcomeRoute.class, MainActivity.startRoute(activity.viewModel.getState().getValue()));
+        UiLambda onAction = activity.getComposer().emittedOf(UiLambda.class).get(0);
         onAction.a(WelcomeAction.OnLearnMoreClick.INSTANCE);
-        assertEquals(Arrays.asList("https://jellyfin.org/"), opened);
+        assertEquals("https://jellyfin.org/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         onAction.a(WelcomeAction.OnContinueClick.INSTANCE);
         assertEquals(Arrays.asList(WelcomeRoute.class, AddServerRoute.class), navController.routes());
     }
 
     @Test
     public void addServerSavesAReachableAddressAndShowsErrorsForEmptyOrUnreachableOnes() throws Exception {
-        nc.c_2 onAction = compose(AddServerRoute.class).emittedOf(nc.c_2.class).get(0);
+        nc.c_2 onAction = open(AddServerRoute.INSTANCE).emittedOf(nc.c_2.class).get(0);
         onAction.a(new AddServerAction.OnConnectClick("  "));
-        await("the empty-address error", () -> compose(AddServerRoute.class).emitted.contains("Server address cannot be empty"));
+        await("the empty-address error", () -> compose().emitted.contains("Server address cannot be empty"));
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();
         }
         onAction.a(new AddServerAction.OnConnectClick("127.0.0.1:" + closedPort));
-        await("the unreachable-address error", () -> compose(AddServerRoute.class).emitted.contains("No server found at 127.0.0.1:" + closedPort));
+        await("the unreachable-address error", () -> compose().emitted.contains("No server found at 127.0.0.1:" + closedPort));
         assertEquals(0, dao().getServersCount());
 
         String address = home.address().substring("http://".length());
@@ -163,8 +168,8 @@ public class SetupFlowTest {
         MediaServer office = startServer("Office");
         Server first = repository().addServer(home.address());
         Server second = repository().addServer(office.address());
-        z0.r_2 screen = compose(ServersRoute.class);
-        await("both servers", () -> compose(ServersRoute.class).emittedOf(ServersState.class).get(0).servers.size() == 2);
+        z0.r_2 screen = open(ServersRoute.INSTANCE);
+        await("both servers", () -> compose().emittedOf(ServersState.class).get(0).servers.size() == 2);
 
         nc.c_2 onAction = screen.emittedOf(nc.c_2.class).get(0);
         onAction.a(new ServersAction.OnServerClick(first));
@@ -205,8 +210,9 @@ public class SetupFlowTest {
     public void usersListsThePublicUsersAndPickingOneLeadsToLoginOrHome() throws Exception {
         repository().addServer(home.address());
         User carol = repository().login("carol", "hidden1");
-        await("the users", () -> compose(UsersRoute.class).emittedOf(UsersState.class).get(0).users.size() == 2);
-        z0.r_2 screen = compose(UsersRoute.class);
+        open(UsersRoute.INSTANCE);
+        await("the users", () -> compose().emittedOf(UsersState.class).get(0).users.size() == 2);
+        z0.r_2 screen = compose();
         UsersState state = screen.emittedOf(UsersState.class).get(0);
         assertEquals("alice", ((User) state.users.get(0)).name);
         assertEquals("bob", ((User) state.users.get(1)).name);
@@ -226,11 +232,9 @@ public class SetupFlowTest {
     @Test
     public void loginStoresUserAndTokenWithTheRightPasswordAndShowsAnErrorWithAWrongOne() throws Exception {
         Server server = repository().addServer(home.address());
-        navController.createGraph(UsersRoute.class, new UiLambda(3, navController, null));
-        navController.navigate(new LoginRoute("alice"));
-        UiLambda onAction = compose(UsersRoute.class).emittedOf(UiLambda.class).get(0);
+        UiLambda onAction = open(new LoginRoute("alice")).emittedOf(UiLambda.class).get(0);
         onAction.a(new LoginAction.OnLoginClick("alice", "wrong"));
-        await("the refusal", () -> compose(UsersRoute.class).emitted.contains("Wrong username or password"));
+        await("the refusal", () -> compose().emitted.contains("Wrong username or password"));
         assertTrue(dao().getUsers(server.id).isEmpty());
 
         onAction.a(new LoginAction.OnLoginClick("alice", "secret"));
@@ -241,8 +245,8 @@ public class SetupFlowTest {
         assertEquals(home.data.sessions.get(alice.accessToken).name, "alice");
         assertEquals(server.id, currentServerPreference());
         assertEquals(alice.accessToken, ((JellyfinApi) component().getJellyfinApi().get()).getApi().accessToken);
-        MainState state = AppStartTest.awaitLoaded(Robolectric.buildActivity(MainActivity.class).setup().get().viewModel);
-        assertEquals("MainRoute", MainActivity.startRoute(state));
+        MainState state = AppStartTest.awaitContent(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertSame(MainRoute.class, MainActivity.startRoute(state));
 
         onAction.a(LoginAction.OnChangeServerClick.INSTANCE);
         assertEquals(ServersRoute.INSTANCE, currentRoute());
