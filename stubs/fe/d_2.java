@@ -20,4 +20,10 @@ public final class d_2 {
     public static Object n(Object first, Object second, app.ui.SuspendContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** awaitClose(producer, block) */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object producer, kotlin.jvm.functions.Function0<Object> block, Object continuation) {
+        return AwaitCloseKt.awaitClose(block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

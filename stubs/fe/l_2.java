@@ -45,4 +45,9 @@ public final class l_2 {
             provider.e(index, provider.b(index), composer, 0);
         }
     }
+
+    /** bringIntoView(node, bounds): nothing is laid out on a screen here, so there is nothing to scroll. */
+    public static Object f(Object node, Object bounds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,13 @@ public final class ScrollPosition {
         this.b = index;
         this.c = offset;
     }
+
+    /** the key of the first item last seen; dropped when a position is requested */
+    public Object e;
+
+    /** requestPosition(index, offset) */
+    public void a(int index, int offset) {
+        b.h(index);
+        c.h(offset);
+    }
 }

@@ -10,4 +10,10 @@ public final class e_2 {
 
     /** the Float VectorConverter */
     public static final Object j = new Object();
+
+    /** AnimationState.animateTo$default: no frames are drawn here, so the state takes the target at once. */
+    public static Object f(l_2 state, Object target, Object spec, boolean sequential, Object onFrame, Object continuation, int mask) {
+        state.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

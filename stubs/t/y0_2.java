@@ -12,4 +12,9 @@ public class y0_2 extends TransitionState {
     public Object a1() {
         return c.getValue();
     }
+
+    /** The seek/animate call with default arguments: no frames run here, so it completes at once. */
+    public static Object m1(y0_2 state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,13 @@ public class i_2 {
     public i_2(kotlinx.coroutines.CoroutineScope scope) {
         this.c = scope;
     }
+
+    /** reconnects counted by a(connection). */
+    public int reconnects;
+
+    /** reconnect(): the stand-in socket has nothing to reopen; it counts the call. */
+    public static Object a(i_2 connection, Object continuation) {
+        connection.reconnects++;
+        return kotlin.Unit.INSTANCE;
+    }
 }

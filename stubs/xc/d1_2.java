@@ -17,8 +17,9 @@ public final class d1_2 {
         job.cancel(cause);
     }
 
-    public Object Q(Continuation<? super kotlin.Unit> continuation) {
-        return job.join(continuation);
+    @SuppressWarnings("unchecked")
+    public Object Q(Object continuation) {
+        return job.join((Continuation<? super kotlin.Unit>) continuation);
     }
 
     public boolean isActive() {

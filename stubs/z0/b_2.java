@@ -45,4 +45,18 @@ public final class b_2 {
             composer.locals.putAll(saved);
         }
     }
+
+    /** monotonicFrameClock of a context. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock with no display behind it: each withFrameNanos gets a frame at once, at the current time. */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object G(kotlin.jvm.functions.Function1<Object, Object> onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

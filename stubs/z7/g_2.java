@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated library class (z7.g_2); this page only names it as a constructor parameter type.
+// Stand-in for Room's InvalidationTracker facade (obfuscated name z7.g_2): b is its trigger-based implementation.
 package z7;
 
 public class g_2 {
+    public m0_2 b;
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's LazyGridState (obfuscated name e0.w_2, here in app.lazy.layout): position d, the last measure result, item animator m and pinned items q.
 package app.lazy.layout;
 
-public class w_2 extends lazygrid.GridScrollState {
+public class w_2 extends lazygrid.GridScrollState implements x.c1_2 {
     public final lazylist.ScrollPosition d;
-    public final Object m = new Object();
+    public final lazygrid.Prefetch m = new lazygrid.Prefetch();
+    /** the remeasurement hook of the attached layout, if any */
+    public lazygrid.Remeasurement j;
     public final java.util.List q = new java.util.ArrayList();
     public n_2 layoutInfo = new n_2(java.util.Collections.emptyList(), app.worker.n0_2.Vertical, 0, 0, 0);
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Several two-argument suspend lambda bodies merged into one class; [kind] selects the body
  * and [captured] holds the value it works on.
  */
-internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CoroutineTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which body runs; create() keeps it on every copy, except that a value outside 0..15
      * becomes 16, which runs the final branch.
@@ -83,8 +83,8 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val task = when (kind) {
-            2 -> CoroutineTask(captured as d0.z_2, label, continuation, 2)
-            3 -> CoroutineTask(captured as e0.w_2, label, continuation, 3)
+            2 -> CoroutineTask(captured as app.ui.layout.z_2, label, continuation, 2)
+            3 -> CoroutineTask(captured as app.lazy.layout.w_2, label, continuation, 3)
             7 -> CoroutineTask(label, captured as q8.g0_2, continuation)
             10 -> CoroutineTask(captured as (Any?) -> Any?, continuation)
             in 0..15 -> CoroutineTask(kind, continuation, captured)
@@ -132,12 +132,12 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 result.getOrThrow()
-                (captured as d0.z_2).i(this.label)
+                (captured as app.ui.layout.z_2).i(this.label)
                 Unit
             }
             3 -> {
                 result.getOrThrow()
-                val state = captured as e0.w_2
+                val state = captured as app.lazy.layout.w_2
                 val index = this.label
                 val position = state.d
                 // Prefetch state is dropped only when the target differs from the current index

@@ -199,7 +199,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val state = third as z0.o1_2
-                val flow = second as ad.i_2
+                val flow = second as app.coroutine2.i_2
                 val context = first as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -249,7 +249,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 outcome
             }
             5 -> {
-                val flow = third as ad.i_2
+                val flow = third as app.coroutine2.i_2
                 val context = second as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -477,9 +477,9 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         position++
                         flows.add((controller as a9.f_2).a(spec.j_2))
                     }
-                    val flowArray = (zb.l_2.W0(flows) as List<ad.i_2>).toTypedArray()
-                    val combined = ad.d1_2.l(ad.l_2(6, flowArray))
-                    val collector = ad.j0_2(9, third as z8.f_2, spec)
+                    val flowArray = (zb.l_2.W0(flows) as List<app.coroutine2.i_2>).toTypedArray()
+                    val combined = app.coroutine2.d1_2.l(app.coroutine2.l_2(6, flowArray))
+                    val collector = app.coroutine2.SuspendLambda(9, third as z8.f_2, spec)
                     label = 1
                     if (combined.c(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

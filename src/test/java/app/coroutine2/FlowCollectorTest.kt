@@ -1,17 +1,17 @@
 package app.coroutine2
 
+import dev.seldaria.jellyfin.BaseApplication
+import dev.seldaria.jellyfin.MainActivity
 import dev.seldaria.jellyfin.viewmodels.MainState
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.jvm.internal.Ref
@@ -36,18 +36,16 @@ class FlowCollectorTest {
         }
 
     @Test
-    fun mainStateFlowCollectedToItsFirstLoadedValue() = runBlocking {
-        val state = MutableStateFlow<Any?>(MainState())
-        val loaded = MainState(false, true, true, true, false)
-        launch {
-            yield()
-            state.value = loaded
-        }
+    @Config(application = BaseApplication::class)
+    fun mainViewModelStateCollectedToItsFirstLoadedValue() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val first = Ref.ObjectRef<Any?>()
         // first { !it.isLoading }: kind 1 stores the first match and aborts the collection.
         val predicate: suspend (Any?) -> Boolean = { !(it as MainState).isLoading }
-        assertTrue(collectUntilAbort(state, SuspendLambda(1, predicate, first)))
-        assertEquals(loaded, first.element)
+        assertTrue(collectUntilAbort(activity.viewModel.state, SuspendLambda(1, predicate, first)))
+        val loaded = first.element as MainState
+        // An empty database: no server, so no current server or user either.
+        assertEquals(MainState(false, loaded.isDynamicColors, false, false, false), loaded)
     }
 
     @Test

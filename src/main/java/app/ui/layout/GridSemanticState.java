@@ -51,7 +51,7 @@ public final class GridSemanticState implements y0_2 {
     public final Object e(int index, b1_2 continuation) {
         z_2 lazyState = this.state;
         f0_2 priority = f0_2.Default;
-        ad.n_2 scrollBlock = new ad.n_2(lazyState, index, null, 2);
+        app.coroutine2.CoroutineTask scrollBlock = new app.coroutine2.CoroutineTask(lazyState, index, null, 2);
         Object result = lazyState.c(priority, scrollBlock, continuation);
         Object suspended = dc.a_2.COROUTINE_SUSPENDED;
         Object unit = yb.z_2.a;
