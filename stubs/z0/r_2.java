@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 extends runtime.ComposeContext {
+public class r_2 extends runtime.ComposeContext implements runtime.Composer {
     /** inserting: the first (and only) composition always inserts */
     public boolean S = true;
     /** values given to updateRememberedValue, in order */
@@ -167,5 +167,21 @@ public class r_2 extends runtime.ComposeContext {
             }
         }
         return out;
+    }
+
+    /** runtime.Composer: consume = j, startReplaceGroup opens a group, end closes a node (true) or group (false) */
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void end(boolean node) {
+        p(node);
     }
 }

@@ -3,11 +3,11 @@ package androidx.activity;
 
 import android.app.Activity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements c1_2, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private ViewModelStore viewModelStore;
 
     @Override

@@ -9,11 +9,11 @@ public final class o0_2 {
         return new java.util.LinkedHashMap<>(extras.values);
     }
 
-    public static c1_2 e(android.view.View view) {
+    public static ViewModelStoreOwner e(android.view.View view) {
         android.content.Context context = view.getContext();
         while (context != null) {
-            if (context instanceof c1_2) {
-                return (c1_2) context;
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
             }
             context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
         }

@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import runtime.Composer;
@@ -16,9 +16,9 @@ public abstract class LocalStoreOwners {
      */
     public static final CompositionLocal localStoreOwner = new CompositionLocal(new ServiceFactory(0));
 
-    public static c1_2 currentViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         // Falls back to the owner attached to the current view when none is provided.
-        c1_2 owner = (c1_2) composer.consume(localStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(localStoreOwner);
         if (owner == null) {
             // Each branch opens a group with its own key so the composer keeps the two paths
             // apart.

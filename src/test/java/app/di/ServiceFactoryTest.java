@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dev.seldaria.jellyfin.MainActivity;
 import dev.seldaria.jellyfin.MainRoute;
@@ -54,7 +54,7 @@ public class ServiceFactoryTest {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity));
         assertSame(activity, LocalStoreOwners.currentViewModelStoreOwner(composer(locals)));
 
-        c1_2 provided = androidx.lifecycle.ViewModelStore::new;
+        ViewModelStoreOwner provided = androidx.lifecycle.ViewModelStore::new;
         locals.put(LocalStoreOwners.localStoreOwner, provided);
         assertSame(provided, LocalStoreOwners.currentViewModelStoreOwner(composer(locals)));
         assertNull(new ServiceFactory(0).provide());

@@ -2,7 +2,6 @@ package dev.seldaria.jellyfin;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.lambda.UiLambda;
 
@@ -12,9 +11,7 @@ import app.ui.lambda.UiLambda;
  * as LocalViewModelStoreOwner and open links through LocalUriHandler.
  */
 public final class NavigationRootKt {
-    public static final z0.b0_2 LocalViewModelStoreOwner = new z0.b0_2(() -> {
-        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-    });
+    public static final z0.b0_2 LocalViewModelStoreOwner = app.di.LocalStoreOwners.localStoreOwner;
     public static final z0.b0_2 LocalUriHandler = new z0.b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
@@ -42,7 +39,7 @@ public final class NavigationRootKt {
 
     /** hiltViewModel(): the view model of the given class from the provided store owner */
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, z0.r_2 composer) {
-        return new ViewModelProvider((ViewModelStoreOwner) composer.j(LocalViewModelStoreOwner)).get(modelClass);
+        return new ViewModelProvider(app.di.LocalStoreOwners.currentViewModelStoreOwner(composer)).get(modelClass);
     }
 
     /** entry.toRoute(): the route object the entry was opened with, else the route's object instance */
