@@ -29,10 +29,6 @@ public class Widget {
         this.height = Math.max(height, minHeight);
     }
 
-    public int getBaselineDistance() {
-        return baselineDistance;
-    }
-
     public void setBaselineDistance(int baselineDistance) {
         this.baselineDistance = baselineDistance;
     }

@@ -31,9 +31,4 @@ public class StreamPlayer {
     public void play() {
         playWhenReady = true;
     }
-
-    public void release() {
-        playbackState = 1;
-        playWhenReady = false;
-    }
 }

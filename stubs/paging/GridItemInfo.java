@@ -1,11 +1,10 @@
-// Stand-in for Paging's LoadState.NotLoading; INCOMPLETE and COMPLETE are its two instances.
+// Stand-in for Paging's LoadState.NotLoading; INCOMPLETE is the not-at-the-end instance.
 package paging;
 
 import loadstate.LoadStatus;
 
 public final class GridItemInfo extends LoadStatus {
     public static final GridItemInfo INCOMPLETE = new GridItemInfo(false);
-    public static final GridItemInfo COMPLETE = new GridItemInfo(true);
 
     public GridItemInfo(boolean endOfPaginationReached) {
         super(endOfPaginationReached);

@@ -4,8 +4,6 @@ package paging;
 import loadstate.LoadStatus;
 
 public final class LoadingStatus extends LoadStatus {
-    public static final LoadingStatus INSTANCE = new LoadingStatus();
-
     public LoadingStatus() {
         super(false);
     }

@@ -9,8 +9,4 @@ public final class IntSpan {
         this.first = first;
         this.last = last;
     }
-
-    public boolean isEmpty() {
-        return first > last;
-    }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 public class StateObserver {
     public final List<Runnable> cancellables = new ArrayList<>();
-    public boolean enabled = true;
 
     public void remove() {
         for (Runnable cancellable : new ArrayList<>(cancellables)) {
