@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableIntervalList merged with NearestRangeKeyIndexMap (obfuscated name cb.i_2): as an interval list n_3 is the size; as a key map p holds the keys from index n_3 on. Also Guava's ImmutableMap.Builder (Dagger's maps): u = put, d = build; a repeated key fails the build.
+// Stand-in for Compose foundation's MutableIntervalList merged with NearestRangeKeyIndexMap (obfuscated name cb.i_2): as an interval list n_3 is the size; as a key map p holds the keys from index n_3 on. Also Guava's ImmutableMap.Builder (Dagger's maps): u = put, d = build; a repeated key fails the build. Also OkHttp's StatusLine (code, protocol, message).
 package cb;
 
 import java.util.ArrayList;
@@ -89,5 +89,17 @@ public class i_2 {
             }
         }
         return Collections.unmodifiableMap(map);
+    }
+
+    /** OkHttp's StatusLine(protocol, code, message): the fields below */
+    public int code;
+    public xd.s_2 protocol;
+    public String message;
+
+    public i_2(int code, int kind, xd.s_2 protocol, String message) {
+        this(0);
+        this.code = code;
+        this.protocol = protocol;
+        this.message = message;
     }
 }

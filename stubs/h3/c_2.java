@@ -7,4 +7,14 @@ public interface c_2 {
     default int P(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** density, under its obfuscated name */
+    default float b() {
+        return getDensity();
+    }
+
+    /** fontScale (1 unless the density says otherwise) */
+    default float j() {
+        return 1f;
+    }
 }

@@ -18,4 +18,8 @@ public class f_2 {
     public interface Hidden {
         void a();
     }
+
+    public f_2(android.view.View view, kotlin.jvm.functions.Function1<Object, Object> customizer, kotlin.jvm.functions.Function0<?> onHidden) {
+        this(view, customizer, (Hidden) onHidden::invoke);
+    }
 }

@@ -7,4 +7,9 @@ public interface g_2 {
     String e(int index);
 
     g_2 j(int index);
+
+    /** isNullable; false unless a descriptor says otherwise, as in kotlinx.serialization */
+    default boolean h() {
+        return false;
+    }
 }

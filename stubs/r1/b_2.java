@@ -13,4 +13,9 @@ public final class b_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft, packed (x high, y low) */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -10,4 +10,9 @@ public final class c0_2 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** resolveDefaults(style, direction): plain, the style is kept as given */
+    public static v2.l0_2 h(v2.l0_2 style, h3.n_2 direction) {
+        return style;
+    }
 }

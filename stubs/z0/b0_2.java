@@ -16,4 +16,9 @@ public class b0_2 {
     public n.o_2 provides(Object value) {
         return new n.o_2(this, value);
     }
+
+    /** provides, under its obfuscated name */
+    public n.o_2 a(Object value) {
+        return provides(value);
+    }
 }

@@ -59,4 +59,9 @@ public final class b_2 {
             return onFrame.invoke(System.nanoTime());
         }
     }
+
+    /** DisposableEffect(key, effect): the effect runs once; its result is remembered for disposal. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        composer.j0(effect.invoke(key));
+    }
 }

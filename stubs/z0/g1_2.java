@@ -4,6 +4,10 @@ package z0;
 public class g1_2 implements runtime.MutableState {
     public Object value;
 
+    public g1_2(Object value, Object policy) {
+        this(value);
+    }
+
     public g1_2(Object value) {
         this.value = value;
     }

@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.Channel;
 public class h_2 {
     public final Channel<Object> channel;
 
+    /** Channel(capacity) with the SUSPEND overflow */
+    public h_2(int capacity) {
+        this(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public h_2(Channel<Object> channel) {
         this.channel = channel;
     }

@@ -17,6 +17,11 @@ public class w_2 {
             throw new IllegalArgumentException("ON_ANY is not a lifecycle event to handle");
         }
         c = event.targetState;
+        for (Object observer : new java.util.ArrayList<>(observers)) {
+            if (observer instanceof t_2) {
+                ((t_2) observer).onStateChanged(owner, event);
+            }
+        }
     }
 
     public final java.util.List<Object> observers = new java.util.ArrayList<>();

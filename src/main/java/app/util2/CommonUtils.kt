@@ -175,7 +175,7 @@ abstract class CommonUtils {
                 disabledContainerColor,
                 disabledContentColor
             )
-            val defaultBorder = q8.b_2.d
+            val defaultBorder = q8.b_2.DEFAULT
             val outlineBorder = q8.b_2(
                 r9.g_2.a(1.5f, s1.q_2.b(0.2f, (composer.j(colorScheme) as q8.u0_2).j())),
                 shape

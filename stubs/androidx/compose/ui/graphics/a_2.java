@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' GraphicsLayerModifierKt (obfuscated name a_2): c is graphicsLayer$default, kept as a modifier element with its alpha.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static l1.p_2 c(l1.p_2 modifier, float alpha, Object shape, int mask) {
+        return modifier.c(new l1.ModifierElement("graphicsLayer", alpha));
+    }
+}
