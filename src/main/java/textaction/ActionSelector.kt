@@ -321,7 +321,7 @@ class ActionSelector(
                 }
                 // This is the same lookup as kind 25, but the source is wrapped. The result is
                 // null when neither path yields a source.
-                if (source != null) CommonUtils.wrap(source) else result
+                if (source != null) CommonUtils.asNullableSerializer(source) else result
             }
             27 -> {
                 val context = input as Context

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups, NavGraphBuilder.composable and k0 = toList.
+// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups (d0 = serializerOrNull), NavGraphBuilder.composable, k0 = toList, and kotlinx-datetime's char (t) and optional (Q) format directives.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -62,5 +62,27 @@ public final class b_2 {
 
     public static <T> List<T> k0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** kotlinx-datetime's char(value) directive */
+    public static void t(textaction.FormatBuilder builder, char value) {
+        builder.directives().add("'" + value + "'");
+    }
+
+    /** kotlinx-datetime's optional(ifZero) { format }: the nested directives are kept as one group. */
+    public static void Q(textaction.FormatBuilder builder, String ifZero, kotlin.jvm.functions.Function1 format) {
+        textaction.OffsetFormatBuilder.Recording nested = new textaction.OffsetFormatBuilder.Recording();
+        format.invoke(nested);
+        builder.directives().add("optional(" + ifZero + ")" + nested.directives());
+    }
+
+    /** kotlinx.serialization's serializerOrNull(type) for the built-in types (String and the boxed primitives); null for others. */
+    public static app.source.LazySource d0(app.token.Token token) {
+        Class<?> type = token.type;
+        if (type == String.class || type == Integer.class || type == Long.class || type == Boolean.class || type == Double.class || type == Float.class) {
+            app.source.LazySource.Named descriptor = new app.source.LazySource.Named("kotlin." + (type == Integer.class ? "Int" : type.getSimpleName()));
+            return () -> descriptor;
+        }
+        return null;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified event type under an invented name (type only).
+package app.actions;
+
+public class ActionEvent {
+}
