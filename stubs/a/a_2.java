@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material statics (obfuscated name a.a_2): i is a Surface; nothing is drawn, its content runs once.
+// Stand-in for R8-merged Material statics (obfuscated name a.a_2): i is a Surface; nothing is drawn, its content runs once; e records its arguments.
 package a;
 
 public final class a_2 {
@@ -6,5 +6,11 @@ public final class a_2 {
 
     public static void i(l1.p_2 modifier, Object shape, Object colors, h1.d_2 content, z0.r_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** an unidentified composable over a list and a collection: both are recorded */
+    public static void e(java.util.List list, java.util.Collection collection, z0.r_2 composer, int changed) {
+        composer.emit(list);
+        composer.emit(collection);
     }
 }

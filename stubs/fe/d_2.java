@@ -1,4 +1,4 @@
-// Stand-in for TV Material3 carousel helpers (obfuscated name fe.d_2): o tells whether focus leaves the carousel; n is a suspend helper.
+// Stand-in for TV Material3 carousel helpers (obfuscated name fe.d_2): o tells whether focus leaves the carousel; n is a suspend helper; k a container whose content runs once.
 package fe;
 
 public final class d_2 {
@@ -19,5 +19,10 @@ public final class d_2 {
 
     public static Object n(Object first, Object second, app.ui.SuspendContinuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** a container composable: the content runs once */
+    public static void k(l1.p_2 modifier, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -3,4 +3,9 @@ package z0;
 
 public class q1_2 {
     public nc.e_2 d;
+
+    /** release: the scope no longer re-runs anything */
+    public void d() {
+        d = null;
+    }
 }

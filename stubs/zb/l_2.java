@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (obfuscated name zb.l_2): J0 is lastOrNull, I0 last, B0 first, C0 firstOrNull, N0 plus, W0 toList.
+// Stand-in for Kotlin's CollectionsKt (obfuscated name zb.l_2): J0 is lastOrNull, I0 last, B0 first, C0 firstOrNull, N0 plus, W0 toList, H0 joinToString, V0 toIntArray.
 package zb;
 
 import java.util.ArrayList;
@@ -40,6 +40,31 @@ public final class l_2 {
         ArrayList<Object> result = new ArrayList<>();
         for (Object item : iterable) {
             result.add(item);
+        }
+        return result;
+    }
+
+    /** joinToString$default: a set bit of mask takes the default (1 separator ", ", 2 prefix "", 4 postfix ""); a null transform writes the elements */
+    public static String H0(Iterable<?> iterable, Object separator, Object prefix, Object postfix, nc.c_2 transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : String.valueOf(prefix));
+        String sep = (mask & 1) != 0 ? ", " : String.valueOf(separator);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                out.append(sep);
+            }
+            first = false;
+            out.append(transform != null ? transform.a(element) : element);
+        }
+        return out.append((mask & 4) != 0 ? "" : String.valueOf(postfix)).toString();
+    }
+
+    /** toIntArray */
+    public static int[] V0(Collection<? extends Number> collection) {
+        int[] result = new int[collection.size()];
+        int i = 0;
+        for (Number value : collection) {
+            result[i++] = value.intValue();
         }
         return result;
     }

@@ -23,9 +23,6 @@ import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
-import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerMapper;
-import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
-import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
@@ -40,7 +37,7 @@ import java.util.UUID;
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
  * 8 add server, 9 main (home and libraries). Each shows its screen with an empty state and wires the screen's actions
  * to navigation; the view models fill the states and take the servers' and add-server actions,
- * and their events (observed as in ObserveAsEvents) navigate on; add-server errors are shown as text.
+ * and their events (observed as in ObserveAsEvents) navigate on.
  */
 public final class NavigationRootContent implements nc.g_2 {
     public final p7.a0_2 navController;
@@ -121,27 +118,12 @@ public final class NavigationRootContent implements nc.g_2 {
                 ServersScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
                 break;
             }
-            case 8: {
-                AddServerViewModel viewModel = NavigationRootKt.viewModel(AddServerViewModel.class, composer);
-                ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, () -> {
+            case 8:
+                AddServerScreenKt.a(() -> {
                     navController.navigate(UsersRoute.INSTANCE);
                     return yb.z_2.a;
-                }), composer, 0);
-                AddServerState state = viewModel.getState().getValue();
-                nc.c_2 onAction = action -> {
-                    viewModel.onAction((AddServerAction) action);
-                    return yb.z_2.a;
-                };
-                composer.emit(onAction);
-                AddServerScreenKt.b(state, onAction, composer, 0);
-                if (state.c != null) {
-                    AddServerMapper errorText = new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0);
-                    for (Object error : state.c) {
-                        composer.emit(errorText.a(error));
-                    }
-                }
+                }, NavigationRootKt.viewModel(AddServerViewModel.class, composer), composer, 0);
                 break;
-            }
             default: {
                 MediaViewModel viewModel = NavigationRootKt.viewModel(MediaViewModel.class, composer);
                 nc.f_2 navigateToLibrary = (id, name, type) -> {

@@ -72,6 +72,7 @@ public class NavigationRootTest {
         z0.r_2 composer = new z0.r_2();
         composer.locals.put(NavigationRootKt.LocalViewModelStoreOwner, owner);
         composer.locals.put(NavigationRootKt.LocalUriHandler, (l2.w0_2) opened::add);
+        composer.locals.put(NavigationRootKt.LocalContext, context);
         return composer;
     }
 

@@ -124,6 +124,10 @@ public class SetupFlowTest {
         throw new AssertionError("Timed out waiting for " + what);
     }
 
+    private static boolean showsText(z0.r_2 composer, String start) {
+        return composer.emittedOf(material.Texts.EmittedText.class).stream().anyMatch(text -> text.text.startsWith(start));
+    }
+
     private Object currentRoute() {
         return NavigationRootKt.routeOf(navController.currentEntry());
     }
@@ -142,14 +146,14 @@ public class SetupFlowTest {
     public void addServerSavesAReachableAddressAndShowsErrorsForEmptyOrUnreachableOnes() throws Exception {
         nc.c_2 onAction = open(AddServerRoute.INSTANCE).emittedOf(nc.c_2.class).get(0);
         onAction.a(new AddServerAction.OnConnectClick("  "));
-        await("the empty-address error", () -> compose().emitted.contains("Server address cannot be empty"));
+        await("the empty-address error", () -> showsText(compose(), "Server address cannot be empty"));
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();
         }
         onAction.a(new AddServerAction.OnConnectClick("127.0.0.1:" + closedPort));
-        await("the unreachable-address error", () -> compose().emitted.contains("No server found at 127.0.0.1:" + closedPort));
+        await("the unreachable-address error", () -> showsText(compose(), "No server found at 127.0.0.1:" + closedPort + ", Cannot reach"));
         assertEquals(0, dao().getServersCount());
 
         String address = home.address().substring("http://".length());

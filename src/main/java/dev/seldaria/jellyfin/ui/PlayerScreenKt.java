@@ -7,6 +7,16 @@ package dev.seldaria.jellyfin.ui;
 public final class PlayerScreenKt {
     private PlayerScreenKt() {}
 
+    /** PlayerScreen(itemId, title): records the item; its restart scope is AddServerContentLambda kind 2. */
+    public static void a(java.util.UUID itemId, String title, z0.r_2 composer, int changed) {
+        composer.a0(-1137669918);
+        composer.emit(itemId);
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, title);
+        }
+    }
+
     public static void b(int item, nc.a_2 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
         composer.a0(-1823451290);
         composer.emit(focusRequester);

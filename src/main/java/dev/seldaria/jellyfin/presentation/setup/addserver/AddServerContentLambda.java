@@ -85,7 +85,7 @@ public final class AddServerContentLambda implements e_2 {
 
     @Override
     public final Object j(Object param1, Object param2) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 nc.a_2 onSuccess = (nc.a_2) this.first;

@@ -1,0 +1,23 @@
+// Stand-in for the text field's default context-menu items (obfuscated name d.f_2, kind 16): a adds cut, copy,
+// paste and select all to the builder scope.
+package d;
+
+public class f_2 {
+    public final Object state;
+    public final Object coroutineScope;
+    public final android.content.Context context;
+    public final int kind;
+
+    public f_2(Object state, Object coroutineScope, android.content.Context context, int kind) {
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public void a(l0.a_2 scope) {
+        for (int id : new int[] {android.R.string.cut, android.R.string.copy, android.R.string.paste, android.R.string.selectAll}) {
+            scope.a.a(context.getString(id));
+        }
+    }
+}

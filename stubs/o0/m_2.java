@@ -1,0 +1,10 @@
+// Stand-in for the text context menu composable (obfuscated name o0.m_2): a records the session and content.
+package o0;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static void a(q0.b_2 session, m0.c_2 content, z0.r_2 composer, int changed) {
+        composer.emit(content);
+    }
+}
