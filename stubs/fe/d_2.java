@@ -25,4 +25,10 @@ public final class d_2 {
     public static void k(l1.p_2 modifier, h1.d_2 content, z0.r_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** awaitClose(producer, block) */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object producer, kotlin.jvm.functions.Function0<Object> block, Object continuation) {
+        return AwaitCloseKt.awaitClose(block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }
