@@ -1,5 +1,5 @@
 // Stand-in for the media-server SDK's ApiClient: the server address, access token, client and device info and HTTP options;
-// request() does the HTTP call with the authorization header.
+// request() does the HTTP call with the authorization header built by app/media/CommonUtils.kt's builder.
 package org.jellyfin.sdk.api.client;
 
 import java.io.IOException;
@@ -41,19 +41,9 @@ public class ApiClient {
         this.deviceInfo = deviceInfo;
     }
 
-    /**
-     * The Authorization header value for the current client, device and token. Until app/media/CommonUtils.kt
-     * (whose buildAuthorizationHeader is the SDK's builder) is in the build, its format is written out here.
-     */
+    /** The Authorization header value for the current client, device and token, built by the app's header builder. */
     public String authorizationHeader() {
-        StringBuilder header = new StringBuilder("MediaBrowser Client=\"").append(clientInfo.name)
-                .append("\", Version=\"").append(clientInfo.version)
-                .append("\", DeviceId=\"").append(deviceInfo.id)
-                .append("\", Device=\"").append(deviceInfo.name).append('"');
-        if (accessToken != null) {
-            header.append(", Token=\"").append(accessToken).append('"');
-        }
-        return header.toString();
+        return app.media.CommonUtils.buildAuthorizationHeader(clientInfo.name, clientInfo.version, deviceInfo.id, deviceInfo.name, accessToken);
     }
 
     /**
