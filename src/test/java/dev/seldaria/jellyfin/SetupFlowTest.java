@@ -188,6 +188,19 @@ public class SetupFlowTest {
     }
 
     @Test
+    public void addingAStoredServerAgainKeepsItsUsersAndAddsTheNewAddress() throws Exception {
+        Server server = repository().addServer(home.address());
+        User alice = repository().login("alice", "secret");
+        String other = "localhost:" + home.address().replaceAll(".*:", "");
+        Server again = repository().addServer(other);
+        assertEquals(server.id, again.id);
+        assertEquals(alice.id, again.currentUserId);
+        assertEquals(Arrays.asList(alice), dao().getUsers(server.id));
+        assertEquals(2, dao().getServerWithAddresses(server.id).addresses.size());
+        assertEquals("http://" + other, dao().getServerAddress(again.currentServerAddressId).address);
+    }
+
+    @Test
     public void addressesOfAServerAreListedAddedAndChosen() throws Exception {
         Server server = repository().addServer(home.address());
         ServerAddressesViewModel viewModel = new ViewModelProvider(activity).get(ServerAddressesViewModel.class);

@@ -111,33 +111,6 @@ public class SetupRepositoryImpl implements SetupRepository {
     }
 
     @Override
-    public List<ServerAddress> getServerAddresses(String serverId) {
-        return database.getServerWithAddresses(serverId).addresses;
-    }
-
-    @Override
-    public ServerAddress addServerAddress(String serverId, String address) {
-        String url = normalize(address);
-        PublicSystemInfo info = systemInfo(url);
-        if (!serverId.equals(info.id)) {
-            throw new IllegalArgumentException(url + " is another server (" + info.serverName + ")");
-        }
-        ServerAddress serverAddress = new ServerAddress(UUID.randomUUID(), serverId, url);
-        database.insertServerAddress(serverAddress);
-        return serverAddress;
-    }
-
-    @Override
-    public void setCurrentServerAddress(String serverId, UUID addressId) {
-        Server server = database.getServer(serverId);
-        database.updateServer(new Server(server.id, server.name, addressId, server.currentUserId));
-        Server current = getCurrentServer();
-        if (current != null && current.id.equals(serverId)) {
-            setCurrentServer(serverId);
-        }
-    }
-
-    @Override
     public List<User> getPublicUsers() {
         Server server = getCurrentServer();
         List<User> users = new ArrayList<>();

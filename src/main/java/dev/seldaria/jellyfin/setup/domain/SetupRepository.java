@@ -1,7 +1,6 @@
 package dev.seldaria.jellyfin.setup.domain;
 
 import dev.seldaria.jellyfin.models.Server;
-import dev.seldaria.jellyfin.models.ServerAddress;
 import dev.seldaria.jellyfin.models.User;
 
 import java.util.List;
@@ -24,13 +23,6 @@ public interface SetupRepository {
     void setCurrentServer(String serverId);
 
     void removeServer(String serverId);
-
-    List<ServerAddress> getServerAddresses(String serverId);
-
-    /** Checks that the address reaches the same server, then stores it. */
-    ServerAddress addServerAddress(String serverId, String address);
-
-    void setCurrentServerAddress(String serverId, UUID addressId);
 
     /** The public users of the current server. */
     List<User> getPublicUsers();
