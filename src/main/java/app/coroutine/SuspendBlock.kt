@@ -8,11 +8,11 @@ import app.coroutine.b_2
 import app.coroutine.d_2
 import app.coroutine2.b0_2
 import app.coroutine2.c1_2
-import app.coroutine2.j0_2
+import app.coroutine2.SuspendLambda as j0_2
 import app.coroutine2.k0_2
 import app.coroutine2.m1_2
 import app.coroutine2.o1_2
-import app.coroutine2.p_2
+import app.coroutine2.SuspendingLambda as p_2
 import app.coroutine2.u0_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -152,8 +152,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = input as v_2
-                        val flow = captured as ad.d_2
-                        val collector = ad.r_2(0, scope)
+                        val flow = captured as app.coroutine2.d_2
+                        val collector = app.coroutine2.r_2(0, scope)
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -168,7 +168,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = input as ad.j
+                        val collector = input as app.coroutine2.j
                         val flag = oc.s_2()
                         val source: c1_2 = captured as a0_2
                         val sink = j0_2(3, flag, collector)
@@ -265,7 +265,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = input as ad.j
+                        val collector = input as app.coroutine2.j
                         val flow = captured as bd.f_2
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
@@ -282,7 +282,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val value = input
-                        val collector = captured as ad.j
+                        val collector = captured as app.coroutine2.j
                         label = 1
                         if (collector.p(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -381,7 +381,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             label = 1
-                            val outcome = ad.d1_2.n(recomposer.t, m1_2(2, null, 4), this)
+                            val outcome = app.coroutine2.d1_2.n(recomposer.t, m1_2(2, null, 4), this)
                             if (outcome === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -413,8 +413,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: ad.i_2 = input as o1_2
-                        val collector = ad.r_2(1, captured as y1_2)
+                        val flow: app.coroutine2.i_2 = input as o1_2
+                        val collector = app.coroutine2.r_2(1, captured as y1_2)
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -551,7 +551,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // collection starts at label 2 and is not expected to return normally.
                 val flow = (input as s0.b_2).i()
                 if (flow != null) {
-                    val collector = ad.r_2(2, captured as s0.h_2)
+                    val collector = app.coroutine2.r_2(2, captured as s0.h_2)
                     label = 2
                     c1_2.l(flow as c1_2, collector, this)
                     return COROUTINE_SUSPENDED
@@ -677,10 +677,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = input as ad.j
+                        val collector = input as app.coroutine2.j
                         val counter = u_2()
                         counter.m = Int.MIN_VALUE
-                        val state = (captured as w0_2).o as ad.v1_2
+                        val state = (captured as w0_2).o as app.coroutine2.v1_2
                         val predicate = m1_2(2, null, 2)
                         val filtered = b0_2(state, predicate, 2)
                         val sink = u0_2(counter, collector)
@@ -698,8 +698,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = input as ad.i_2
-                        val collector = ad.r_2(3, captured as w0_2)
+                        val flow = input as app.coroutine2.i_2
+                        val collector = app.coroutine2.r_2(3, captured as w0_2)
                         label = 1
                         val counter = u_2()
                         val outcome = flow.c(u0_2(collector, counter), this)
@@ -718,13 +718,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val collector = input as n1_2
-                        val upstream = source.c.o as ad.l_2
+                        val upstream = source.c.o as app.coroutine2.l_2
                         val operation = u7.b0_2(2, null, 0)
-                        val combined = ad.x_2(operation, upstream)
+                        val combined = app.coroutine2.x_2(operation, upstream)
                         val transform = k0_2(source, null)
                         val mapped = p_2(combined, transform, null, 14)
-                        val wrapped = ad.l_2(mapped)
-                        val flow: ad.i_2 = m_2.d(ad.r0_2(wrapped, 0), k0_2(3, null, source))
+                        val wrapped = app.coroutine2.l_2(mapped)
+                        val flow: app.coroutine2.i_2 = m_2.d(app.coroutine2.r0_2(wrapped, 0), k0_2(3, null, source))
                         val sink = u7.c0_2(collector)
                         label = 1
                         if (flow.c(sink, this) === COROUTINE_SUSPENDED) {
@@ -740,8 +740,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = ad.d1_2.k((input as r0_2).g)
-                        val collector = ad.r_2(5, captured as n1_2)
+                        val flow = app.coroutine2.d1_2.k((input as r0_2).g)
+                        val collector = app.coroutine2.r_2(5, captured as n1_2)
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -757,7 +757,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flow = (input as r0_2).d
-                        val collector = ad.r_2(6, captured as zc.h_2)
+                        val collector = app.coroutine2.r_2(6, captured as zc.h_2)
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -829,7 +829,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             1 -> {
-                val block = SuspendBlock(1, continuation, captured as ad.d_2)
+                val block = SuspendBlock(1, continuation, captured as app.coroutine2.d_2)
                 block.input = value
                 return block
             }
@@ -857,7 +857,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             9 -> {
-                val block = SuspendBlock(9, continuation, captured as ad.j)
+                val block = SuspendBlock(9, continuation, captured as app.coroutine2.j)
                 block.input = value
                 return block
             }
@@ -891,7 +891,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block.input = value
                 return block
             }
-            24 -> return SuspendBlock(input as ad.i_2, captured as w0_2, continuation, 24)
+            24 -> return SuspendBlock(input as app.coroutine2.i_2, captured as w0_2, continuation, 24)
             25 -> {
                 val block = SuspendBlock(25, continuation, captured as e0_2)
                 block.input = value

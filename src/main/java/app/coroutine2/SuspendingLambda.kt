@@ -9,6 +9,10 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import z0.n2
+import app.coroutine.SuspendBlock
+import app.coroutine3.CoroutineLambda
+import app.coroutine2.CoroutineTask as n_2
+import app.coroutine2.WorkFlowAdapter as g0_2
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
@@ -442,7 +446,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 // The lock is released on every exit: a failure to start the block, a finish
                 // without suspending, or resume at label 2, whether it succeeds or fails.
                 val outcome = try {
-                    val scopeBlock = a9.c_2(3, null, block)
+                    val scopeBlock = SuspendBlock(3, null, block)
                     captured1 = mutex
                     // The action is not kept once the block is running.
                     captured2 = null
@@ -724,7 +728,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 } else {
                     z7.t_2.B(result)
                     val pointerScope = input as l2.p0_2
-                    val handler = h9.r_2(
+                    val handler = CoroutineLambda(
                         pointerScope,
                         captured1 as nc.c_2,
                         captured2 as s0.b_2,
@@ -914,7 +918,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 // owner.e is released before classifying, so the classify step runs without the
                 // lock.
                 mutex.b(null)
-                val classify = a9.c_2(classifier, captured3 as nc.e_2, null)
+                val classify = SuspendBlock(classifier, captured3 as nc.e_2, null)
                 captured1 = null
                 captured2 = null
                 label = 3
@@ -977,10 +981,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
                                     "Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?",
                                 )
                             }
-                            xc.a0_2.x(receiver, null, null, a9.c_2(source, receiver, null, 26), 3)
+                            xc.a0_2.x(receiver, null, null, SuspendBlock(source, receiver, null, 26), 3)
                             // This one channel is shared by the two coroutines launched next.
                             val hints = e5.c_2.c(0, 6, null)
-                            xc.a0_2.x(receiver, null, null, a9.c_2(source, hints, null, 27), 3)
+                            xc.a0_2.x(receiver, null, null, SuspendBlock(source, hints, null, 27), 3)
                             xc.a0_2.x(receiver, null, null, b8.s_2(hints, source, null, 18), 3)
                             input = receiver
                             // Only the receiver is kept across the suspension at label 2.
@@ -1105,7 +1109,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         val channel = e5.c_2.c(0, 6, null)
                         // The producer is launched into the caller's scope and writes into
                         // channel. This body drains it.
-                        job = xc.a0_2.x(scope, null, null, a9.c_2(channel, captured2 as nc.e_2, null), 3)
+                        job = xc.a0_2.x(scope, null, null, SuspendBlock(channel, captured2 as nc.e_2, null), 3)
                         iterator = zc.c_2(channel)
                     } else if (label == 2) {
                         iterator = captured1 as zc.c_2
@@ -1164,7 +1168,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         node.I = true
                         val scrollable = node.B
                         val priority = v.f0_2.Default
-                        val block = h9.r_2(captured2 as x.s1_2, node, captured3 as x.c_2, parentJob, null, 6)
+                        val block = CoroutineLambda(captured2 as x.s1_2, node, captured3 as x.c_2, parentJob, null, 6)
                         label = 1
                         if (scrollable.f(priority, block, this) === suspended) {
                             return suspended

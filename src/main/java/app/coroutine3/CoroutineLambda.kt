@@ -258,8 +258,8 @@ class CoroutineLambda(
                     if (state != 0) {
                         z7.t_2.B(result)
                     } else {
-                        val events = first as ad.i_2
-                        val collector = ad.g0_2(backStack, inProgress, progress, 3)
+                        val events = first as app.coroutine2.i_2
+                        val collector = app.coroutine2.WorkFlowAdapter(backStack, inProgress, progress, 3)
                         // events is read from first before this overwrite; swapping the two would
                         // hand the collector the entry instead of the flow. After this line first
                         // carries entry across the suspension and is read back when resuming.
@@ -295,7 +295,7 @@ class CoroutineLambda(
                     val inputMethod = s0.h_2(view)
                     val session = s0.m_2(node.m, s0.a_2(fifth as s0.i_2?), inputMethod)
                     if (r0.c_2.a) {
-                        xc.a0_2.x(scope, null, null, a9.c_2(holder, inputMethod, null, 19), 3)
+                        xc.a0_2.x(scope, null, null, app.coroutine.SuspendBlock(holder, inputMethod, null, 19), 3)
                     }
                     val onSession = third as nc.c_2?
                     if (onSession != null) {
@@ -559,7 +559,7 @@ class CoroutineLambda(
                     val scope = first as z0.o1_2
                     val owner = second as androidx.lifecycle.w_2
                     val minState = third as androidx.lifecycle.p_2
-                    val collector = x.h1_2(fourth as cc.h_2?, fifth as ad.i_2?, scope, null, 3)
+                    val collector = app.worker.MultiTaskWorker(fourth as cc.h_2?, fifth as app.coroutine2.i_2?, scope, null, 3)
                     label = 1
                     if (androidx.lifecycle.o0_2.h(owner, minState, collector, this) == suspended) {
                         return suspended
@@ -639,7 +639,7 @@ class CoroutineLambda(
                             for (i in 0 until size) {
                                 (compositions.get(i) as z0.x_2).t()
                             }
-                            val runner = x.h1_2(fourth as z0.t1_2?, fifth as z0.u0_2?, null, 4)
+                            val runner = app.worker.MultiTaskWorker(fourth as z0.t1_2?, fifth as z0.u0_2?, null, 4)
                             // job and observerHandle overwrite the receiver in second and first so
                             // the resumed state can run the same cleanup.
                             second = job
