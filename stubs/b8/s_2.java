@@ -1,6 +1,7 @@
-// Stand-in for a merged suspend-lambda group (obfuscated name b8.s_2): kind 19 hands a collected page event to the Paging presenter (the second value); other kinds are plain stand-ins that finish at once.
+// Stand-in for a merged suspend-lambda group (obfuscated name b8.s_2): kind 19 hands a collected page event to the Paging presenter (the second value); the producer kind runs a block in a SimpleProducerScope over a channel; other kinds are plain stand-ins that finish at once.
 package b8;
 
+@SuppressWarnings("unchecked")
 public class s_2 extends ec.j implements nc.e_2 {
     public final Object a;
     public final Object b;
@@ -15,6 +16,17 @@ public class s_2 extends ec.j implements nc.e_2 {
         this.kind = kind;
     }
 
+    /** simpleChannelFlow's producer: the block runs with a SimpleProducerScope over the channel (first). */
+    public s_2(Object channel, Object block, kotlin.coroutines.Continuation<Object> completion) {
+        this(channel, block, null, completion, -1);
+    }
+
+    public s_2(Object first, Object second, kotlin.coroutines.Continuation<Object> completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    private boolean started;
+
     @Override
     public cc.c_2 r(cc.c_2 completion, Object value) {
         return new s_2(a, b, c, completion, kind);
@@ -23,6 +35,11 @@ public class s_2 extends ec.j implements nc.e_2 {
     @Override
     public Object u(Object result) {
         z7.t_2.B(result);
+        if (kind == -1 && !started) {
+            started = true;
+            u7.n1_2 scope = new u7.n1_2(getContext(), (zc.h_2) a);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(scope, this);
+        }
         if (kind == 19) {
             ((v7.a_2) b).a(a);
         }

@@ -21,4 +21,9 @@ public final class c_2 {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** Channel(capacity) with defaults (mask bit 2: no undelivered-element handler) */
+    public static zc.h_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        return new zc.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

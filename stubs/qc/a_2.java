@@ -18,4 +18,15 @@ public final class a_2 {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
+
+    /** intercepted() of a continuation */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Double.roundToLong() */
+    public static long D(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -19,4 +19,14 @@ public final class o0_2 {
         }
         return null;
     }
+
+    /** repeatOnLifecycle(lifecycle, state, block): runs the block once while the lifecycle is at least at the state. */
+    @SuppressWarnings("unchecked")
+    public static Object h(w_2 lifecycle, p_2 state, kotlin.jvm.functions.Function2 block, Object continuation) {
+        if (lifecycle.c.compareTo(state) < 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((kotlin.coroutines.Continuation<Object>) continuation).getContext());
+        return block.invoke(scope, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -169,7 +169,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val collector = input as app.coroutine2.j
-                        val flag = oc.s_2()
+                        val flag = kotlin.jvm.internal.Ref.BooleanRef()
                         val source: c1_2 = captured as a0_2
                         val sink = j0_2(3, flag, collector)
                         label = 1

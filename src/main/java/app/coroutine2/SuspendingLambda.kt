@@ -183,7 +183,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
             val channelResult = (p1 as zc.o_2).a
             (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
         }
-        1 -> (r(p2 as cc.c_2, p1 as f1_2) as SuspendingLambda).u(yb.z_2.a)
+        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(yb.z_2.a)
         10 -> {
             (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(yb.z_2.a)
             dc.a_2.COROUTINE_SUSPENDED
@@ -327,7 +327,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                     // Ordinals above 2 reach hd.a_2, so adding an f1_2 constant needs a branch
                     // here.
-                    when ((input as f1_2).ordinal) {
+                    when ((input as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                         0 -> {
                             val upstream = captured1 as i_2
                             label = 1
@@ -926,15 +926,15 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (outcome !== suspended) outcome else suspended
             }
             14 -> {
-                val latest: oc.w_2
+                val latest: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val collector: j
                 when (label) {
                     0 -> {
                         z7.t_2.B(result)
                         collector = input as j
                         // latest starts at null and is shared with the forwarding collector g0_2.
-                        latest = oc.w_2()
-                        latest.m = null
+                        latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        latest.element = null
                         input = collector
                         captured1 = latest
                         label = 1
@@ -944,7 +944,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         }
                     }
                     1 -> {
-                        latest = captured1 as oc.w_2
+                        latest = captured1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         collector = input as j
                         z7.t_2.B(result)
                     }
@@ -1295,7 +1295,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                 }
                 try {
-                    val latest = oc.w_2()
+                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val changes = tracker.i
                     val emitter = bd.j(latest, collector, captured3 as Array<String>, tableIds)
                     input = null
@@ -1332,10 +1332,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
             z7.t_2.B(value)
             // The scope's context must hold the cc.d_2.m element. Otherwise !! throws
             // NullPointerException.
-            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as cc.e_2
+            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as kotlin.coroutines.ContinuationInterceptor
             val database = captured1 as z7.s_2
             val transactionElement = z7.a0_2(dispatcher)
-            val transactionContext = c2.d_2.L(dispatcher as cc.a_2, transactionElement)
+            val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
             val threadLocal = database.h
             val context = transactionContext.U(cd.v_2(transactionContext, threadLocal))
             continuation = captured2 as xc.k

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text field decorator node (obfuscated name s0.i_2).
+package s0;
+
+public class i_2 {
+}

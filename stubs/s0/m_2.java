@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's text input session (obfuscated name s0.m_2): view, request and input method manager.
+package s0;
+
+public class m_2 {
+    public final android.view.View view;
+    public final a_2 request;
+    public final h_2 inputMethod;
+
+    public m_2(android.view.View view, a_2 request, h_2 inputMethod) {
+        this.view = view;
+        this.request = request;
+        this.inputMethod = inputMethod;
+    }
+}
