@@ -1,14 +1,31 @@
-// Stand-in for kotlinx.coroutines' Mutex (obfuscated name gd.c_2): f is tryLock, b unlock.
+// Stand-in for kotlinx.coroutines' MutexImpl (obfuscated name gd.c_2): hands on to a real kotlinx Mutex; h is lock, f tryLock, b unlock.
 package gd;
 
-public class c_2 {
-    private final java.util.concurrent.Semaphore permit = new java.util.concurrent.Semaphore(1);
+import kotlin.coroutines.Continuation;
 
-    public boolean f() {
-        return permit.tryAcquire();
+@SuppressWarnings("unchecked")
+public class c_2 implements a_2 {
+    public final kotlinx.coroutines.sync.Mutex mutex;
+
+    public c_2() {
+        this(false);
     }
 
+    public c_2(boolean locked) {
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(locked);
+    }
+
+    @Override
+    public Object h(Object continuation) {
+        return mutex.lock(null, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    public boolean f() {
+        return mutex.tryLock(null);
+    }
+
+    @Override
     public void b(Object owner) {
-        permit.release();
+        mutex.unlock(owner);
     }
 }

@@ -9,6 +9,10 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import z0.n2
+import app.coroutine.SuspendBlock
+import app.coroutine3.CoroutineLambda
+import app.coroutine2.CoroutineTask as n_2
+import app.coroutine2.WorkFlowAdapter as g0_2
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
@@ -179,7 +183,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
             val channelResult = (p1 as zc.o_2).a
             (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
         }
-        1 -> (r(p2 as cc.c_2, p1 as f1_2) as SuspendingLambda).u(yb.z_2.a)
+        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(yb.z_2.a)
         10 -> {
             (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(yb.z_2.a)
             dc.a_2.COROUTINE_SUSPENDED
@@ -323,7 +327,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                     // Ordinals above 2 reach hd.a_2, so adding an f1_2 constant needs a branch
                     // here.
-                    when ((input as f1_2).ordinal) {
+                    when ((input as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                         0 -> {
                             val upstream = captured1 as i_2
                             label = 1
@@ -442,7 +446,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 // The lock is released on every exit: a failure to start the block, a finish
                 // without suspending, or resume at label 2, whether it succeeds or fails.
                 val outcome = try {
-                    val scopeBlock = a9.c_2(3, null, block)
+                    val scopeBlock = SuspendBlock(3, null, block)
                     captured1 = mutex
                     // The action is not kept once the block is running.
                     captured2 = null
@@ -724,7 +728,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 } else {
                     z7.t_2.B(result)
                     val pointerScope = input as l2.p0_2
-                    val handler = h9.r_2(
+                    val handler = CoroutineLambda(
                         pointerScope,
                         captured1 as nc.c_2,
                         captured2 as s0.b_2,
@@ -914,7 +918,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 // owner.e is released before classifying, so the classify step runs without the
                 // lock.
                 mutex.b(null)
-                val classify = a9.c_2(classifier, captured3 as nc.e_2, null)
+                val classify = SuspendBlock(classifier, captured3 as nc.e_2, null)
                 captured1 = null
                 captured2 = null
                 label = 3
@@ -922,15 +926,15 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (outcome !== suspended) outcome else suspended
             }
             14 -> {
-                val latest: oc.w_2
+                val latest: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val collector: j
                 when (label) {
                     0 -> {
                         z7.t_2.B(result)
                         collector = input as j
                         // latest starts at null and is shared with the forwarding collector g0_2.
-                        latest = oc.w_2()
-                        latest.m = null
+                        latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        latest.element = null
                         input = collector
                         captured1 = latest
                         label = 1
@@ -940,7 +944,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         }
                     }
                     1 -> {
-                        latest = captured1 as oc.w_2
+                        latest = captured1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         collector = input as j
                         z7.t_2.B(result)
                     }
@@ -977,10 +981,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
                                     "Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?",
                                 )
                             }
-                            xc.a0_2.x(receiver, null, null, a9.c_2(source, receiver, null, 26), 3)
+                            xc.a0_2.x(receiver, null, null, SuspendBlock(source, receiver, null, 26), 3)
                             // This one channel is shared by the two coroutines launched next.
                             val hints = e5.c_2.c(0, 6, null)
-                            xc.a0_2.x(receiver, null, null, a9.c_2(source, hints, null, 27), 3)
+                            xc.a0_2.x(receiver, null, null, SuspendBlock(source, hints, null, 27), 3)
                             xc.a0_2.x(receiver, null, null, b8.s_2(hints, source, null, 18), 3)
                             input = receiver
                             // Only the receiver is kept across the suspension at label 2.
@@ -1105,7 +1109,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         val channel = e5.c_2.c(0, 6, null)
                         // The producer is launched into the caller's scope and writes into
                         // channel. This body drains it.
-                        job = xc.a0_2.x(scope, null, null, a9.c_2(channel, captured2 as nc.e_2, null), 3)
+                        job = xc.a0_2.x(scope, null, null, SuspendBlock(channel, captured2 as nc.e_2, null), 3)
                         iterator = zc.c_2(channel)
                     } else if (label == 2) {
                         iterator = captured1 as zc.c_2
@@ -1164,7 +1168,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         node.I = true
                         val scrollable = node.B
                         val priority = v.f0_2.Default
-                        val block = h9.r_2(captured2 as x.s1_2, node, captured3 as x.c_2, parentJob, null, 6)
+                        val block = CoroutineLambda(captured2 as x.s1_2, node, captured3 as x.c_2, parentJob, null, 6)
                         label = 1
                         if (scrollable.f(priority, block, this) === suspended) {
                             return suspended
@@ -1291,7 +1295,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                 }
                 try {
-                    val latest = oc.w_2()
+                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val changes = tracker.i
                     val emitter = bd.j(latest, collector, captured3 as Array<String>, tableIds)
                     input = null
@@ -1328,10 +1332,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
             z7.t_2.B(value)
             // The scope's context must hold the cc.d_2.m element. Otherwise !! throws
             // NullPointerException.
-            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as cc.e_2
+            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as kotlin.coroutines.ContinuationInterceptor
             val database = captured1 as z7.s_2
             val transactionElement = z7.a0_2(dispatcher)
-            val transactionContext = c2.d_2.L(dispatcher as cc.a_2, transactionElement)
+            val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
             val threadLocal = database.h
             val context = transactionContext.U(cd.v_2(transactionContext, threadLocal))
             continuation = captured2 as xc.k
