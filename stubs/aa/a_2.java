@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bucket (obfuscated name aa.a_2): b is Navigation-compose's LocalOwnersProvider (shows the content for the entry), d is Compose's Rect(topLeft, bottomRight), I is Guava's lenientFormat.
+// Stand-in for an R8 static bucket (obfuscated name aa.a_2): b is Navigation-compose's LocalOwnersProvider (shows the content for the entry), f is SaveableStateProvider, d is Compose's Rect(topLeft, bottomRight), I is Guava's lenientFormat.
 package aa;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
     public static String I(String template, Object arg) {
         int at = template.indexOf("%s");
         return at < 0 ? template + " [" + arg + "]" : template.substring(0, at) + arg + template.substring(at + 2);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider: the content runs once */
+    public static void f(i1.c_2 holder, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
     }
 }
