@@ -85,6 +85,7 @@ public final class MediaServer {
         });
         route("POST", "/Users/AuthenticateByName", this::authenticateByName);
         route("GET", "/Users/Me", request -> userDto(requireUser(request)));
+        ItemEndpoints.install(this);
     }
 
     /** Adds an endpoint; the path is a regular expression whose groups become Request.pathParams. */
@@ -256,6 +257,7 @@ public final class MediaServer {
                     data.id = loaded.id;
                     data.users.addAll(loaded.users);
                     data.libraries.addAll(loaded.libraries);
+                    data.catalog.addAll(loaded.catalog);
                     break;
                 }
                 case "--name": data.apply("server " + value); break;

@@ -23,6 +23,8 @@ public final class ServerData {
     public final List<User> users = new CopyOnWriteArrayList<>();
     public final List<Library> libraries = new CopyOnWriteArrayList<>();
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** The libraries' items (movies, shows, people, collections) and the users' marks on them. */
+    public final Catalog catalog = new Catalog(this);
     private final SecureRandom random = new SecureRandom();
 
     public static final class User {
@@ -89,7 +91,7 @@ public final class ServerData {
                 break;
             }
             default:
-                throw new IllegalArgumentException("Unknown data line: " + line);
+                if (!catalog.apply(parts[0], rest)) throw new IllegalArgumentException("Unknown data line: " + line);
         }
     }
 

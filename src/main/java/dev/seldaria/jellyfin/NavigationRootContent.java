@@ -2,18 +2,21 @@ package dev.seldaria.jellyfin;
 
 import app.ui.lambda.UiLambda;
 
-import dev.seldaria.jellyfin.film.presentation.home.HomeState;
+import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
+import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.film.presentation.media.MediaState;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
-import dev.seldaria.jellyfin.film.presentation.movie.MovieState;
-import dev.seldaria.jellyfin.film.presentation.season.SeasonState;
-import dev.seldaria.jellyfin.film.presentation.show.ShowState;
+import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
+import dev.seldaria.jellyfin.film.presentation.season.SeasonViewModel;
+import dev.seldaria.jellyfin.film.presentation.show.ShowViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
 import dev.seldaria.jellyfin.models.FindroidEpisode;
 import dev.seldaria.jellyfin.models.FindroidMovie;
+import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.FindroidShow;
 import dev.seldaria.jellyfin.presentation.film.HomeScreenKt;
+import dev.seldaria.jellyfin.presentation.film.LibraryScreenKt;
 import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
 import dev.seldaria.jellyfin.presentation.film.SeasonScreenKt;
 import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
@@ -38,8 +41,8 @@ import java.util.UUID;
 /**
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
- * 8 add server, 9 main (home and libraries). Each shows its screen with an empty state and wires the screen's actions
- * to navigation; the view models fill the states and take the servers' and add-server actions,
+ * 8 add server, 9 main (home and libraries). Each shows its screen with its view model's state and wires the screen's actions
+ * to navigation; the view models load the states and take the screens' actions,
  * and their events (observed as in ObserveAsEvents) navigate on; add-server errors are shown as text.
  */
 public final class NavigationRootContent implements nc.g_2 {
@@ -51,12 +54,14 @@ public final class NavigationRootContent implements nc.g_2 {
         this.kind = kind;
     }
 
-    /** opens a clicked item: a movie or show on its screen, an episode in the player */
+    /** opens a clicked item: a movie, show or season on its screen, an episode in the player */
     private Object openItem(Object item) {
         if (item instanceof FindroidMovie) {
             navController.navigate(new MovieRoute(((FindroidMovie) item).getId()));
         } else if (item instanceof FindroidShow) {
             navController.navigate(new ShowRoute(((FindroidShow) item).getId()));
+        } else if (item instanceof FindroidSeason) {
+            navController.navigate(new SeasonRoute(((FindroidSeason) item).getId()));
         } else if (item instanceof FindroidEpisode) {
             navController.navigate(new PlayerRoute(((FindroidEpisode) item).getId()));
         }
@@ -70,25 +75,45 @@ public final class NavigationRootContent implements nc.g_2 {
         Object route = NavigationRootKt.routeOf(entry);
         composer.emit(route);
         switch (kind) {
-            case 0:
-                // The library screen comes with the library feature.
+            case 0: {
+                LibraryRoute library = (LibraryRoute) route;
+                LibraryViewModel viewModel = NavigationRootKt.viewModel(LibraryViewModel.class, composer);
+                viewModel.loadItems(library.libraryId);
+                nc.f_2 onFolderClick = (id, name, type) -> {
+                    navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
+                    return yb.z_2.a;
+                };
+                LibraryScreenKt.LibraryScreen(library.libraryId, library.libraryName, library.libraryType, onFolderClick,
+                        id -> openItem(new FindroidMovie((UUID) id, null)), id -> openItem(new FindroidShow((UUID) id, null)), viewModel, composer, 0);
                 break;
+            }
             case 1: {
                 UUID itemId = ((MovieRoute) route).itemId;
-                MovieScreenKt.b(new MovieState(null), action -> {
+                MovieViewModel viewModel = NavigationRootKt.viewModel(MovieViewModel.class, composer);
+                viewModel.loadMovie(itemId);
+                nc.c_2 onAction = action -> {
                     if (action instanceof MovieAction.Play) {
                         navController.navigate(new PlayerRoute(itemId));
                     }
+                    viewModel.onAction((MovieAction) action);
                     return yb.z_2.a;
-                }, composer, 0);
+                };
+                composer.emit(onAction);
+                MovieScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
                 break;
             }
-            case 2:
-                ShowScreenKt.b(new ShowState(Collections.emptyList()), this::openItem, composer, 0);
+            case 2: {
+                ShowViewModel viewModel = NavigationRootKt.viewModel(ShowViewModel.class, composer);
+                viewModel.loadShow(((ShowRoute) route).itemId);
+                ShowScreenKt.b(viewModel.getState().getValue(), this::openItem, composer, 0);
                 break;
-            case 3:
-                SeasonScreenKt.b(new SeasonState(Collections.emptyList()), this::openItem, composer, 0);
+            }
+            case 3: {
+                SeasonViewModel viewModel = NavigationRootKt.viewModel(SeasonViewModel.class, composer);
+                viewModel.loadSeason(((SeasonRoute) route).seasonId);
+                SeasonScreenKt.b(viewModel.getState().getValue(), this::openItem, composer, 0);
                 break;
+            }
             case 4: {
                 nc.a_2 onContinue = () -> {
                     navController.navigate(AddServerRoute.INSTANCE);
@@ -148,8 +173,17 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
                     return yb.z_2.a;
                 };
-                HomeScreenKt.b(new HomeState(null, null, null, Collections.emptyList()), this::openItem, composer, 0);
-                MediaScreenKt.a(new MediaState(Collections.emptyList()), new UiLambda(6, navigateToLibrary, viewModel), composer, 0);
+                nc.Function1 onMovieClick = id -> openItem(new FindroidMovie((UUID) id, null));
+                nc.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
+                nc.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
+                HomeScreenKt.HomeScreen(onMovieClick, onShowClick, onEpisodeClick, NavigationRootKt.viewModel(HomeViewModel.class, composer), null, composer, 0);
+                MediaState state = viewModel.getState().getValue();
+                UiLambda onAction = new UiLambda(6, navigateToLibrary, viewModel);
+                composer.emit(onAction);
+                MediaScreenKt.a(state, onAction, composer, 0);
+                if (state.error != null) {
+                    composer.emit(state.error);
+                }
                 break;
             }
         }

@@ -15,4 +15,12 @@ public final class FindroidCollection implements FindroidItem {
         this.name = name;
         this.type = type;
     }
+
+    public UUID getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
 }

@@ -13,4 +13,12 @@ public final class FindroidFolder implements FindroidItem {
         this.id = id;
         this.name = name;
     }
+
+    public UUID getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
 }

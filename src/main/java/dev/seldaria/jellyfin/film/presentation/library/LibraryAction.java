@@ -26,4 +26,10 @@ public interface LibraryAction {
             this.sortOrder = sortOrder;
         }
     }
+
+    public static final class OnRetryClick implements LibraryAction {
+        public static final OnRetryClick INSTANCE = new OnRetryClick();
+
+        private OnRetryClick() {}
+    }
 }

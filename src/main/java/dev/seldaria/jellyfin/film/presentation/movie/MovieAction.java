@@ -10,4 +10,11 @@ public abstract class MovieAction {
 
         private Play() {}
     }
+
+    /** Load the movie again after a failed load. */
+    public static final class OnRetryClick extends MovieAction {
+        public static final OnRetryClick INSTANCE = new OnRetryClick();
+
+        private OnRetryClick() {}
+    }
 }
