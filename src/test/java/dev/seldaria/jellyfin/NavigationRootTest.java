@@ -15,6 +15,7 @@ import app.ui.ClickSemanticsBlock;
 import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeState;
+import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
 import dev.seldaria.jellyfin.film.presentation.media.MediaState;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
@@ -24,6 +25,7 @@ import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.HomeItem;
 import dev.seldaria.jellyfin.presentation.film.HomeScreenKt;
 import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
+import dev.seldaria.jellyfin.repository.JellyfinRepositoryImpl;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSwitch;
@@ -65,7 +67,10 @@ public class NavigationRootTest {
                 if (modelClass == SettingsViewModel.class) {
                     return modelClass.cast(new SettingsViewModel(new AppPreferences(preferences)));
                 }
-                return modelClass.cast(new MediaViewModel(null));
+                if (modelClass == HomeViewModel.class) {
+                    return modelClass.cast(new HomeViewModel(new JellyfinRepositoryImpl(null, null, null, null), null, null));
+                }
+                return modelClass.cast(new MediaViewModel(new JellyfinRepositoryImpl(null, null, null, null)));
             }
         };
         ViewModelStoreOwner owner = new ViewModelStoreOwnerWithFactory(store, factory);
@@ -139,7 +144,7 @@ public class NavigationRootTest {
             return yb.z_2.a;
         };
         z0.r_2 screen = composer();
-        MediaScreenKt.a(new MediaState(Arrays.asList(movies, shows)), new UiLambda(6, navigateToLibrary, new MediaViewModel(null)), screen, 0);
+        MediaScreenKt.a(new MediaState(Arrays.asList(movies, shows)), new UiLambda(6, navigateToLibrary, new MediaViewModel(new JellyfinRepositoryImpl(null, null, null, null))), screen, 0);
         assertEquals(Arrays.asList(movies, shows), screen.emittedOf(FindroidCollection.class));
         app.lazy.layout.LazyItemProvider provider = screen.emittedOf(app.lazy.layout.LazyItemProvider.class).get(0);
         assertEquals(shows, provider.b(1));

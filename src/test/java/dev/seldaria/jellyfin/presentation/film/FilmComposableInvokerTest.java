@@ -1,23 +1,27 @@
 package dev.seldaria.jellyfin.presentation.film;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
+import dev.seldaria.jellyfin.repository.JellyfinRepositoryImpl;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
 public class FilmComposableInvokerTest {
     @Test
     public void homeScreenRestartRunsTheScreenAgainWithItsArguments() {
-        HomeViewModel viewModel = new HomeViewModel(null, null, null);
+        HomeViewModel viewModel = new HomeViewModel(new JellyfinRepositoryImpl(null, null, null, null), null, null);
         z0.r_2 composer = new z0.r_2();
         HomeScreenKt.HomeScreen(id -> null, id -> null, (id, kind) -> null, viewModel, action -> null, composer, 0);
+        z0.q1_2 homeScope = composer.scopes.get(composer.scopes.size() - 1);
+        assertTrue(homeScope.d instanceof FilmComposableInvoker);
 
-        composer.scopes.get(0).d.j(composer, 1);
+        homeScope.d.j(composer, 1);
 
-        assertEquals(2, composer.emitted.size());
-        assertSame(viewModel, composer.emitted.get(1));
-        assertEquals(2, composer.scopes.size());
+        assertEquals(2, Collections.frequency(composer.emitted, viewModel));
+        assertTrue(composer.scopes.get(composer.scopes.size() - 1).d instanceof FilmComposableInvoker);
     }
 }

@@ -21,8 +21,8 @@ import java.util.UUID
  */
 class HomeViewModel(
     private val repository: JellyfinRepository,
-    private val appPreferences: AppPreferences,
-    private val database: ServerDatabaseDao,
+    private val appPreferences: AppPreferences?,
+    private val database: ServerDatabaseDao?,
 ) : ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
