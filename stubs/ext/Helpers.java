@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateWriter helpers and kotlinx.serialization's nullable, under an invented name.
+// Stand-in for androidx.savedstate's SavedStateWriter helpers and kotlinx.serialization's nullable, under an invented name: the put helpers hand on to the app's own copies in app.util2.CommonUtils.
 package ext;
 
 import android.os.Bundle;
@@ -8,15 +8,15 @@ public final class Helpers {
     private Helpers() {}
 
     public static void putString(Bundle bundle, String key, String value) {
-        bundle.putString(key, value);
+        app.util2.CommonUtils.Companion.putStringValue(bundle, key, value);
     }
 
     public static void putBundle(Bundle bundle, String key, Bundle value) {
-        bundle.putBundle(key, value);
+        app.util2.CommonUtils.Companion.putBundleValue(bundle, key, value);
     }
 
     public static void putStringList(Bundle bundle, String key, ArrayList value) {
-        bundle.putStringArrayList(key, value);
+        app.util2.CommonUtils.Companion.putStringList(bundle, key, value);
     }
 
     @SuppressWarnings("unchecked")

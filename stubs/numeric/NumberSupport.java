@@ -1,15 +1,15 @@
-// Stand-in for Kotlin's math rounding and Coil's DecodeUtils.computeDstSize (numeric.NumberSupport).
+// Stand-in for Kotlin's math rounding (handed on to the app's own copies in app.media.CommonUtils) and Coil's DecodeUtils.computeDstSize (numeric.NumberSupport).
 package numeric;
 
 public final class NumberSupport {
     private NumberSupport() {}
 
     public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
+        return app.media.CommonUtils.roundDoubleToLong(value);
     }
 
     public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return app.media.CommonUtils.roundFloatToInt(value);
     }
 
     /** Target width and height (packed, width high) for a source size: the requested size, or the source for ORIGINAL, within maxSize. */

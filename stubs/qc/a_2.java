@@ -13,20 +13,19 @@ public final class a_2 {
         return new h3.d_2(1f, 1f);
     }
 
+    /** the app's own copy: app.media.CommonUtils.checkRequirementSet */
     public static <T> void i(T requirement, Class<T> type) {
-        if (requirement == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
+        app.media.CommonUtils.checkRequirementSet(requirement, type);
     }
 
-    /** intercepted() of a continuation */
+    /** intercepted() of a continuation: the app's own copy, app.media.CommonUtils.interceptedContinuation */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return app.media.CommonUtils.interceptedContinuation(continuation);
     }
 
     /** Double.roundToLong() */
     public static long D(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
+        return app.media.CommonUtils.roundDoubleToLong(value);
     }
 }

@@ -164,34 +164,18 @@ public abstract class s_2 {
         delegate.onCreate(connection);
     }
 
+    /** Room's findMigrationPath: the app's own copy (app.util2.CommonUtils.valuesInRange) over a MigrationContainer of the auto and added migrations. */
+    @SuppressWarnings("unchecked")
     private List<Migration> migrationPath(int from, int to) {
-        if (from > to) {
-            return null;
-        }
-        Map<Long, Migration> byStep = new LinkedHashMap<>();
+        a5.e_2 container = new a5.e_2();
         for (Object migration : createAutoMigrations(new LinkedHashMap())) {
             Migration step = (Migration) migration;
-            byStep.put(((long) step.startVersion << 32) | step.endVersion, step);
+            container.add(step.startVersion, step.endVersion, step);
         }
         for (Migration step : config.migrations) {
-            byStep.put(((long) step.startVersion << 32) | step.endVersion, step);
+            container.add(step.startVersion, step.endVersion, step);
         }
-        List<Migration> path = new ArrayList<>();
-        int current = from;
-        while (current < to) {
-            Migration best = null;
-            for (Migration step : byStep.values()) {
-                if (step.startVersion == current && step.endVersion <= to && (best == null || step.endVersion > best.endVersion)) {
-                    best = step;
-                }
-            }
-            if (best == null) {
-                return null;
-            }
-            path.add(best);
-            current = best.endVersion;
-        }
-        return path;
+        return (List<Migration>) (List<?>) app.util2.CommonUtils.Companion.valuesInRange(container, from, to);
     }
 
     private void onOpen(SQLiteConnection connection, OpenDelegate delegate) {
