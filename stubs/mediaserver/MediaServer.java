@@ -86,6 +86,7 @@ public final class MediaServer {
         route("POST", "/Users/AuthenticateByName", this::authenticateByName);
         route("GET", "/Users/Me", request -> userDto(requireUser(request)));
         ItemEndpoints.install(this);
+        DownloadEndpoints.install(this);
     }
 
     /** Adds an endpoint; the path is a regular expression whose groups become Request.pathParams. */
@@ -166,10 +167,12 @@ public final class MediaServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status;
         String response;
+        byte[] file = null;
         try {
             Object result = dispatch(exchange);
             status = result == null ? 204 : 200;
-            response = result == null ? null : Json.write(result);
+            file = result instanceof byte[] ? (byte[]) result : null;
+            response = result == null || file != null ? null : Json.write(result);
         } catch (HttpError e) {
             status = e.status;
             response = e.getMessage();
@@ -177,8 +180,9 @@ public final class MediaServer {
             status = 500;
             response = String.valueOf(e);
         }
-        byte[] bytes = response == null ? new byte[0] : response.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        byte[] bytes = file != null ? file : response == null ? new byte[0] : response.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream"
+                : status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

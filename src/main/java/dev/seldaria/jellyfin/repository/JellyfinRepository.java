@@ -60,4 +60,14 @@ public interface JellyfinRepository {
 
     /** The newest items of a library. */
     List<FindroidItem> getLatestMedia(UUID parentId);
+
+    // Downloads.
+    /** The downloaded movies, shows and episodes of the current server; online, as the server has them now. */
+    List<FindroidItem> getDownloads();
+
+    /** Where an item's file is fetched from, with the credentials in it (a download manager sends no headers of the app). */
+    String getDownloadUrl(UUID itemId);
+
+    /** The signed-in user. */
+    UUID getUserId();
 }

@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import org.jellyfin.sdk.api.client.ApiClient;
 import org.jellyfin.sdk.api.operations.ItemsApi;
+import org.jellyfin.sdk.api.operations.LibraryApi;
 import org.jellyfin.sdk.api.operations.SuggestionsApi;
 import org.jellyfin.sdk.api.operations.TvShowsApi;
 import org.jellyfin.sdk.api.operations.UserLibraryApi;
@@ -238,5 +239,24 @@ public class JellyfinRepositoryImpl implements JellyfinRepository {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public List<FindroidItem> getDownloads() {
+        List<FindroidItem> items = new ArrayList<>();
+        for (FindroidItem downloaded : new JellyfinRepositoryOfflineImpl(application, jellyfinApi, database, appPreferences).getDownloads()) {
+            items.add(toFindroidItem(item(downloaded.getId())));
+        }
+        return items;
+    }
+
+    @Override
+    public String getDownloadUrl(UUID itemId) {
+        return new LibraryApi(api()).getDownloadUrl(itemId, true);
+    }
+
+    @Override
+    public UUID getUserId() {
+        return userId();
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import errors.OfflineModeException;
+
 import org.jellyfin.sdk.model.api.SortOrder;
 
 /**
@@ -195,5 +197,21 @@ public class JellyfinRepositoryOfflineImpl implements JellyfinRepository {
     @Override
     public List<FindroidItem> getLatestMedia(UUID parentId) {
         return Collections.emptyList();
+    }
+
+    @Override
+    public List<FindroidItem> getDownloads() {
+        return downloaded();
+    }
+
+    /** Nothing is downloaded while offline. */
+    @Override
+    public String getDownloadUrl(UUID itemId) {
+        throw new OfflineModeException();
+    }
+
+    @Override
+    public UUID getUserId() {
+        return jellyfinApi.getUserId();
     }
 }
