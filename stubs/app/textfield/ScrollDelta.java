@@ -1,14 +1,10 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition under an invented name: its orientation and offset; saver restores it.
+// Stand-in for Compose foundation's TextFieldScrollerPosition under a second invented name: the same thing as pager.ScrollPositionState, built from a restored orientation and offset; saver restores it.
 package app.textfield;
 
-public final class ScrollDelta {
+public final class ScrollDelta extends pager.ScrollPositionState {
     public static final Object saver = new Object();
 
-    public final app.worker.n0_2 orientation;
-    public float offset;
-
     public ScrollDelta(app.worker.n0_2 orientation, float offset) {
-        this.orientation = orientation;
-        this.offset = offset;
+        super(Math.round(offset), gestures.ScrollAxis.valueOf(orientation.name()));
     }
 }
