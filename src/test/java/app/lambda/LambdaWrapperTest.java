@@ -1,0 +1,169 @@
+package app.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import org.jellyfin.sdk.model.api.SubtitleDeliveryMethod;
+import org.jellyfin.sdk.model.deviceprofile.SubtitleProfileBuilder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.lambdas.TextSnapshot;
+import app.ui.lambda.ContentPadding;
+import app.util.ListTransformer;
+import text.TextRange;
+import textfield.EditCommand;
+import textfield.EditState;
+import textfield.LayoutProvider;
+import textfield.SelectionController;
+import textfield.UndoManager;
+import textinput.InputTarget;
+import textinput.PendingCursor;
+import dev.seldaria.jellyfin.film.presentation.home.HomeState;
+import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
+import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
+import dev.seldaria.jellyfin.models.HomeItem;
+import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
+import playerui.PlayerView;
+
+/** J12/J16 text-field key commands, J17 home list content, J20 movie Play, J23 player view and subtitle profile, through LambdaWrapper. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LambdaWrapperTest {
+
+    @Test
+    public void homeListHoldsBothSectionsThenTheRowsKeyedByTheirIds() {
+        HomeItem.Section first = new HomeItem.Section(UUID.randomUUID(), "Continue watching", Collections.emptyList());
+        HomeItem.Section second = new HomeItem.Section(UUID.randomUUID(), "Next up", Collections.emptyList());
+        HomeItem.ViewItem movies = new HomeItem.ViewItem(new HomeItem.View(UUID.randomUUID(), "Movies", Collections.emptyList()));
+        HomeItem.ViewItem shows = new HomeItem.ViewItem(new HomeItem.View(UUID.randomUUID(), "Shows", Collections.emptyList()));
+        HomeState state = new HomeState(null, first, second, Arrays.asList(movies, shows));
+        LambdaWrapper body = new LambdaWrapper(state, (functions.ActionSink) action -> kotlin.Unit.INSTANCE,
+                new ContentPadding(0f, 0f, 0f, 0f), 1);
+
+        z0.r_2 composer = new z0.r_2();
+        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
+                scope -> body.invoke(scope), composer, 0, 0);
+
+        List<Object> rows = new ArrayList<>(composer.emittedOf(HomeItem.class));
+        assertEquals(Arrays.asList(first, second, movies, shows), rows);
+        app.ui.layout.l_2 provider = composer.emittedOf(app.ui.layout.l_2.class).get(0);
+        assertEquals(first.id, provider.b(0));
+        assertEquals(second.id, provider.b(1));
+        assertEquals(shows.id, provider.b(3));
+    }
+
+    @Test
+    public void playNavigatesToTheItemBeforeTheViewModelSeesIt() {
+        List<Object> calls = new ArrayList<>();
+        UUID id = UUID.randomUUID();
+        MovieViewModel viewModel = new MovieViewModel(null, null) {
+            @Override
+            public void onAction(MovieAction action) {
+                calls.add(action);
+            }
+        };
+        LambdaWrapper handler = new LambdaWrapper((functions.ActionSink) target -> {
+            calls.add(target);
+            return kotlin.Unit.INSTANCE;
+        }, id, viewModel, 6);
+
+        handler.invoke(MovieAction.Play.INSTANCE);
+        assertEquals(Arrays.asList(id, MovieAction.Play.INSTANCE), calls);
+
+        // Any other action only reaches the view model.
+        calls.clear();
+        MovieAction other = new MovieAction() {
+        };
+        handler.invoke(other);
+        assertEquals(Collections.singletonList(other), calls);
+    }
+
+    @Test
+    public void playerViewShowsTheViewModelsPlayerPreparedWithTheStream() {
+        Application context = RuntimeEnvironment.getApplication();
+        PlayerViewModel viewModel = new PlayerViewModel(context, null, null, null, null);
+        UUID id = UUID.randomUUID();
+
+        PlayerView view = (PlayerView) new LambdaWrapper(viewModel, id, "http://localhost/videos/1/stream", 7).invoke(context);
+
+        assertSame(viewModel.player, view.getPlayer());
+        assertFalse(view.getUseController());
+        assertEquals(id.toString(), viewModel.player.mediaId);
+        assertEquals("http://localhost/videos/1/stream", viewModel.player.uri.toString());
+        assertEquals(3, viewModel.player.playbackState);
+        assertTrue(viewModel.player.playWhenReady);
+        assertEquals(Color.BLACK, ((ColorDrawable) view.getBackground()).getColor());
+    }
+
+    @Test
+    public void anyOtherKindAddsTheSubtitleProfile() {
+        SubtitleProfileBuilder builder = new SubtitleProfileBuilder();
+        new LambdaWrapper("srt", SubtitleDeliveryMethod.EXTERNAL, "mkv", 20).invoke(builder);
+        assertEquals("srt", builder.format);
+        assertSame(SubtitleDeliveryMethod.EXTERNAL, builder.method);
+        assertEquals("mkv", builder.container);
+    }
+
+    private static TextSnapshot value(String text, int start, int end) {
+        return new TextSnapshot(new TextSnapshot.Annotated(text), TextRange.pack(start, end), null);
+    }
+
+    private static List<String> keyCommand(EditCommand command, TextSnapshot value, boolean singleLine,
+            UndoManager undo, SelectionController field) {
+        List<String> reported = new ArrayList<>();
+        EditState state = new EditState(null, field, singleLine, 6, undo, new ListTransformer(value), next -> {
+            reported.add(((TextSnapshot) next).annotated.text + "|" + TextRange.endOf(((TextSnapshot) next).selection));
+            return kotlin.Unit.INSTANCE;
+        });
+        new LambdaWrapper(command, state, new internal.GridItemInfo(), 12).invoke(new InputTarget(value, null, new PendingCursor()));
+        return reported;
+    }
+
+    @Test
+    public void deleteCommandsRemoveTheSelectionOrTheWordBeforeTheCursor() {
+        assertEquals(Collections.singletonList("@localhost|0"),
+                keyCommand(EditCommand.DELETE_NEXT_CHAR, value("user@localhost", 0, 4), true, null, null));
+        assertEquals(Collections.singletonList("sign |5"),
+                keyCommand(EditCommand.DELETE_PREV_WORD, value("sign in", 7, 7), true, null, null));
+    }
+
+    @Test
+    public void undoRestoresThePreviousTextAndRedoBringsItBack() {
+        UndoManager undo = new UndoManager();
+        undo.push(value("a", 1, 1));
+        assertEquals(Collections.singletonList("a|1"), keyCommand(EditCommand.UNDO, value("ab", 2, 2), true, undo, null));
+        assertEquals(1, undo.size);
+        assertEquals(Collections.singletonList("ab|2"), keyCommand(EditCommand.REDO, value("a", 1, 1), true, undo, null));
+        assertEquals(3, undo.size);
+    }
+
+    @Test
+    public void enterRunsTheImeActionInASingleLineFieldAndInsertsALineOtherwise() {
+        List<Object> imeActions = new ArrayList<>();
+        SelectionController field = new SelectionController();
+        field.layoutProvider = new LayoutProvider(action -> {
+            imeActions.add(action);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(keyCommand(EditCommand.NEW_LINE, value("user", 4, 4), true, null, field).isEmpty());
+        assertEquals(Collections.singletonList(6), imeActions);
+        assertEquals(Collections.singletonList("us\ner|3"),
+                keyCommand(EditCommand.NEW_LINE, value("user", 2, 2), false, null, field));
+    }
+}
