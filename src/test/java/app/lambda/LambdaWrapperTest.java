@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,11 +35,13 @@ import textfield.SelectionController;
 import textfield.UndoManager;
 import textinput.InputTarget;
 import textinput.PendingCursor;
+import dev.seldaria.jellyfin.film.domain.VideoMetadataParser;
 import dev.seldaria.jellyfin.film.presentation.home.HomeState;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
 import dev.seldaria.jellyfin.models.HomeItem;
 import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
+import dev.seldaria.jellyfin.repository.JellyfinRepository;
 import playerui.PlayerView;
 
 /** J12/J16 text-field key commands, J17 home list content, J20 movie Play, J23 player view and subtitle profile, through LambdaWrapper. */
@@ -69,29 +72,35 @@ public class LambdaWrapperTest {
     }
 
     @Test
-    public void playNavigatesToTheItemBeforeTheViewModelSeesIt() {
-        List<Object> calls = new ArrayList<>();
+    public void playNavigatesToTheItemAndOtherActionsGoToTheViewModel() throws InterruptedException {
+        List<UUID> asked = Collections.synchronizedList(new ArrayList<>());
+        JellyfinRepository repository = (JellyfinRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {JellyfinRepository.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getMovie")) {
+                        asked.add((UUID) args[0]);
+                        throw new IllegalStateException("offline");
+                    }
+                    return null;
+                });
+        MovieViewModel viewModel = new MovieViewModel(repository, new VideoMetadataParser());
         UUID id = UUID.randomUUID();
-        MovieViewModel viewModel = new MovieViewModel(null, null) {
-            @Override
-            public void onAction(MovieAction action) {
-                calls.add(action);
-            }
-        };
+        viewModel.loadMovie(id);
+        List<Object> navigated = new ArrayList<>();
         LambdaWrapper handler = new LambdaWrapper((functions.ActionSink) target -> {
-            calls.add(target);
+            navigated.add(target);
             return kotlin.Unit.INSTANCE;
         }, id, viewModel, 6);
 
         handler.invoke(MovieAction.Play.INSTANCE);
-        assertEquals(Arrays.asList(id, MovieAction.Play.INSTANCE), calls);
+        assertEquals(Collections.singletonList(id), navigated);
 
-        // Any other action only reaches the view model.
-        calls.clear();
-        MovieAction other = new MovieAction() {
-        };
-        handler.invoke(other);
-        assertEquals(Collections.singletonList(other), calls);
+        // Retry only reaches the view model, which asks for the movie again.
+        handler.invoke(MovieAction.OnRetryClick.INSTANCE);
+        assertEquals(1, navigated.size());
+        for (int wait = 0; wait < 100 && asked.size() < 2; wait++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Arrays.asList(id, id), asked);
     }
 
     @Test
