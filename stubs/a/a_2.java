@@ -19,4 +19,9 @@ public final class a_2 {
         composer.emit(list);
         composer.emit(collection);
     }
+
+    /** a plain stand-in container composable: runs its content once */
+    public static void c(u0.k state, l1.d_2 alignment, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

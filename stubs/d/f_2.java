@@ -12,6 +12,7 @@ public class f_2 {
         this.state = state;
         this.coroutineScope = coroutineScope;
         this.context = context;
+        this.holder = null;
         this.kind = kind;
     }
 
@@ -19,5 +20,16 @@ public class f_2 {
         for (int id : new int[] {android.R.string.cut, android.R.string.copy, android.R.string.paste, android.R.string.selectAll}) {
             scope.a.a(context.getString(id));
         }
+    }
+
+    /** the session holder of the legacy text field's onEditCommand (kind 11) */
+    public final oc.w_2 holder;
+
+    public f_2(Object state, Object coroutineScope, oc.w_2 holder, int kind) {
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.context = null;
+        this.holder = holder;
+        this.kind = kind;
     }
 }

@@ -48,4 +48,12 @@ public abstract class c0_2 {
             return "DefaultLazyKey(index=" + index + ")";
         }
     }
+
+    /** SkippableItem(itemProvider, key, index, keyValue): the provider's item content at the index, run once */
+    public static void d(h0_2 itemProvider, Object key, int index, Object keyValue, z0.r_2 composer, int changed) {
+        composer.Z(keyValue == null ? index : keyValue.hashCode());
+        composer.emit(itemProvider);
+        composer.emit(key);
+        composer.p(false);
+    }
 }

@@ -25,4 +25,10 @@ public class e1_2 implements foundationstate.StateHolder {
         }
         return values;
     }
+
+    /** SaveableStateProvider(key, content): the content, run once */
+    public void a(Object key, h1.d_2 content, z0.r_2 composer, int changed) {
+        o.add(key);
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

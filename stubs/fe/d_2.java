@@ -31,4 +31,9 @@ public final class d_2 {
     public static Object r(Object producer, kotlin.jvm.functions.Function0<Object> block, Object continuation) {
         return AwaitCloseKt.awaitClose(block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** a plain stand-in container composable: runs its content once */
+    public static void h(l1.p_2 modifier, z0.p1_2 state, h1.d_2 content, z0.r_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -34,4 +34,9 @@ public class d_2 implements nc.Function2, nc.Function3, nc.Function4 {
     public Object f(Object p1, z0.r_2 composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object e(Object p1, Object p2, z0.r_2 composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
 }

@@ -27,4 +27,9 @@ public class h0_2 implements h3.c_2, u1.d_2 {
     public float getDensity() {
         return density;
     }
+
+    /** toPx of a dp value */
+    public float w(float dp) {
+        return dp * density;
+    }
 }

@@ -6,4 +6,9 @@ public final class k {
 
     public static void l(Object node) {
     }
+
+    /** currentValueOf(local) from a node: the local's default value (nodes here have no composition) */
+    public static Object h(Object node, z0.b0_2 local) {
+        return local.defaultValue();
+    }
 }

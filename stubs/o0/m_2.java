@@ -7,4 +7,10 @@ public final class m_2 {
     public static void a(q0.b_2 session, m0.c_2 content, z0.r_2 composer, int changed) {
         composer.emit(content);
     }
+
+    /** a plain stand-in composable: records its arguments */
+    public static void c(q0.b_2 state, q0.e_2 value, nc.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.emit(state);
+        composer.emit(value);
+    }
 }

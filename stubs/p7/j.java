@@ -11,10 +11,14 @@ public class j extends navigation.StackEntry {
     public j(v_2 destination, String id, Bundle arguments) {
         super(destination, id, arguments);
         this.r = id;
+        this.n = destination;
     }
 
     @Override
     public String toString() {
         return "NavBackStackEntry(" + r + ") " + destination;
     }
+
+    /** the destination (NavBackStackEntry.destination under its obfuscated name) */
+    public final v_2 n;
 }

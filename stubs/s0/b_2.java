@@ -9,4 +9,7 @@ public class b_2 {
     public app.coroutine2.i_2 i() {
         return trigger;
     }
+
+    /** the text field decorator node, if attached */
+    public i_2 a;
 }

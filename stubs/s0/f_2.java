@@ -8,6 +8,10 @@ public class f_2 {
     public static final class Alpha implements z0.c1_2 {
         public float value;
 
+        public float g() {
+            return value;
+        }
+
         @Override
         public void h(float value) {
             this.value = value;

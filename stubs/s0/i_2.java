@@ -2,4 +2,8 @@
 package s0;
 
 public class i_2 {
+    /** the legacy text field state */
+    public Object B;
+    /** the text field selection manager */
+    public Object C;
 }

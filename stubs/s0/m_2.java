@@ -11,4 +11,13 @@ public class m_2 {
         this.request = request;
         this.inputMethod = inputMethod;
     }
+
+    /** the input method request's value, options, callbacks, state, selection manager and view configuration */
+    public app.lambdas.b0_2 h;
+    public a3.n_2 i;
+    public d.f_2 c;
+    public nc.c_2 d;
+    public Object e;
+    public Object f;
+    public l2.m2 g;
 }

@@ -19,4 +19,9 @@ public class o_2 {
     public void e(h_2 path, ad.g1_2 paint) {
         canvas.drawPath(path.path, (android.graphics.Paint) paint.b);
     }
+
+    /** drawLine from one packed offset to another */
+    public void m(long start, long end, ad.g1_2 paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), (android.graphics.Paint) paint.b);
+    }
 }

@@ -149,4 +149,16 @@ public class e_2 extends navstate.NavImpl {
         f.pollLast();
         return true;
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the restored entries, then the entry, go on the back stack */
+    public void a(p7.v_2 node, Bundle args, p7.j entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!f.contains(restored)) {
+                f.addLast(restored);
+            }
+        }
+        if (!f.contains(entry)) {
+            f.addLast(entry);
+        }
+    }
 }

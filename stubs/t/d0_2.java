@@ -2,4 +2,29 @@
 package t;
 
 public class d0_2 {
+    /** the value state */
+    public final z0.g1_2 o = new z0.g1_2(null);
+    /** the animation: c its initial value, b(time) the value and g(time) whether it has finished at a play time */
+    public Animation p;
+    /** isFinished */
+    public boolean q;
+    /** needsReset */
+    public boolean r;
+    /** the play time offset */
+    public long s;
+    /** the running flag's holder */
+    public final Running t_3 = new Running();
+
+    public abstract static class Animation {
+        /** the initial value */
+        public Object c;
+
+        public abstract Object b(long playTimeNanos);
+
+        public abstract boolean g(long playTimeNanos);
+    }
+
+    public static final class Running {
+        public final z0.g1_2 b = new z0.g1_2(Boolean.FALSE);
+    }
 }

@@ -28,4 +28,12 @@ public class d_2 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the internal AnimationState */
+    public final l_2 c = new l_2(null);
+
+    /** clampToBounds: with no bounds set, the value itself */
+    public Object c(Object value) {
+        return value;
+    }
 }

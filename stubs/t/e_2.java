@@ -16,4 +16,15 @@ public final class e_2 {
         state.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** updateState: the animation state takes the scope's current value */
+    public static void n(j scope, l_2 state) {
+        state.n.setValue(scope.e.getValue());
+        state.value = scope.e.getValue();
+    }
+
+    /** the duration scale of a coroutine context: 1 (no MotionDurationScale here) */
+    public static float j(Object context) {
+        return 1f;
+    }
 }

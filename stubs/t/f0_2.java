@@ -9,11 +9,17 @@ public class f0_2 {
         this.b = refreshNeeded;
     }
 
-    public static final class Animations {
+    public static final class Animations extends b1.e_2 {
         public final java.util.List<Object> items = new java.util.ArrayList<>();
 
         public void b(Object animation) {
             items.add(animation);
+            a(animation);
         }
     }
+
+    /** the start time in nanoseconds; Long.MIN_VALUE while unset */
+    public long c = Long.MIN_VALUE;
+    /** isRunning */
+    public final z0.g1_2 d = new z0.g1_2(Boolean.FALSE);
 }

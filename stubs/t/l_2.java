@@ -7,4 +7,7 @@ public class l_2 {
     public l_2(Object initial) {
         this.value = initial;
     }
+
+    /** the value as a MutableState */
+    public final z0.g1_2 n = new z0.g1_2(null);
 }

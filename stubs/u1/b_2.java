@@ -28,4 +28,13 @@ public class b_2 {
             return canvas;
         }
     }
+
+    /** the draw parameters: c is the canvas */
+    public final DrawParams m = new DrawParams();
+    /** the stroke paint, made on first use */
+    public ad.g1_2 p;
+
+    public final class DrawParams {
+        public s1.o_2 c = n.canvas;
+    }
 }

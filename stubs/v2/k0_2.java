@@ -25,4 +25,7 @@ public final class k0_2 {
     public static int d(long range) {
         return e(range) - f(range);
     }
+
+    /** the packed empty range at 0 */
+    public static final int c = 0;
 }

@@ -4,7 +4,6 @@ import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
-import dev.seldaria.jellyfin.film.presentation.media.MediaState;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
@@ -159,13 +158,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 nc.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
                 nc.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
                 HomeScreenKt.HomeScreen(onMovieClick, onShowClick, onEpisodeClick, NavigationRootKt.viewModel(HomeViewModel.class, composer), null, composer, 0);
-                MediaState state = viewModel.getState().getValue();
-                UiLambda onAction = new UiLambda(6, navigateToLibrary, viewModel);
-                composer.emit(onAction);
-                MediaScreenKt.a(state, onAction, composer, 0);
-                if (state.error != null) {
-                    composer.emit(state.error);
-                }
+                MediaScreenKt.MediaScreen(navigateToLibrary, this::openItem, viewModel, composer, 0);
                 break;
             }
         }

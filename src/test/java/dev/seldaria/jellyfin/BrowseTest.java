@@ -1,6 +1,7 @@
 package dev.seldaria.jellyfin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,7 +88,11 @@ public class BrowseTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        try {
+            server.stop();
+        } catch (RuntimeException alreadyStopped) {
+            // the test stopped it
+        }
     }
 
     private z0.r_2 compose() {
@@ -150,12 +155,19 @@ public class BrowseTest {
         assertEquals("Latest Films", ((HomeItem.ViewItem) home.items.get(0)).view.name);
         assertEquals(Arrays.asList("Bridge", "Delta", "Arrow", "Comet"), names(((HomeItem.ViewItem) home.items.get(0)).view.items));
 
-        nc.Function1 onAction = compose().emittedOf(nc.Function1.class).get(0);
+        nc.Function1 onAction = compose().emittedOf(dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda.class).get(0);
         onAction.invoke(new HomeAction.OnItemClick((FindroidItem) home.firstSection.items.get(0)));
         assertEquals(id("Comet"), ((MovieRoute) currentRoute()).itemId);
         navController.popBackStack();
         onAction.invoke(new HomeAction.OnItemClick((FindroidItem) home.secondSection.items.get(0)));
         assertEquals(id("Episode 1.2"), ((PlayerRoute) currentRoute()).itemId);
+
+        navController.popBackStack();
+        server.stop();
+        onAction.invoke(HomeAction.OnRetryClick.INSTANCE);
+        HomeState failed = awaitState(HomeState.class, "the error", state -> state.error != null);
+        assertTrue(compose().emitted.contains(failed.error));
+        assertTrue(failed.items.isEmpty());
     }
 
     @Test

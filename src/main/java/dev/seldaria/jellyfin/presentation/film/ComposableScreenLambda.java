@@ -106,7 +106,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object first = this.first;
         switch (this.variant) {
             case 0:

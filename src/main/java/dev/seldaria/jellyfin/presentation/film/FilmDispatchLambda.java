@@ -185,15 +185,15 @@ public final class FilmDispatchLambda implements Function1 {
                 String title = (String) captureC;
                 x0_2 itemsFlow = (x0_2) captureD;
                 Function1 onItemClick = (Function1) captureA;
-                e0.g_2 gridItems = (e0.g_2) arg;
+                app.lazy.layout.LazyListBuilder gridItems = (app.lazy.layout.LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(gridItems, "$this$LazyVerticalGrid");
                 b0.n_2 keyLambda = new b0.n_2(11);
                 GridHeaderLambda headerLambda = new GridHeaderLambda(0, title, itemsFlow);
-                e0.g_2.n(gridItems, keyLambda, new h1.d_2(1941694790, headerLambda, true));
+                app.lazy.layout.LazyListBuilder.addItem(gridItems, keyLambda, new h1.d_2(1941694790, headerLambda, true));
                 int itemCount = ((u7.p_2) progress.c.getValue()).a();
                 GridContentLambda contentLambda = new GridContentLambda(0, progress, onItemClick);
                 h1.d_2 composable = new h1.d_2(661456557, contentLambda, true);
-                gridItems.o(itemCount, null, e0.q_2.m, composable);
+                gridItems.addItems(itemCount, null, e0.q_2.m, composable);
                 return Unit.INSTANCE;
             }
             // The item count is visibleItems.size() at the time this runs. An empty list adds no
@@ -203,13 +203,13 @@ public final class FilmDispatchLambda implements Function1 {
                 Function2 onClick = (Function2) captureC;
                 x0_2 selectedSlug = (x0_2) captureB;
                 x0_2 selectedTimestamp = (x0_2) captureD;
-                d0.i_2 visibleItems2 = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent visibleItems2 = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(visibleItems2, "$this$LazyColumn");
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1 keyFactory = SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1.INSTANCE;
                 int size = visibleItems.size();
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3 errorHandler = new SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3(keyFactory, visibleItems);
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4 onFilterClick = new SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(visibleItems, onClick, selectedSlug, selectedTimestamp);
-                visibleItems2.o(size, null, errorHandler, new h1.d_2(802480018, onFilterClick, true));
+                visibleItems2.addSlot(size, null, errorHandler, new h1.d_2(802480018, onFilterClick, true));
                 return Unit.INSTANCE;
             }
             case 3: { // multi-select preference items
@@ -217,7 +217,7 @@ public final class FilmDispatchLambda implements Function1 {
                 Function1 onClick = (Function1) captureA;
                 PreferenceMultiSelect pref = (PreferenceMultiSelect) captureC;
                 x0_2 selectedState = (x0_2) captureD;
-                d0.i_2 items = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 b0.n_2 keyLambda = new b0.n_2(17);
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$1 keyFactory = SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$1.INSTANCE;
@@ -225,7 +225,7 @@ public final class FilmDispatchLambda implements Function1 {
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$2 errorHandler = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$2(keyLambda, settingItems);
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$3 onFilterClick = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$3(settingItems, keyFactory);
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4 prefState = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(pref, settingItems, onClick, selectedState);
-                items.o(size, errorHandler, onFilterClick, new h1.d_2(802480018, prefState, true));
+                items.addSlot(size, errorHandler, onFilterClick, new h1.d_2(802480018, prefState, true));
                 return Unit.INSTANCE;
             }
             case 4: { // server list
@@ -233,14 +233,14 @@ public final class FilmDispatchLambda implements Function1 {
                 Function1 onServerSelected = (Function1) captureA;
                 x0_2 selectedState = (x0_2) captureC;
                 x0_2 expectedState = (x0_2) captureD;
-                d0.i_2 items = (d0.i_2) arg;
+                app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 List servers = serversState.servers;
                 ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$1 keyFactory = ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$1.INSTANCE;
                 int size = servers.size();
                 ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3 onFilterClick = new ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3(servers, keyFactory);
                 ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 prefState = new ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(servers, onServerSelected, selectedState, expectedState);
-                items.o(size, null, onFilterClick, new h1.d_2(802480018, prefState, true));
+                items.addSlot(size, null, onFilterClick, new h1.d_2(802480018, prefState, true));
                 return Unit.INSTANCE;
             }
             // The navigation callbacks run first. vm.onAction then receives every action,

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.presentation.film;
 
 import app.lambdas.b0_2;
 
-import app.coroutine2.g1_2;
+import ad.g1_2;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -102,7 +102,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         m2 missing = null;
         switch (this.variant) {
             case 0:
@@ -136,14 +136,14 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 nc.c_2 onAction = (nc.c_2) this.first;
                 q1.r_2 headerStyle = (q1.r_2) this.fourth;
                 ShowState showState = (ShowState) this.fifth;
-                d0.i_2 lazyListScope = (d0.i_2) obj;
+                app.ui.layout.ItemIntervalContent lazyListScope = (app.ui.layout.ItemIntervalContent) obj;
                 oc.k.e(lazyListScope, "$this$LazyColumn");
                 ShowHeaderLambda header = new ShowHeaderLambda(findroidShow, locale, onAction, headerStyle, showState);
                 // The header item is added before the content item, so it becomes the first row of
                 // the list.
-                d0.i_2.n(lazyListScope, null, new h1.d_2(-1137669918, header, true), 3);
+                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new h1.d_2(-1137669918, header, true), 3);
                 ShowContentLambda content = new ShowContentLambda(1, showState, onAction);
-                d0.i_2.n(lazyListScope, null, new h1.d_2(-382054197, content, true), 3);
+                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new h1.d_2(-382054197, content, true), 3);
                 return unit;
             case 2:
                 u_2 lifecycleOwner = (u_2) this.first;

@@ -36,29 +36,14 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home screen of the navigation graph: shows the view model's home (or its error) with the home
-     * actions (HomeAction) open a clicked movie, show or episode and retry the load, and leaves a restart scope that re-runs it.
+     * The home screen of the navigation graph: shows the view model's home (or its error); the home actions
+     * (FilmDispatchLambda case 0) open a clicked movie, show or episode and retry the load. Leaves a restart scope that re-runs it.
      */
     public static void HomeScreen(nc.Function1 onMovieClick, nc.Function1 onShowClick, nc.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, nc.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1543390520);
         composer.emit(viewModel);
         dev.seldaria.jellyfin.film.presentation.home.HomeState state = viewModel.getState().getValue();
-        nc.Function1 onHomeAction = action -> {
-            if (action instanceof dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick) {
-                Object item = ((dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick) action).item;
-                if (item instanceof dev.seldaria.jellyfin.models.FindroidMovie) {
-                    onMovieClick.invoke(((dev.seldaria.jellyfin.models.FindroidMovie) item).getId());
-                } else if (item instanceof dev.seldaria.jellyfin.models.FindroidShow) {
-                    onShowClick.invoke(((dev.seldaria.jellyfin.models.FindroidShow) item).getId());
-                } else if (item instanceof dev.seldaria.jellyfin.models.FindroidEpisode) {
-                    onEpisodeClick.invoke(((dev.seldaria.jellyfin.models.FindroidEpisode) item).getId(), org.jellyfin.sdk.model.api.BaseItemKind.EPISODE);
-                }
-            }
-            if (action instanceof dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnRetryClick) {
-                viewModel.loadData();
-            }
-            return yb.z_2.a;
-        };
+        FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
         composer.emit(onHomeAction);
         b(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
         if (state.error != null) {

@@ -1,19 +1,14 @@
 package dev.seldaria.jellyfin.presentation.film;
 
-import dev.seldaria.jellyfin.film.presentation.library.LibraryAction;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
-import dev.seldaria.jellyfin.models.FindroidFolder;
-import dev.seldaria.jellyfin.models.FindroidItem;
-import dev.seldaria.jellyfin.models.FindroidMovie;
-import dev.seldaria.jellyfin.models.FindroidShow;
 
 import java.util.UUID;
 
 /**
- * Library screen: the items of one library; a click on a movie, show or folder opens it, and every action
- * goes on to the view model. The composables record their state with the composer and leave a restart
+ * Library screen: the items of one library; the library actions (FilmDispatchLambda2 case 0) open a clicked
+ * movie, show or folder and go on to the view model. The composables record their state with the composer and leave a restart
  * scope that re-runs them.
  */
 public final class LibraryScreenKt {
@@ -21,20 +16,7 @@ public final class LibraryScreenKt {
 
     public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, nc.f_2 onFolderClick, nc.c_2 onMovieClick, nc.c_2 onShowClick, LibraryViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1230286178);
-        nc.c_2 onAction = action -> {
-            if (action instanceof LibraryAction.OnItemClick) {
-                FindroidItem item = ((LibraryAction.OnItemClick) action).item;
-                if (item instanceof FindroidMovie) {
-                    onMovieClick.a(((FindroidMovie) item).id);
-                } else if (item instanceof FindroidShow) {
-                    onShowClick.a(((FindroidShow) item).id);
-                } else if (item instanceof FindroidFolder) {
-                    onFolderClick.g(((FindroidFolder) item).id, ((FindroidFolder) item).name, collectionType);
-                }
-            }
-            viewModel.onAction((LibraryAction) action);
-            return yb.z_2.a;
-        };
+        FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
         LibraryScreenLayout(libraryName, viewModel.getState().getValue(), onAction, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
@@ -60,10 +42,7 @@ public final class LibraryScreenKt {
         }
         z0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                LibraryScreenLayout(libraryName, state, onAction, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
-            };
+            scope.d = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);
         }
     }
 }

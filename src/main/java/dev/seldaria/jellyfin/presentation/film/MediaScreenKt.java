@@ -16,4 +16,23 @@ public final class MediaScreenKt {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 2);
         }
     }
+
+    /**
+     * The media screen of the navigation graph: the view model's libraries (or its error), the media actions
+     * (UiLambda case 6) opening a library or retrying the load, and a restart scope that re-runs it.
+     */
+    public static void MediaScreen(nc.f_2 onLibraryClick, nc.c_2 onItemClick, dev.seldaria.jellyfin.film.presentation.media.MediaViewModel viewModel, z0.r_2 composer, int changed) {
+        composer.a0(-1117249555);
+        dev.seldaria.jellyfin.film.presentation.media.MediaState state = viewModel.getState().getValue();
+        app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
+        composer.emit(onAction);
+        a(state, onAction, composer, 0);
+        if (state.error != null) {
+            composer.emit(state.error);
+        }
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableScreenLambda(onLibraryClick, onItemClick, viewModel, changed);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package dev.seldaria.jellyfin.presentation.film;
 
 /**
- * Show screen: the seasons in a row. The composable records its state with the composer and leaves a restart scope
+ * Show screen: a column of the show's header and the row of its seasons (FilmDispatchLambda2 case 1). The composable records its state with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class ShowScreenKt {
@@ -10,7 +10,7 @@ public final class ShowScreenKt {
     public static void b(dev.seldaria.jellyfin.film.presentation.show.ShowState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(802480016);
         composer.emit(state);
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), composer, 0, 0);
+        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda2(state.show, java.util.Locale.getDefault(), onAction, new q1.r_2(), state), composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);

@@ -1,0 +1,22 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+/**
+ * The full-span header of the library grid (kind 0): the library's title.
+ */
+public final class GridHeaderLambda implements nc.f_2 {
+    public final int kind;
+    public final String title;
+    public final z0.x0_2 state;
+
+    public GridHeaderLambda(int kind, String title, z0.x0_2 state) {
+        this.kind = kind;
+        this.title = title;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object composer, Object changed) {
+        ((z0.r_2) composer).emit(title);
+        return yb.z_2.a;
+    }
+}

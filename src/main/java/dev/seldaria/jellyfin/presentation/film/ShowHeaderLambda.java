@@ -1,0 +1,42 @@
+package dev.seldaria.jellyfin.presentation.film;
+
+import dev.seldaria.jellyfin.film.presentation.show.ShowState;
+import dev.seldaria.jellyfin.models.FindroidShow;
+
+import java.util.Locale;
+
+/**
+ * The show screen's first row: the show's name, year and overview (the loaded show, else the one given).
+ */
+public final class ShowHeaderLambda implements nc.f_2 {
+    public final FindroidShow show;
+    public final Locale locale;
+    public final nc.c_2 onAction;
+    public final q1.r_2 focusRequester;
+    public final ShowState state;
+
+    public ShowHeaderLambda(FindroidShow show, Locale locale, nc.c_2 onAction, q1.r_2 focusRequester, ShowState state) {
+        this.show = show;
+        this.locale = locale;
+        this.onAction = onAction;
+        this.focusRequester = focusRequester;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object composerArg, Object changed) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        FindroidShow shown = state.show != null ? state.show : show;
+        if (shown != null) {
+            composer.emit(shown.name);
+            if (shown.productionYear != null) {
+                composer.emit(String.format(locale, "%d", shown.productionYear));
+            }
+            composer.emit(shown.overview);
+        }
+        if (state.error != null) {
+            composer.emit(state.error);
+        }
+        return yb.z_2.a;
+    }
+}

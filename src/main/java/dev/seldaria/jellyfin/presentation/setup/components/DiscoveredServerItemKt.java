@@ -1,0 +1,20 @@
+package dev.seldaria.jellyfin.presentation.setup.components;
+
+import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
+
+/**
+ * A server found on the network: its name; a click adds it. The composable records what it shows with the composer and leaves a restart scope that re-runs it.
+ */
+public final class DiscoveredServerItemKt {
+    private DiscoveredServerItemKt() {}
+
+    public static void DiscoveredServerItem(String item, l1.p_2 modifier, nc.a_2 onClick, z0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1482329436);
+        composer.emit(item);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the legacy text field's no-op DisposableEffectResult (obfuscated name j0.x_2).
+package j0;
+
+public class x_2 implements z0.g0_2 {
+    @Override
+    public void a() {
+    }
+}

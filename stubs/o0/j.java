@@ -1,0 +1,8 @@
+// Stand-in for a default composable content (obfuscated name o0.j): a draws nothing.
+package o0;
+
+public final class j {
+    public static final h1.d_2 a = new h1.d_2(0, (nc.e_2) (composer, changed) -> yb.z_2.a, false);
+
+    private j() {}
+}

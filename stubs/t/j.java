@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's AnimationScope (obfuscated name t.j): e the value state, a the animation (b its
+// vector-to-value converter), f the velocity vector; a() cancels.
+package t;
+
+public class j {
+    public final z0.g1_2 e;
+    public final Animation a;
+    public Object f;
+    public boolean running = true;
+
+    public j(Object value, nc.c_2 converter, Object velocity) {
+        this.e = new z0.g1_2(value);
+        this.a = new Animation(converter);
+        this.f = velocity;
+    }
+
+    public void a() {
+        running = false;
+    }
+
+    public static final class Animation {
+        public final nc.c_2 b;
+
+        public Animation(nc.c_2 converter) {
+            this.b = converter;
+        }
+    }
+}

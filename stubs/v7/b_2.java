@@ -1,0 +1,14 @@
+// Stand-in for Paging's LazyPagingItems (obfuscated name v7.b_2): c holds the item snapshot list, b(i) the item at an index.
+package v7;
+
+public class b_2 {
+    public final z0.g1_2 c;
+
+    public b_2(java.util.List<?> items) {
+        this.c = new z0.g1_2(new u7.p_2(items));
+    }
+
+    public Object b(int index) {
+        return ((u7.p_2) c.getValue()).get(index);
+    }
+}
