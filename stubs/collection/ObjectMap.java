@@ -18,6 +18,11 @@ public class ObjectMap {
         map.put(key, value);
     }
 
+    /** the keys, in insertion order (a copy) */
+    public java.util.List<Object> keys() {
+        return new java.util.ArrayList<>(map.keySet());
+    }
+
     public Object remove(Object key) {
         return map.remove(key);
     }

@@ -12,4 +12,12 @@ public class b1_2 {
         this.m = width;
         this.n = height;
     }
+
+    public int getWidth() {
+        return m;
+    }
+
+    public int getHeight() {
+        return n;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 extends runtime.ComposeContext implements runtime.Composer {
+public class r_2 extends runtime.ComposeContext implements runtime.Composer, app.runtime.GridLayoutState {
     /** inserting: the first (and only) composition always inserts */
     public boolean S = true;
     /** values given to updateRememberedValue, in order */
@@ -37,6 +37,9 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer {
 
     public void j0(Object value) {
         remembered.add(value);
+        if (value instanceof runtime.RememberObserver) {
+            ((runtime.RememberObserver) value).onRemembered();
+        }
     }
 
     public boolean R(int parametersChanged, boolean notSkipping) {
@@ -182,6 +185,42 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer {
 
     @Override
     public void end(boolean node) {
+        p(node);
+    }
+
+    /** app.runtime.GridLayoutState: the same composer under other member names */
+    @Override
+    public int getKey() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return O();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
         p(node);
     }
 }

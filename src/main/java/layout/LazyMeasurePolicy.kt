@@ -62,7 +62,7 @@ class LazyMeasurePolicy : MeasurePolicy, SizeProvider {
                     pendingAwaiters.add(continuation)
                 }
             } finally {
-                pendingAwaiters.remove(awaiter)
+                awaiter?.let { pendingAwaiters.remove(it) }
             }
         }
         // Int.MAX_VALUE means the dimension is not fixed

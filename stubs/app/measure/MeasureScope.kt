@@ -1,0 +1,7 @@
+// Stand-in for Compose's MeasureScope under an invented name (app.measure.MeasureScope): layout gives the size and the placement block as a MeasureResult.
+package app.measure
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementAction: nc.c_2): MeasureResult =
+        MeasureResult(width, height, alignmentLines, placementAction)
+}
