@@ -5,7 +5,6 @@ import app.ui.lambda.UiLambda;
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
-import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
 import dev.seldaria.jellyfin.film.presentation.season.SeasonViewModel;
 import dev.seldaria.jellyfin.film.presentation.show.ShowViewModel;
@@ -87,15 +86,12 @@ public final class NavigationRootContent implements nc.g_2 {
                 UUID itemId = ((MovieRoute) route).itemId;
                 MovieViewModel viewModel = NavigationRootKt.viewModel(MovieViewModel.class, composer);
                 viewModel.loadMovie(itemId);
-                nc.c_2 onAction = action -> {
-                    if (action instanceof MovieAction.Play) {
-                        navController.navigate(new PlayerRoute(itemId));
-                    }
-                    viewModel.onAction((MovieAction) action);
+                app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((functions.ActionSink) id -> {
+                    navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
-                };
+                }, itemId, viewModel, 6);
                 composer.emit(onAction);
-                MovieScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
+                MovieScreenKt.b(viewModel.getState().getValue(), onAction::invoke, composer, 0);
                 break;
             }
             case 2: {

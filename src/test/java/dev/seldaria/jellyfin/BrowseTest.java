@@ -223,7 +223,7 @@ public class BrowseTest {
         assertEquals(Arrays.asList("HDR"), movie.videoMetadata.displayProfiles);
         assertEquals(Arrays.asList("5.1"), movie.videoMetadata.audioChannels);
 
-        compose().emittedOf(nc.c_2.class).get(0).a(MovieAction.Play.INSTANCE);
+        compose().emittedOf(app.lambda.LambdaWrapper.class).get(0).invoke(MovieAction.Play.INSTANCE);
         assertEquals(id("Comet"), ((PlayerRoute) currentRoute()).itemId);
     }
 

@@ -166,8 +166,9 @@ public class NavigationRootTest {
         z0.r_2 screen = composer();
         HomeScreenKt.b(new HomeState(null, section, null, Arrays.asList(view)), item -> clicked.add(item), screen, 0);
         assertEquals(Arrays.asList(episode, movie), screen.emittedOf(dev.seldaria.jellyfin.models.FindroidItem.class));
+        // the home column's provider comes first, then the section's row and the view's row
         List<app.ui.layout.l_2> rows = screen.emittedOf(app.ui.layout.l_2.class);
-        assertEquals(movie, rows.get(1).b(0));
+        assertEquals(movie, rows.get(2).b(0));
         screen.emittedOf(ClickSemanticsBlock.class).get(1).onClick.b();
         assertEquals(Arrays.asList(movie), clicked);
     }

@@ -1,8 +1,8 @@
 package dev.seldaria.jellyfin.presentation.film;
 
 /**
- * Home screen: the suggestions, then the sections and library views, one row each; a click
- * hands the item to onAction. The composable records its state with the composer and leaves a restart scope
+ * Home screen: a column (LambdaWrapper case 1) of the suggestions, then the sections and library views, one row
+ * each; a click hands the item to onAction. The composable records its state with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class HomeScreenKt {
@@ -11,24 +11,8 @@ public final class HomeScreenKt {
     public static void b(dev.seldaria.jellyfin.film.presentation.home.HomeState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1004360112);
         composer.emit(state);
-        if (state.suggestions != null) {
-            for (Object item : state.suggestions.items) {
-                dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.a((dev.seldaria.jellyfin.models.FindroidItem) item, onAction, composer, 0);
-            }
-        }
-        for (dev.seldaria.jellyfin.models.HomeItem.Section section : new dev.seldaria.jellyfin.models.HomeItem.Section[] {state.firstSection, state.secondSection}) {
-            if (section != null) {
-                dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction, composer, 0);
-            }
-        }
-        for (Object row : state.items) {
-            if (row instanceof dev.seldaria.jellyfin.models.HomeItem.Section) {
-                dev.seldaria.jellyfin.models.HomeItem.Section section = (dev.seldaria.jellyfin.models.HomeItem.Section) row;
-                dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction, composer, 0);
-            } else if (row instanceof dev.seldaria.jellyfin.models.HomeItem.ViewItem) {
-                dev.seldaria.jellyfin.presentation.film.components.HomeViewKt.HomeView((dev.seldaria.jellyfin.models.HomeItem.ViewItem) row, onAction, composer, 0);
-            }
-        }
+        app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (functions.ActionSink) onAction::a, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
+        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);

@@ -24,6 +24,7 @@ public final class SectionItemContent implements nc.f_2 {
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(section);
+        dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (z0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
