@@ -18,9 +18,10 @@ import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
 import dev.seldaria.jellyfin.presentation.film.SeasonScreenKt;
 import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
 import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
+import dev.seldaria.jellyfin.presentation.settings.SettingsSubScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
-import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
@@ -29,6 +30,7 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
 import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 import dev.seldaria.jellyfin.ui.MovieScreenKt;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -36,7 +38,7 @@ import java.util.UUID;
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
  * 8 add server, 9 main (home and libraries). Each shows its screen with an empty state and wires the screen's actions
- * to navigation; the view models fill the states and take the servers' and add-server actions,
+ * to navigation (the settings routes show the preferences their indexes lead to, a category click opening its own); the view models fill the states and take the servers' and add-server actions,
  * and their events (observed as in ObserveAsEvents) navigate on.
  */
 public final class NavigationRootContent implements nc.g_2 {
@@ -98,7 +100,22 @@ public final class NavigationRootContent implements nc.g_2 {
             case 6: {
                 int[] indexes = kind == 6 ? ((SettingsSubRoute) route).indexes : new int[0];
                 SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
-                SettingsScreenKt.b(new SettingsState(Collections.emptyList()), new UiLambda(12, viewModel, indexes), composer, 0);
+                viewModel.loadPreferences(indexes);
+                UiLambda onUpdate = new UiLambda(12, viewModel, indexes);
+                nc.c_2 onAction = action -> {
+                    if (action instanceof SettingsAction.OnCategoryClick) {
+                        int[] next = Arrays.copyOf(indexes, indexes.length + 1);
+                        next[indexes.length] = ((SettingsAction.OnCategoryClick) action).index;
+                        navController.navigate(new SettingsSubRoute(next));
+                        return yb.z_2.a;
+                    }
+                    return onUpdate.a(action);
+                };
+                if (kind == 5) {
+                    SettingsScreenKt.b(viewModel.getState(), onAction, composer, 0);
+                } else {
+                    SettingsSubScreenKt.a(viewModel.getState(), onAction, composer, 0);
+                }
                 break;
             }
             case 7: {

@@ -13,9 +13,7 @@ import app.ui.lambda.UiLambda;
  */
 public final class NavigationRootKt {
     public static final z0.b0_2 LocalViewModelStoreOwner = app.di.LocalStoreOwners.localStoreOwner;
-    public static final z0.b0_2 LocalContext = new z0.b0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
+    public static final z0.b0_2 LocalContext = res.StringResources.LocalContext.LOCAL;
     public static final z0.b0_2 LocalUriHandler = new z0.b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });

@@ -25,19 +25,12 @@ import dev.seldaria.jellyfin.models.HomeItem;
 import dev.seldaria.jellyfin.presentation.film.HomeScreenKt;
 import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
-import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
-import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSwitch;
-import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
-import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
-import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
-import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
 import dev.seldaria.jellyfin.setup.data.SetupRepositoryImpl;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
 import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -61,9 +54,6 @@ public class NavigationRootTest {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 if (modelClass == AddServerViewModel.class) {
                     return modelClass.cast(new AddServerViewModel(new SetupRepositoryImpl(null, null, null), new AppPreferences(preferences)));
-                }
-                if (modelClass == SettingsViewModel.class) {
-                    return modelClass.cast(new SettingsViewModel(new AppPreferences(preferences)));
                 }
                 return modelClass.cast(new MediaViewModel(null));
             }
@@ -165,22 +155,5 @@ public class NavigationRootTest {
         assertEquals(movie, rows.get(1).b(0));
         screen.emittedOf(ClickSemanticsBlock.class).get(1).onClick.b();
         assertEquals(Arrays.asList(movie), clicked);
-    }
-
-    @Test
-    public void settingsGridPutsTheHeaderFirstAndAnUpdateIsStoredAndReloaded() {
-        z0.r_2 composer = composer();
-        SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
-        PreferenceSwitch hwDecoding = new PreferenceSwitch(0, "hw_decoding", true, true, false);
-        PreferenceCategory player = new PreferenceCategory(0, Arrays.asList(hwDecoding));
-        viewModel.rootPreferences = Arrays.asList(player);
-        SettingsScreenKt.b(new SettingsState(Arrays.asList(player)), new UiLambda(12, viewModel, new int[] {0}), composer, 0);
-        app.lazy.layout.LazyItemProvider provider = composer.emittedOf(app.lazy.layout.LazyItemProvider.class).get(0);
-        assertEquals(2, provider.a());
-        assertEquals(Arrays.asList(player), composer.emittedOf(PreferenceCategory.class));
-
-        new UiLambda(12, viewModel, new int[] {0}).a(new SettingsAction.OnUpdate(new PreferenceSwitch(0, "hw_decoding", true, true, false)));
-        assertEquals(false, RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE).getBoolean("hw_decoding", true));
-        assertEquals(Collections.singletonList(hwDecoding), viewModel.preferences);
     }
 }

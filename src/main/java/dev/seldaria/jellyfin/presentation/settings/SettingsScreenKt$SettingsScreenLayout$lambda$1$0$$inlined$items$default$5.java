@@ -2,11 +2,13 @@ package dev.seldaria.jellyfin.presentation.settings;
 
 import dev.seldaria.jellyfin.presentation.settings.components.SettingsCategoryCardKt;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 
 import java.util.List;
 
 /**
- * The item content of items(list): a category card, or the preference itself for the other kinds.
+ * The item content of items(list): a category card whose click sends OnCategoryClick with its index, or
+ * the preference itself for the other kinds.
  */
 public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 implements nc.g_2 {
     public final List items;
@@ -19,8 +21,10 @@ public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$ite
 
     @Override
     public Object q(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
+        int position = ((Number) index).intValue();
+        Object item = items.get(position);
         if (item instanceof PreferenceCategory) {
+            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
             SettingsCategoryCardKt.a((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
         } else {
             ((z0.r_2) composer).emit(item);

@@ -1,23 +1,73 @@
 package dev.seldaria.jellyfin.presentation.settings;
 
+import app.dns.instant.streaming.tv.R;
+import app.ui.ClickSemanticsBlock;
+import app.ui.lambda.UiLambda;
+
+import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectDetailsCardKt;
+import dev.seldaria.jellyfin.settings.presentation.models.Preference;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSwitch;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
+
 /**
- * Content of the settings sub-screen list row at an index: the preference row is composed from the list item; the captured
- * callbacks are what the row hands its clicks to.
+ * Content of the settings sub-screen list row at an index: the preference's title and stored value.
+ * Gaining the focus makes the row's preference the focused one (UiLambda cases 13-16); a click opens
+ * a category, flips a switch (OnUpdate with the other value) or focuses a select.
  */
 public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements nc.g_2 {
     private final java.util.List items;
     private final functions.ActionSink onAction;
-    private final runtime.State rowEndColor;
+    private final runtime.State focused;
 
-    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, functions.ActionSink onAction, runtime.State rowEndColor) {
+    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, functions.ActionSink onAction, runtime.State focused) {
         this.items = items;
         this.onAction = onAction;
-        this.rowEndColor = rowEndColor;
+        this.focused = focused;
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(items.get((Integer) index));
+    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int position = (Integer) index;
+        Preference preference = (Preference) items.get(position);
+        composer.emit(preference);
+        text(res.StringResources.get(preference.nameStringResource, composer), composer);
+        nc.e_2 onFocused = (focusState, focusedPreference) -> {
+            if (((q1.v_2) focusState).b()) {
+                focused.setValue(focusedPreference);
+            }
+            return yb.z_2.a;
+        };
+        nc.a_2 onClick;
+        if (preference instanceof PreferenceCategory) {
+            composer.emit(new UiLambda(13, onFocused, preference));
+            onClick = () -> onAction.invoke(new SettingsAction.OnCategoryClick(position));
+        } else if (preference instanceof PreferenceSwitch) {
+            PreferenceSwitch switchPreference = (PreferenceSwitch) preference;
+            text(res.StringResources.get(switchPreference.value ? R.string.settings_on : R.string.settings_off, composer), composer);
+            composer.emit(new UiLambda(14, onFocused, switchPreference));
+            onClick = () -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSwitch(switchPreference.nameStringResource, switchPreference.backendName, switchPreference.enabled, switchPreference.backendDefaultValue, !switchPreference.value)));
+        } else if (preference instanceof PreferenceSelect) {
+            PreferenceSelect select = (PreferenceSelect) preference;
+            for (Object option : select.options) {
+                if (((yb.j) option).m.equals(select.value)) {
+                    text(SettingsSelectDetailsCardKt.label(((yb.j) option).n, composer), composer);
+                }
+            }
+            composer.emit(new UiLambda(15, onFocused, select));
+            onClick = () -> onFocused.j(q1.v_2.Active, select);
+        } else {
+            composer.emit(new UiLambda(16, onFocused, (PreferenceMultiSelect) preference));
+            onClick = () -> onFocused.j(q1.v_2.Active, preference);
+        }
+        composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> yb.z_2.a));
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, z0.r_2 composer) {
+        material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,7 +1,7 @@
 package dev.seldaria.jellyfin.presentation.settings.components;
 
 /**
- * Settings category card. The composable records its item with the composer and leaves a restart scope
+ * Settings category card: the category's title. The composable records its item with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class SettingsCategoryCardKt {
@@ -11,6 +11,7 @@ public final class SettingsCategoryCardKt {
         composer.a0(-512340987);
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);
+        material.Texts.text(res.StringResources.get(item.nameStringResource, composer), used, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         b0.p_2.a(used, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {

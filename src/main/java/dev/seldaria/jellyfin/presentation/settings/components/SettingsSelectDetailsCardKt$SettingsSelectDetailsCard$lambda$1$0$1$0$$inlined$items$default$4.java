@@ -1,8 +1,8 @@
 package dev.seldaria.jellyfin.presentation.settings.components;
 
 /**
- * Content of the select card options row at an index: the option row is composed from the list item; the captured
- * callbacks are what the row hands its clicks to.
+ * Content of the select card options row at an index: the option's label; its onCheckedChange
+ * (UiLambda case 17) hands the option's value on.
  */
 public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$4 implements nc.g_2 {
     private final java.util.List items;
@@ -16,8 +16,12 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(items.get((Integer) index));
+    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        yb.j option = (yb.j) items.get((Integer) index);
+        composer.emit(option);
+        material.Texts.text(SettingsSelectDetailsCardKt.label(option.n, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.emit(new app.ui.lambda.UiLambda(17, (nc.c_2) onSelectedChanged::invoke, option));
         return kotlin.Unit.INSTANCE;
     }
 }

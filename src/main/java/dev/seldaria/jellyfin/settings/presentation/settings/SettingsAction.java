@@ -14,4 +14,13 @@ public interface SettingsAction {
             this.preference = preference;
         }
     }
+
+    /** The category at this index of the shown list was clicked: its preferences open. */
+    public static final class OnCategoryClick implements SettingsAction {
+        public final int index;
+
+        public OnCategoryClick(int index) {
+            this.index = index;
+        }
+    }
 }

@@ -1,0 +1,46 @@
+package dev.seldaria.jellyfin.presentation.settings;
+
+import app.ui.layout.ItemIntervalContent;
+
+import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectDetailsCardKt;
+import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
+
+import java.util.List;
+
+/**
+ * Settings sub-screen: the preferences of one category in a column, and beside it the details of
+ * the focused preference (the first one until another takes the focus): a select shows its options,
+ * and a checked option sends OnUpdate with the select holding that value.
+ */
+public final class SettingsSubScreenKt {
+    private SettingsSubScreenKt() {}
+
+    public static void a(SettingsState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+        composer.a0(-1390546917);
+        composer.emit(state);
+        List items = state.preferences;
+        runtime.State focused = new runtime.State(items.isEmpty() ? null : items.get(0));
+        functions.ActionSink sink = onAction::a;
+        // The column content is LambdaWrapper case 2 (SettingsSubScreenLayout's items loop).
+        nc.c_2 content = scope -> {
+            ((ItemIntervalContent) scope).addSlot(items.size(), null,
+                new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3(items, SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$1.INSTANCE),
+                new composable.ComposableLambda(802480018, new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(items, sink, focused), true));
+            return yb.z_2.a;
+        };
+        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
+        if (focused.getValue() instanceof PreferenceSelect) {
+            PreferenceSelect select = (PreferenceSelect) focused.getValue();
+            SettingsSelectDetailsCardKt.a(select, value -> onAction.a(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
+        }
+        z0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                a(state, onAction, (z0.r_2) c, changed | 1);
+                return yb.z_2.a;
+            };
+        }
+    }
+}
