@@ -1,7 +1,5 @@
 package dev.seldaria.jellyfin.presentation.settings;
 
-import app.ui.layout.ItemIntervalContent;
-
 import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectDetailsCardKt;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
@@ -23,13 +21,8 @@ public final class SettingsSubScreenKt {
         List items = state.preferences;
         runtime.State focused = new runtime.State(items.isEmpty() ? null : items.get(0));
         functions.ActionSink sink = onAction::a;
-        // The column content is LambdaWrapper case 2 (SettingsSubScreenLayout's items loop).
-        nc.c_2 content = scope -> {
-            ((ItemIntervalContent) scope).addSlot(items.size(), null,
-                new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3(items, SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$1.INSTANCE),
-                new composable.ComposableLambda(802480018, new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(items, sink, focused), true));
-            return yb.z_2.a;
-        };
+        // The column content: LambdaWrapper case 2, the items loop of the rows.
+        nc.c_2 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         if (focused.getValue() instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();

@@ -1,8 +1,6 @@
 package dev.seldaria.jellyfin.presentation.settings.components;
 
 import app.dns.instant.streaming.tv.R;
-import app.ui.lambda.LazyItemLambda;
-import app.ui.layout.ItemIntervalContent;
 
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect;
 
@@ -20,14 +18,8 @@ public final class SettingsSelectDetailsCardKt {
         material.Texts.text(res.StringResources.get(preference.nameStringResource, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List options = preference.options;
         functions.ActionSink onSelectedChanged = onOptionChecked::a;
-        // The column content is LambdaWrapper case 3 (SettingsSelectDetailsCard's keyed items loop).
-        nc.c_2 content = scope -> {
-            ((ItemIntervalContent) scope).addSlot(options.size(),
-                new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$2(new LazyItemLambda(18), options),
-                new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$3(options, SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$1.INSTANCE),
-                new composable.ComposableLambda(802480018, new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$4(options, preference, onSelectedChanged), true));
-            return yb.z_2.a;
-        };
+        // The column content: LambdaWrapper case 3, the keyed items loop of the options.
+        nc.c_2 content = new app.lambda.LambdaWrapper(options, preference, onSelectedChanged, 3)::invoke;
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
