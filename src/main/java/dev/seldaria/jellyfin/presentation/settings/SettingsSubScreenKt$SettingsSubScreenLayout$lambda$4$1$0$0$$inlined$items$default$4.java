@@ -4,6 +4,8 @@ import app.dns.instant.streaming.tv.R;
 import app.ui.ClickSemanticsBlock;
 import app.ui.lambda.UiLambda;
 
+import dev.seldaria.jellyfin.presentation.settings.components.SettingsMultiSelectCardKt;
+import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectCardKt;
 import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectDetailsCardKt;
 import dev.seldaria.jellyfin.settings.presentation.models.Preference;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory;
@@ -15,7 +17,7 @@ import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 /**
  * Content of the settings sub-screen list row at an index: the preference's title and stored value.
  * Gaining the focus makes the row's preference the focused one (UiLambda cases 13-16); a click opens
- * a category, flips a switch (OnUpdate with the other value) or focuses a select.
+ * a category, flips a switch (OnUpdate with the other value) or, through its card, focuses a select.
  */
 public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements nc.g_2 {
     private final java.util.List items;
@@ -58,10 +60,12 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
                 }
             }
             composer.emit(new UiLambda(15, onFocused, select));
-            onClick = () -> onFocused.j(q1.v_2.Active, select);
+            SettingsSelectCardKt.SettingsSelectCard(select, l1.m_2.b, () -> onFocused.j(q1.v_2.Active, select), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         } else {
             composer.emit(new UiLambda(16, onFocused, (PreferenceMultiSelect) preference));
-            onClick = () -> onFocused.j(q1.v_2.Active, preference);
+            SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.j(q1.v_2.Active, preference), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
         composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> yb.z_2.a));
         return kotlin.Unit.INSTANCE;
