@@ -5,7 +5,6 @@ import app.ui.lambda.UiLambda;
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.film.presentation.media.MediaViewModel;
-import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieViewModel;
 import dev.seldaria.jellyfin.film.presentation.season.SeasonViewModel;
 import dev.seldaria.jellyfin.film.presentation.show.ShowViewModel;
@@ -20,9 +19,10 @@ import dev.seldaria.jellyfin.presentation.film.MediaScreenKt;
 import dev.seldaria.jellyfin.presentation.film.SeasonScreenKt;
 import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
 import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
+import dev.seldaria.jellyfin.presentation.settings.SettingsSubScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
-import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
+import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
@@ -31,6 +31,7 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
 import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 import dev.seldaria.jellyfin.ui.MovieScreenKt;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -38,7 +39,7 @@ import java.util.UUID;
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
  * 8 add server, 9 main (home and libraries). Each shows its screen with its view model's state and wires the screen's actions
- * to navigation; the view models load the states and take the screens' actions,
+ * to navigation (a settings category click opens its own route); the view models load the states and take the screens' actions,
  * and their events (observed as in ObserveAsEvents) navigate on.
  */
 public final class NavigationRootContent implements nc.g_2 {
@@ -87,15 +88,12 @@ public final class NavigationRootContent implements nc.g_2 {
                 UUID itemId = ((MovieRoute) route).itemId;
                 MovieViewModel viewModel = NavigationRootKt.viewModel(MovieViewModel.class, composer);
                 viewModel.loadMovie(itemId);
-                nc.c_2 onAction = action -> {
-                    if (action instanceof MovieAction.Play) {
-                        navController.navigate(new PlayerRoute(itemId));
-                    }
-                    viewModel.onAction((MovieAction) action);
+                app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((functions.ActionSink) id -> {
+                    navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
-                };
+                }, itemId, viewModel, 6);
                 composer.emit(onAction);
-                MovieScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
+                MovieScreenKt.b(viewModel.getState().getValue(), onAction::invoke, composer, 0);
                 break;
             }
             case 2: {
@@ -122,7 +120,22 @@ public final class NavigationRootContent implements nc.g_2 {
             case 6: {
                 int[] indexes = kind == 6 ? ((SettingsSubRoute) route).indexes : new int[0];
                 SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
-                SettingsScreenKt.b(new SettingsState(Collections.emptyList()), new UiLambda(12, viewModel, indexes), composer, 0);
+                viewModel.loadPreferences(indexes);
+                UiLambda onUpdate = new UiLambda(12, viewModel, indexes);
+                nc.c_2 onAction = action -> {
+                    if (action instanceof SettingsAction.OnCategoryClick) {
+                        int[] next = Arrays.copyOf(indexes, indexes.length + 1);
+                        next[indexes.length] = ((SettingsAction.OnCategoryClick) action).index;
+                        navController.navigate(new SettingsSubRoute(next));
+                        return yb.z_2.a;
+                    }
+                    return onUpdate.a(action);
+                };
+                if (kind == 5) {
+                    SettingsScreenKt.b(viewModel.getState(), onAction, composer, 0);
+                } else {
+                    SettingsSubScreenKt.a(viewModel.getState(), onAction, composer, 0);
+                }
                 break;
             }
             case 7: {
