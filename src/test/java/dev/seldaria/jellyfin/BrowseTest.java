@@ -29,7 +29,6 @@ import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.HomeItem;
 import dev.seldaria.jellyfin.models.SortBy;
-import dev.seldaria.jellyfin.presentation.film.SortChangeLambda;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
 
 import java.util.ArrayList;
@@ -128,6 +127,18 @@ public class BrowseTest {
         return type.cast(found[0]);
     }
 
+    /** Clicks the click block that follows what the screen showed for the value. */
+    private static void clickOn(z0.r_2 screen, Object shown) {
+        List<Object> emitted = screen.emitted;
+        for (int i = emitted.indexOf(shown) + 1; i < emitted.size(); i++) {
+            if (emitted.get(i) instanceof app.ui.ClickSemanticsBlock) {
+                ((app.ui.ClickSemanticsBlock) emitted.get(i)).onClick.b();
+                return;
+            }
+        }
+        throw new AssertionError("No click after " + shown);
+    }
+
     private Object currentRoute() {
         return NavigationRootKt.routeOf(navController.currentEntry());
     }
@@ -198,18 +209,19 @@ public class BrowseTest {
     }
 
     @Test
-    public void aLibraryListsItsItemsASortChangeReordersThemAndAClickOpensAMovie() throws Exception {
+    public void aLibraryListsItsItemsASortChoiceReordersThemAgainTheOtherWayAndAClickOpensAMovie() throws Exception {
         navController.navigate(new LibraryRoute(server.data.libraries.get(0).id, "Films", CollectionType.Movies));
         LibraryState library = awaitState(LibraryState.class, "the items", state -> !state.items.isEmpty());
         assertEquals(Arrays.asList("Arrow", "Bridge", "Comet", "Delta"), names(library.items));
 
-        z0.r_2 screen = compose();
-        screen.emittedOf(SortChangeLambda.class).get(0).j(SortBy.RELEASE_DATE, SortOrder.DESCENDING);
-        library = awaitState(LibraryState.class, "the items by release date", state -> state.sortBy == SortBy.RELEASE_DATE && !state.items.isEmpty());
+        clickOn(compose(), SortBy.RELEASE_DATE);
+        library = awaitState(LibraryState.class, "the items by release date", state -> state.sortBy == SortBy.RELEASE_DATE);
+        assertEquals(Arrays.asList("Delta", "Bridge", "Arrow", "Comet"), names(library.items));
+        clickOn(compose(), SortBy.RELEASE_DATE);
+        library = awaitState(LibraryState.class, "the items the other way round", state -> state.sortOrder == SortOrder.DESCENDING);
         assertEquals(Arrays.asList("Comet", "Arrow", "Bridge", "Delta"), names(library.items));
-        assertEquals(SortOrder.DESCENDING, library.sortOrder);
 
-        compose().emittedOf(UiLambda.class).get(1).a(library.items.get(1));
+        clickOn(compose(), library.items.get(1));
         assertEquals(id("Arrow"), ((MovieRoute) currentRoute()).itemId);
     }
 

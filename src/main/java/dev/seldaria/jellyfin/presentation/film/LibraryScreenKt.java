@@ -3,6 +3,7 @@ package dev.seldaria.jellyfin.presentation.film;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
+import dev.seldaria.jellyfin.models.SortBy;
 
 import java.util.UUID;
 
@@ -25,18 +26,21 @@ public final class LibraryScreenKt {
     }
 
     /**
-     * The library's name, its items (a click on one sends LibraryAction.OnItemClick), the sort choice (sent as
+     * The library's grid (FilmDispatchLambda case 1: its name as header, then its items; a click on one sends
+     * LibraryAction.OnItemClick), the sort options (FilmDispatchLambda case 2, sent through SortChangeLambda as
      * LibraryAction.ChangeSorting) and the error of a failed load.
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1230286179);
-        composer.emit(libraryName);
         composer.emit(state);
-        composer.emit(new SortChangeLambda(onAction, 0));
-        for (Object item : state.items) {
-            composer.emit(item);
-            composer.emit(new app.ui.lambda.UiLambda(4, onAction, item));
-        }
+        nc.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).a(item);
+        t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
+                new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
+        SortChangeLambda onSortChange = new SortChangeLambda(onAction, 0);
+        composer.emit(onSortChange);
+        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
+                new FilmDispatchLambda(new java.util.ArrayList(java.util.Arrays.asList(SortBy.values())), (nc.Function2) onSortChange::j,
+                        new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder)), composer, 0, 0);
         if (state.error != null) {
             composer.emit(state.error);
         }
