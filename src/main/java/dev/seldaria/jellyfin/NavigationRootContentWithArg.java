@@ -2,12 +2,13 @@ package dev.seldaria.jellyfin;
 
 import app.ui.lambda.UiLambda;
 
+import dev.seldaria.jellyfin.models.User;
+import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerMapper;
 import dev.seldaria.jellyfin.presentation.setup.login.LoginScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.users.UsersScreenKt;
 import dev.seldaria.jellyfin.setup.presentation.login.LoginViewModel;
-import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
 import dev.seldaria.jellyfin.setup.presentation.users.UsersViewModel;
 import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 
@@ -36,28 +37,26 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
             navController.navigate(MainRoute.INSTANCE);
             return yb.z_2.a;
         };
+        nc.Function0 onChangeServer = () -> {
+            navController.navigate(ServersRoute.INSTANCE);
+            return yb.z_2.a;
+        };
         if (kind == 0) {
             UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
             ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
-            nc.c_2 onAction = action -> {
-                if (action instanceof UsersAction.OnChangeServerClick) {
-                    navController.navigate(ServersRoute.INSTANCE);
-                } else if (action instanceof UsersAction.OnAddClick) {
-                    navController.navigate(new LoginRoute(null));
-                } else if (action instanceof UsersAction.OnPublicUserClick) {
-                    navController.navigate(new LoginRoute(((UsersAction.OnPublicUserClick) action).user.name));
-                }
-                viewModel.onAction((UsersAction) action);
+            nc.Function0 onAddUser = () -> {
+                navController.navigate(new LoginRoute(null));
                 return yb.z_2.a;
             };
+            nc.Function1 onPublicUser = user -> {
+                navController.navigate(new LoginRoute(((User) user).name));
+                return yb.z_2.a;
+            };
+            FilmDispatchLambda onAction = new FilmDispatchLambda(onChangeServer, onAddUser, onPublicUser, viewModel, 5);
             composer.emit(onAction);
             UsersScreenKt.UsersScreenLayout(viewModel.getState().getValue(), onAction, viewModel.getServerName(), composer, 0);
         }
         if (kind == 1) {
-            nc.a_2 onChangeServer = () -> {
-                navController.navigate(ServersRoute.INSTANCE);
-                return yb.z_2.a;
-            };
             LoginViewModel viewModel = NavigationRootKt.viewModel(LoginViewModel.class, composer);
             ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(2, toHome), composer, 0);
             UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);

@@ -1,5 +1,6 @@
 package dev.seldaria.jellyfin.presentation.setup.users;
 
+import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
 
 /**
@@ -23,10 +24,7 @@ public final class UsersScreenKt {
         ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                UsersScreenLayout(state, onAction, serverName, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
-            };
+            scope.d = new ComposableScreenLambda(state, onAction, serverName, changed);
         }
     }
 }
