@@ -82,4 +82,12 @@ public class SettingsTest {
         assertEquals(60_000L, preferences.getSharedPreferences().getLong(preferences.getRequestTimeout().getKey(), 0L));
         assertEquals("60 seconds", texts(compose()).get(1));
     }
+
+    @Test
+    public void aStoredValueOfTheWrongTypeIsListedAndStoredAsTheDefault() {
+        String key = preferences.getConnectTimeout().getKey();
+        preferences.getSharedPreferences().edit().putString(key, "slow").commit();
+        assertEquals("6 seconds", texts(open(new SettingsSubRoute(new int[] {1}))).get(3));
+        assertEquals(6_000L, preferences.getSharedPreferences().getAll().get(key));
+    }
 }
