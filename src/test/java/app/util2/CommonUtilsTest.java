@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import android.media.AudioManager;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Room's migration path and Media3's AudioManager lookup, as the database and the player use them. */
+/** Room's migration path, Media3's AudioManager lookup and the TV button, as the database, the player and the screens use them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CommonUtilsTest {
@@ -47,5 +49,21 @@ public class CommonUtilsTest {
         thread.join(10_000);
         assertNotNull(found.get());
         assertEquals(found.get(), CommonUtils.audioManager);
+    }
+
+    @Test
+    public void tvButtonRunsItsContentOnce() {
+        z0.r_2 composer = new z0.r_2();
+        List<Object> ran = new ArrayList<>();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            ran.add(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaults 2 and 0x20: the default modifier and glow.
+        CommonUtils.Companion.ThemedSurface(() -> kotlin.Unit.INSTANCE, l1.m_2.b, true, q8.g_2.a(null, 7), content, composer, 0, 0x22);
+        assertEquals(Arrays.asList(composer), ran);
+        // The restart block of the shared button body is registered.
+        assertEquals(1, composer.scopes.size());
+        assertNotNull(composer.scopes.get(0).d);
     }
 }
