@@ -1,5 +1,5 @@
 // Stand-in for the text field's default context-menu items (obfuscated name d.f_2, kind 16): a adds cut, copy,
-// paste and select all to the builder scope.
+// paste and select all to the builder scope. Kind 6 is the bring-into-view start callback (a plain holder).
 package d;
 
 public class f_2 {
@@ -13,6 +13,14 @@ public class f_2 {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.kind = kind;
+    }
+
+    /** ContentInViewNode's bring-into-view start callback (node, animation state, job, scope) */
+    public f_2(Object node, Object animationState, Object job, Object scope) {
+        this.state = node;
+        this.coroutineScope = scope;
+        this.context = null;
+        this.kind = 6;
     }
 
     public void a(l0.a_2 scope) {

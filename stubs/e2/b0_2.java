@@ -1,4 +1,4 @@
-// Stand-in for Compose lambda group (obfuscated name e2.b0_2): kind 15 wraps a focus-direction function as the exit property.
+// Stand-in for Compose lambda group (obfuscated name e2.b0_2): kind 15 wraps a focus-direction function as the exit property; kind 11 cancels a future when its waiter is cancelled.
 package e2;
 
 public final class b0_2 implements nc.c_2 {
@@ -13,6 +13,11 @@ public final class b0_2 implements nc.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a(Object direction) {
+        if (kind == 11) {
+            // the waiting coroutine was cancelled: so is the future
+            ((java.util.concurrent.Future<?>) block).cancel(false);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(direction);
     }
 }

@@ -19,4 +19,18 @@ public class i_2 {
             completed.add(entry);
         }
     }
+
+    /** entries being transitioned (prepareForTransition) and popped */
+    public final List<p7.j> transitioning = new ArrayList<>();
+    public final List<p7.j> popped = new ArrayList<>();
+
+    /** prepareForTransition(entry) */
+    public void g(p7.j entry) {
+        transitioning.add(entry);
+    }
+
+    /** popBackStack(entry, saveState) */
+    public void e(p7.j entry, boolean saveState) {
+        popped.add(entry);
+    }
 }

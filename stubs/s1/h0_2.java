@@ -26,4 +26,9 @@ public abstract class h0_2 {
     public static void m(u1.d_2 scope, h0_2 outline, long color) {
         scope.drawOutline(outline, color);
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect v(h3.l_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -1,13 +1,16 @@
-// Stand-in for Compose animation's Animatable (obfuscated name t.d_2): a plain stand-in that holds its value; snapTo (e) and animateTo (b) move it to the target at once, without frames.
+// Stand-in for Compose animation's Animatable (obfuscated name t.d_2): a plain stand-in that holds its value; snapTo (e) and animateTo (b) move it to the target at once, without frames; the field e is the target value.
 package t;
 
 public class d_2 {
     public Object value;
+    /** the target value (a state) */
+    public final z0.g1_2 e;
     public final Object converter;
     public final Object visibilityThreshold;
 
     public d_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
+        this.e = new z0.g1_2(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
@@ -26,6 +29,7 @@ public class d_2 {
     // animateTo$default(animatable, target, spec, initialVelocity, continuation, mask)
     public static Object b(d_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.value = target;
+        animatable.e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

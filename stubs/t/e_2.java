@@ -16,4 +16,16 @@ public final class e_2 {
         state.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tween$default(duration, delay, easing) */
+    public static v1_2 m(int durationMillis, int mask, Object easing) {
+        return new v1_2(durationMillis, easing, 0);
+    }
+
+    /** animate$default(start, end, spec, block): no frames run here, so the block sees the end value at once. */
+    @SuppressWarnings("unchecked")
+    public static Object c(float start, float end, Object spec, kotlin.jvm.functions.Function2 block, Object continuation, int mask) {
+        block.invoke(end, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

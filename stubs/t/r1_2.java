@@ -18,4 +18,19 @@ public class r1_2 {
     /** Its running animations (i) and child transitions (j). */
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
+
+    /** the total duration in nanoseconds */
+    public final z0.g1_2 l = new z0.g1_2(0L);
+    /** the play time set by n */
+    public long playTimeNanos;
+
+    /** updateTarget */
+    public void p(Object target) {
+        d.setValue(target);
+    }
+
+    /** setPlayTimeNanos */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

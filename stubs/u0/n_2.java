@@ -1,10 +1,12 @@
-// Stand-in for the text-classification cache of a selection (obfuscated name u0.n_2): key h, lock e, cached result g.
+// Stand-in for the text-classification cache of a selection (obfuscated name u0.n_2): key h, lock e, cached result g, classifier f.
 package u0;
 
 public class n_2 {
     public final Object h = new Object();
     public final gd.c_2 e = new gd.c_2();
     public final z0.x0_2 g;
+    /** the text classifier in use, if any */
+    public android.view.textclassifier.TextClassifier f;
 
     public n_2(z0.x0_2 g) {
         this.g = g;

@@ -17,4 +17,9 @@ public final class s_2 {
     public static <T> kotlin.Lazy<T> c0(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** awaitEachGesture(scope, block): no pointer events arrive here, so there is no gesture to wait for. */
+    public static Object z(e2.y scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,10 @@ public interface k {
     default boolean b(j interaction) {
         return true;
     }
+
+    /** emit(interaction): the suspending emit, here the same as tryEmit. */
+    default Object a(j interaction, Object continuation) {
+        b(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

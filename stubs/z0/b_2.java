@@ -59,4 +59,10 @@ public final class b_2 {
             return onFrame.invoke(System.nanoTime());
         }
     }
+
+    /** snapshotFlow(block): without a snapshot system to observe, the flow emits the block's current value once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.coroutine2.i_2 y(kotlin.jvm.functions.Function0 block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
 }

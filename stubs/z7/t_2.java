@@ -26,4 +26,11 @@ public final class t_2 {
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static l5.b_2 p(l5.c_2 resolver) {
+        l5.b_2 future = new l5.b_2();
+        resolver.attach(future);
+        return future;
+    }
 }

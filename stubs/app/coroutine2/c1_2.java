@@ -36,4 +36,9 @@ public class c1_2 implements i_2, v0_2, bd.b_2 {
     public kotlinx.coroutines.flow.StateFlow<Integer> i() {
         return flow.getSubscriptionCount();
     }
+
+    /** collect, as the Room tracker's table-version flow names it */
+    public Object x(Object collector, Object continuation) {
+        return l(this, collector, continuation);
+    }
 }

@@ -22,4 +22,13 @@ public class s_2 {
         this.d = components;
         this.e = extras;
     }
+
+    /** requests executed, in order */
+    public final java.util.List<x9.g_2> executed = new java.util.ArrayList<>();
+
+    /** execute(request, type): no fetching or decoding runs here; the request is recorded and handed back. */
+    public Object a(x9.g_2 request, int type, Object continuation) {
+        executed.add(request);
+        return request;
+    }
 }

@@ -316,7 +316,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val loader = input as s_2
                         val request = captured as x9.g_2
                         label = 1
-                        s_2.e
+                        loader.e
                         return loader.a(request, 1, this)
                     }
                     1 -> return result.getOrThrow()

@@ -1295,7 +1295,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                 }
                 try {
-                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val latest = oc.w_2()
                     val changes = tracker.i
                     val emitter = bd.j(latest, collector, captured3 as Array<String>, tableIds)
                     input = null
