@@ -65,4 +65,9 @@ public final class b_2 {
     public static app.coroutine2.i_2 y(kotlin.jvm.functions.Function0 block) {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
+
+    /** DisposableEffect(key, effect): the effect runs once; its result is remembered for disposal. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        composer.j0(effect.invoke(key));
+    }
 }

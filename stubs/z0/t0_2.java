@@ -1,7 +1,14 @@
-// Stand-in for Compose's running-recomposer registry helpers (obfuscated name z0.t0_2): b removes a recomposer's info from the running set.
+// Stand-in for Compose runtime's SnapshotStateKt bucket (obfuscated name z0.t0_2): o is the neverEqual policy; b removes a recomposer's info from the running set.
 package z0;
 
 public final class t0_2 {
+    public static final Object o = new Object() {
+        @Override
+        public String toString() {
+            return "NeverEqualPolicy";
+        }
+    };
+
     private t0_2() {}
 
     public static void b(Object info) {
