@@ -7,4 +7,8 @@ public final class n0_2 {
     public static void c(u0.q0_2 config, h1.d_2 content, z0.r_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /** onBlur / endInputSession of a legacy text field state: the session ends */
+    public static void k(r0_2 state) {
+    }
 }

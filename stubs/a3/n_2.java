@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImeOptions (obfuscated name a3.n_2).
+package a3;
+
+public class n_2 {
+}
