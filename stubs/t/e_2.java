@@ -28,4 +28,16 @@ public final class e_2 {
         block.invoke(end, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** AnimationState(initialValue = 0f, initialVelocity) with defaults */
+    public static l_2 a(int mask, float initialVelocity) {
+        l_2 state = new l_2(0.0f);
+        state.o = new m_2(initialVelocity);
+        return state;
+    }
+
+    /** animateDecay(state, animation, startTime, block): no frames run here, so the state stays where it is. */
+    public static Object b(l_2 state, t_2 animation, long startTimeNanos, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

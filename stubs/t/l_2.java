@@ -1,10 +1,19 @@
-// Stand-in for Compose animation's AnimationState (obfuscated name t.l_2): the current value.
+// Stand-in for Compose animation's AnimationState (obfuscated name t.l_2): the current value (also as the state n),
+// m its Float converter (m.b turns a vector back into a value), o the velocity vector.
 package t;
 
 public class l_2 {
     public Object value;
+    public final z0.g1_2 n;
+    public final Converter m = new Converter();
+    public m_2 o = new m_2(0.0f);
 
     public l_2(Object initial) {
         this.value = initial;
+        this.n = new z0.g1_2(initial);
+    }
+
+    public static final class Converter {
+        public final nc.c_2 b = vector -> ((m_2) vector).value;
     }
 }

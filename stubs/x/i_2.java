@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's FlingBehavior (obfuscated name x.i_2).
+// Stand-in for Compose foundation's FlingBehavior (obfuscated name x.i_2): a is its decay animation spec.
 package x;
 
-public interface i_2 {
+public class i_2 {
+    public final Object a;
+
+    public i_2(Object decaySpec) {
+        this.a = decaySpec;
+    }
 }

@@ -818,7 +818,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 while (true) {
                     val state = captured2 as z0.x0_2
                     val animation = captured3 as t.f0_2
-                    val onFrame = dev.seldaria.jellyfin.presentation.film.FrameCallback(state, animation, scale, scope, 11)
+                    val onFrame = dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda(state, animation, scale, scope, 11)
                     input = scope
                     captured1 = scale
                     label = 1

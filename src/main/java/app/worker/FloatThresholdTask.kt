@@ -2,7 +2,7 @@
 
 package app.worker
 
-import dev.seldaria.jellyfin.presentation.film.AnimationFrameBlock
+import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -69,7 +69,7 @@ class FloatThresholdTask(
                 val owner = state
                 val decaySpec = owner.a
                 val target = onChange
-                val frameBlock = AnimationFrameBlock(lastValue, target, velocity, owner, 12)
+                val frameBlock = FilmDispatchLambda(lastValue, target, velocity, owner, 12)
                 // These fields must be set before the suspending call, because resumption at label
                 // 1 reads them back.
                 value = velocity
