@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's OffsetMapping (obfuscated name a3.t_2): u maps an original offset to a transformed one (identity here).
+// Stand-in for Compose's OffsetMapping (obfuscated name a3.t_2): u(offset) maps an original offset to the transformed text.
 package a3;
 
-public class t_2 {
-    public int u(int offset) {
-        return offset;
-    }
+public interface t_2 {
+    int u(int offset);
 }

@@ -1,8 +1,27 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (obfuscated name j0.r0_2): a is its text delegate (b style, g density, h font resolver).
+// Stand-in for Compose's LegacyTextFieldState (obfuscated name j0.r0_2): focus b(), the edit processor d, the layout result
+// d(), the two callbacks v and w, the input session e and the text delegate a (b style, g density, h font resolver).
 package j0;
 
 public class r0_2 {
-    public final Delegate a;
+    public boolean hasFocus;
+    public d9.e_2 d;
+    public q1_2 layoutResult;
+    public p_2 v;
+    public p_2 w;
+    public Object e;
+
+    public boolean b() {
+        return hasFocus;
+    }
+
+    public q1_2 d() {
+        return layoutResult;
+    }
+
+    public Delegate a;
+
+    public r0_2() {
+    }
 
     public r0_2(Delegate delegate) {
         this.a = delegate;

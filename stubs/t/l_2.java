@@ -16,4 +16,5 @@ public class l_2 {
     public static final class Converter {
         public final nc.c_2 b = vector -> ((m_2) vector).value;
     }
+
 }
