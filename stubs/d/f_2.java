@@ -21,6 +21,7 @@ public class f_2 {
         this.state = node;
         this.coroutineScope = scope;
         this.context = null;
+        this.holder = null;
         this.kind = 6;
     }
 
