@@ -818,7 +818,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 while (true) {
                     val state = captured2 as z0.x0_2
                     val animation = captured3 as t.f0_2
-                    val onFrame = dev.seldaria.jellyfin.presentation.film.FrameCallback(state, animation, scale, scope, 11)
+                    val onFrame = dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda(state, animation, scale, scope, 11)
                     input = scope
                     captured1 = scale
                     label = 1
@@ -1295,7 +1295,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                 }
                 try {
-                    val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val latest = oc.w_2()
                     val changes = tracker.i
                     val emitter = bd.j(latest, collector, captured3 as Array<String>, tableIds)
                     input = null
