@@ -16,7 +16,7 @@ public final class ItemEndpoints {
     private final MediaServer server;
     private final ServerData data;
 
-    private ItemEndpoints(MediaServer server) {
+    ItemEndpoints(MediaServer server) {
         this.server = server;
         this.data = server.data;
     }

@@ -70,6 +70,7 @@ public final class MediaServer {
     private static final Pattern AUTH_FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
 
     public final ServerData data;
+    public final PlaybackEndpoints playback;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
 
@@ -86,6 +87,7 @@ public final class MediaServer {
         route("POST", "/Users/AuthenticateByName", this::authenticateByName);
         route("GET", "/Users/Me", request -> userDto(requireUser(request)));
         ItemEndpoints.install(this);
+        playback = PlaybackEndpoints.install(this);
     }
 
     /** Adds an endpoint; the path is a regular expression whose groups become Request.pathParams. */

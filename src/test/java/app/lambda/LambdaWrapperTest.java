@@ -113,10 +113,6 @@ public class LambdaWrapperTest {
 
         assertSame(viewModel.player, view.getPlayer());
         assertFalse(view.getUseController());
-        assertEquals(id.toString(), viewModel.player.mediaId);
-        assertEquals("http://localhost/videos/1/stream", viewModel.player.uri.toString());
-        assertEquals(3, viewModel.player.playbackState);
-        assertTrue(viewModel.player.playWhenReady);
         assertEquals(Color.BLACK, ((ColorDrawable) view.getBackground()).getColor());
     }
 

@@ -7,7 +7,9 @@ package dev.seldaria.jellyfin;
 public final class ComposableSingletons$NavigationRootKt {
     public static final ComposableSingletons$NavigationRootKt INSTANCE = new ComposableSingletons$NavigationRootKt();
     public static final h1.d_2 playerRouteContent = new h1.d_2(-1464779223, (nc.g_2) (animatedScope, entry, composer, changed) -> {
-        ((z0.r_2) composer).emit(NavigationRootKt.routeOf((p7.j) entry));
+        Object route = NavigationRootKt.routeOf((p7.j) entry);
+        ((z0.r_2) composer).emit(route);
+        dev.seldaria.jellyfin.ui.PlayerScreenKt.a(((PlayerRoute) route).itemId, null, (z0.r_2) composer, 0);
         return yb.z_2.a;
     }, false);
 

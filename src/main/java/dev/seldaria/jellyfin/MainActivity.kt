@@ -47,6 +47,7 @@ class MainActivity : Hilt_MainActivity() {
         val content = z0.r_2()
         content.locals[NavigationRootKt.LocalViewModelStoreOwner] = this
         content.locals[NavigationRootKt.LocalContext] = this
+        content.locals[NavigationRootKt.LocalLifecycleOwner] = this
         content.locals[NavigationRootKt.LocalUriHandler] = l2.w0_2 { uri ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         }

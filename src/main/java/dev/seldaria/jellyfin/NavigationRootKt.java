@@ -19,6 +19,7 @@ public final class NavigationRootKt {
     public static final z0.b0_2 LocalUriHandler = new z0.b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+    public static final z0.b0_2 LocalLifecycleOwner = new z0.b0_2(new api.request.PlaybackRequestFactory(27));
 
     private NavigationRootKt() {}
 

@@ -7,6 +7,7 @@ import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.FindroidPerson;
 import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
 import dev.seldaria.jellyfin.models.SortBy;
 
 import java.util.List;
@@ -60,4 +61,10 @@ public interface JellyfinRepository {
 
     /** The newest items of a library. */
     List<FindroidItem> getLatestMedia(UUID parentId);
+
+    /** The item's media sources (its playable versions), as the server offers them to this app's device profile. */
+    List<FindroidSourceDto> getMediaSources(UUID itemId);
+
+    /** Where the player streams a media source of the item from. */
+    String getStreamUrl(UUID itemId, String mediaSourceId);
 }

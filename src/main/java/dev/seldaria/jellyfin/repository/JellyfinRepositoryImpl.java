@@ -12,6 +12,9 @@ import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.FindroidPerson;
 import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
+import dev.seldaria.jellyfin.models.FindroidSourceType;
+import dev.seldaria.jellyfin.player.local.domain.DeviceProfiles;
 import dev.seldaria.jellyfin.models.SortBy;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 
@@ -23,12 +26,15 @@ import java.util.UUID;
 
 import org.jellyfin.sdk.api.client.ApiClient;
 import org.jellyfin.sdk.api.operations.ItemsApi;
+import org.jellyfin.sdk.api.operations.MediaInfoApi;
 import org.jellyfin.sdk.api.operations.SuggestionsApi;
 import org.jellyfin.sdk.api.operations.TvShowsApi;
 import org.jellyfin.sdk.api.operations.UserLibraryApi;
 import org.jellyfin.sdk.api.operations.UserViewsApi;
+import org.jellyfin.sdk.api.operations.VideosApi;
 import org.jellyfin.sdk.model.api.BaseItemDto;
 import org.jellyfin.sdk.model.api.BaseItemKind;
+import org.jellyfin.sdk.model.api.MediaSourceInfo;
 import org.jellyfin.sdk.model.api.SortOrder;
 
 /**
@@ -198,6 +204,20 @@ public class JellyfinRepositoryImpl implements JellyfinRepository {
     @Override
     public List<FindroidItem> getLatestMedia(UUID parentId) {
         return items(new UserLibraryApi(api()).getLatestMedia(userId(), parentId, LATEST_LIMIT));
+    }
+
+    @Override
+    public List<FindroidSourceDto> getMediaSources(UUID itemId) {
+        List<FindroidSourceDto> sources = new ArrayList<>();
+        for (MediaSourceInfo source : new MediaInfoApi(api()).getPostedPlaybackInfo(itemId, userId(), DeviceProfiles.create(), null).mediaSources) {
+            sources.add(new FindroidSourceDto(source.id, itemId, source.name, FindroidSourceType.REMOTE, "", null));
+        }
+        return sources;
+    }
+
+    @Override
+    public String getStreamUrl(UUID itemId, String mediaSourceId) {
+        return new VideosApi(api()).getVideoStreamUrl(itemId, true, mediaSourceId);
     }
 
     /** The app's items of the server's, leaving out kinds the app does not show. */

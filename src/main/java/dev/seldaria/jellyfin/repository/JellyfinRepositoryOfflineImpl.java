@@ -14,6 +14,7 @@ import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.FindroidSeasonDto;
 import dev.seldaria.jellyfin.models.FindroidShow;
 import dev.seldaria.jellyfin.models.FindroidShowDto;
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
 import dev.seldaria.jellyfin.models.FindroidUserDataDto;
 import dev.seldaria.jellyfin.models.SortBy;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
@@ -195,5 +196,21 @@ public class JellyfinRepositoryOfflineImpl implements JellyfinRepository {
     @Override
     public List<FindroidItem> getLatestMedia(UUID parentId) {
         return Collections.emptyList();
+    }
+
+    @Override
+    public List<FindroidSourceDto> getMediaSources(UUID itemId) {
+        return database.getSources(itemId);
+    }
+
+    /** The downloaded file of the media source; null if it was not downloaded. */
+    @Override
+    public String getStreamUrl(UUID itemId, String mediaSourceId) {
+        for (FindroidSourceDto source : database.getSources(itemId)) {
+            if (source.id.equals(mediaSourceId)) {
+                return source.path;
+            }
+        }
+        return null;
     }
 }

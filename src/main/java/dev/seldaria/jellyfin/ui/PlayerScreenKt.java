@@ -1,5 +1,12 @@
 package dev.seldaria.jellyfin.ui;
 
+import android.content.Context;
+
+import app.lambda.LambdaWrapper;
+
+import dev.seldaria.jellyfin.NavigationRootKt;
+import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
+
 /**
  * Player screen: the player for an item, with its back action and focus requester. The
  * composable records the player with the composer and leaves a restart scope that re-runs it.
@@ -7,13 +14,20 @@ package dev.seldaria.jellyfin.ui;
 public final class PlayerScreenKt {
     private PlayerScreenKt() {}
 
-    /** PlayerScreen(itemId, title): records the item; its restart scope is AddServerContentLambda kind 2. */
-    public static void a(java.util.UUID itemId, String title, z0.r_2 composer, int changed) {
+    /**
+     * PlayerScreen(itemId, mediaSourceId): AndroidView whose factory (LambdaWrapper kind 7) builds the player
+     * view and prepares the item's stream (its first media source when none is given); its restart scope is
+     * AddServerContentLambda kind 2.
+     */
+    public static void a(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
         composer.a0(-1137669918);
         composer.emit(itemId);
+        PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
+        Context context = (Context) composer.j(NavigationRootKt.LocalContext);
+        composer.emit(new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, title);
+            scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
         }
     }
 

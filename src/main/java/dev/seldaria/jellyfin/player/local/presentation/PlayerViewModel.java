@@ -1,13 +1,18 @@
 package dev.seldaria.jellyfin.player.local.presentation;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
 import dev.seldaria.jellyfin.player.local.domain.PlaylistManager;
 import dev.seldaria.jellyfin.repository.JellyfinRepository;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import media.StreamPlayer;
 
@@ -22,6 +27,8 @@ public class PlayerViewModel extends ViewModel {
     private final SavedStateHandle savedStateHandle;
     /** The player the screen's PlayerView shows. */
     public final StreamPlayer player;
+    private final ExecutorService loader = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public PlayerViewModel(Application application, PlaylistManager playlistManager, JellyfinRepository repository, AppPreferences appPreferences, SavedStateHandle savedStateHandle) {
         this.application = application;
@@ -33,11 +40,24 @@ public class PlayerViewModel extends ViewModel {
     }
 
     /**
-     * Loads the item's stream into the player and starts it once ready.
+     * Loads the item's stream into the player and starts it: the media source (that one, or the
+     * item's first) and its stream URL come from the repository off the main thread; the player
+     * gets the media item, with the source's title, on the main thread.
      */
-    public void prepare(String stream, UUID itemId) {
-        player.setMediaItem(itemId.toString(), stream);
-        player.prepare();
-        player.play();
+    public void prepare(String mediaSourceId, UUID itemId) {
+        loader.execute(() -> {
+            FindroidSourceDto item = playlistManager.getInitialItem(itemId, mediaSourceId);
+            String streamUrl = repository.getStreamUrl(itemId, item.id);
+            mainHandler.post(() -> {
+                player.setMediaItem(itemId.toString(), streamUrl, item.name);
+                player.prepare();
+                player.play();
+            });
+        });
+    }
+
+    @Override
+    protected void onCleared() {
+        loader.shutdownNow();
     }
 }
