@@ -60,8 +60,8 @@ public final class b_2 {
         }
     }
 
-    /** DisposableEffect(key, effect): the effect runs once; its result is remembered for disposal. */
+    /** DisposableEffect(key, effect): the effect runs once in a DisposableEffectScope; its result is remembered for disposal. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
-        composer.j0(effect.invoke(key));
+        composer.j0(effect.invoke(new h0_2()));
     }
 }

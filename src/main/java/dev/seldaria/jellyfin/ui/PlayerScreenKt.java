@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lambda.LambdaWrapper;
 
 import dev.seldaria.jellyfin.NavigationRootKt;
+import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda2;
 import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
 
 /**
@@ -25,6 +26,9 @@ public final class PlayerScreenKt {
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         Context context = (Context) composer.j(NavigationRootKt.LocalContext);
         composer.emit(new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context));
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(NavigationRootKt.LocalLifecycleOwner);
+        z0.b_2.d(lifecycleOwner, new FilmDispatchLambda2(lifecycleOwner, context, viewModel, runtime.States.mutableStateOf(Boolean.FALSE),
+                runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
