@@ -67,4 +67,14 @@ public interface JellyfinRepository {
 
     /** Where the player streams a media source of the item from. */
     String getStreamUrl(UUID itemId, String mediaSourceId);
+
+    // Downloads.
+    /** The downloaded movies, shows and episodes of the current server; online, as the server has them now. */
+    List<FindroidItem> getDownloads();
+
+    /** Where an item's file is fetched from, with the credentials in it (a download manager sends no headers of the app). */
+    String getDownloadUrl(UUID itemId);
+
+    /** The signed-in user. */
+    UUID getUserId();
 }
