@@ -72,7 +72,7 @@ public class PlayerTest {
                 return screen[0].emittedOf(MovieState.class).get(0).movie != null;
             });
 
-            screen[0].emittedOf(nc.c_2.class).get(0).a(MovieAction.Play.INSTANCE);
+            screen[0].emittedOf(app.lambda.LambdaWrapper.class).get(0).invoke(MovieAction.Play.INSTANCE);
             assertEquals(comet, ((PlayerRoute) NavigationRootKt.routeOf(navController.currentEntry())).itemId);
             compose.run();
             StreamPlayer player = (StreamPlayer) screen[0].emittedOf(PlayerView.class).get(0).getPlayer();
