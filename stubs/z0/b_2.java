@@ -66,8 +66,8 @@ public final class b_2 {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 
-    /** DisposableEffect(key, effect): the effect runs once; its result is remembered for disposal. */
+    /** DisposableEffect(key, effect): the effect runs once in a DisposableEffectScope; its result is remembered for disposal. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
-        composer.j0(effect.invoke(key));
+        composer.j0(effect.invoke(new h0_2()));
     }
 }
