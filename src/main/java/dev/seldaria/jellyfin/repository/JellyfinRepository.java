@@ -7,6 +7,7 @@ import dev.seldaria.jellyfin.models.FindroidMovie;
 import dev.seldaria.jellyfin.models.FindroidPerson;
 import dev.seldaria.jellyfin.models.FindroidSeason;
 import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.models.FindroidSourceDto;
 import dev.seldaria.jellyfin.models.SortBy;
 
 import java.util.List;
@@ -60,6 +61,12 @@ public interface JellyfinRepository {
 
     /** The newest items of a library. */
     List<FindroidItem> getLatestMedia(UUID parentId);
+
+    /** The item's media sources (its playable versions), as the server offers them to this app's device profile. */
+    List<FindroidSourceDto> getMediaSources(UUID itemId);
+
+    /** Where the player streams a media source of the item from. */
+    String getStreamUrl(UUID itemId, String mediaSourceId);
 
     // Downloads.
     /** The downloaded movies, shows and episodes of the current server; online, as the server has them now. */

@@ -9,30 +9,22 @@ import androidx.lifecycle.x_2;
 import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
 
 /**
- * Follows the player screen's lifecycle: playback pauses when the screen is paused and goes on when it
- * resumes, if it was playing then.
+ * Follows the lifecycle of the player screen's owner: playback pauses when it stops and the player
+ * is released when it is destroyed.
  */
 public class PlayerLifecycleObserver extends t_2 {
-    private final Context context;
     private final PlayerViewModel viewModel;
-    private final z0.x0_2 firstState;
-    private final z0.x0_2 secondState;
-    private boolean wasPlaying;
 
     public PlayerLifecycleObserver(Context context, PlayerViewModel viewModel, z0.x0_2 firstState, z0.x0_2 secondState) {
-        this.context = context;
         this.viewModel = viewModel;
-        this.firstState = firstState;
-        this.secondState = secondState;
     }
 
     @Override
     public void onStateChanged(x_2 source, o_2 event) {
-        if (event == o_2.ON_PAUSE) {
-            wasPlaying = viewModel.player.playWhenReady;
-            viewModel.player.playWhenReady = false;
-        } else if (event == o_2.ON_RESUME && wasPlaying) {
-            viewModel.player.play();
+        if (event == o_2.ON_STOP) {
+            viewModel.player.pause();
+        } else if (event == o_2.ON_DESTROY) {
+            viewModel.player.release();
         }
     }
 }
