@@ -5,6 +5,7 @@ public final class i_2 {
     private i_2() {}
 
     public static d_2 d(int key, Object block, z0.r_2 composer) {
+        composer.O();
         d_2 lambda = new d_2(key, block, true);
         composer.j0(lambda);
         return lambda;

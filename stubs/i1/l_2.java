@@ -1,12 +1,15 @@
-// Stand-in for Compose's rememberSaveable (obfuscated name i1.l_2): with no saved state the value comes from init.
+// Stand-in for Compose's rememberSaveable (obfuscated name i1.l_2): with no saved state the value comes from init, once, and is remembered.
 package i1;
 
 public final class l_2 {
     private l_2() {}
 
     public static Object c(Object[] inputs, n7.v_2 saver, nc.a_2 init, z0.r_2 composer, int changed) {
-        Object value = init.b();
-        composer.j0(value);
+        Object value = composer.O();
+        if (value == z0.n_2.a) {
+            value = init.b();
+            composer.j0(value);
+        }
         return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (obfuscated name p7.a0_2): b is the controller state; navigate and popBackStack hand on to it.
+// Stand-in for Navigation's NavHostController (obfuscated name p7.a0_2): b is the controller state; navigate and popBackStack hand on to it, and a changed back stack recomposes the compositions (as NavHost's collected back stack does).
 package p7;
 
 import android.os.Bundle;
@@ -29,6 +29,7 @@ public class a0_2 {
         }
         Bundle arguments = route instanceof Class ? null : argumentsOf(route);
         b.navigate(route, arguments, options);
+        z0.r_2.stateWritten();
     }
 
     private static Bundle argumentsOf(Object route) {
@@ -38,7 +39,9 @@ public class a0_2 {
     }
 
     public boolean popBackStack() {
-        return b.popBackStack();
+        boolean popped = b.popBackStack();
+        z0.r_2.stateWritten();
+        return popped;
     }
 
     public p7.j currentEntry() {

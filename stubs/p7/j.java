@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry (obfuscated name p7.j): its destination, id r, arguments and the route object (toRoute).
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name p7.j): its destination, id r, arguments, the route object (toRoute), and as a view-model store owner the store and default factory its NavHost gives it.
 package p7;
 
 import android.os.Bundle;
 
-public class j extends navigation.StackEntry {
+public class j extends navigation.StackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String r;
     /** the route object it was navigated with (null for an entry opened by its class) */
     public Object route;
@@ -21,4 +21,16 @@ public class j extends navigation.StackEntry {
 
     /** the destination (NavBackStackEntry.destination under its obfuscated name) */
     public final v_2 n;
+    public androidx.lifecycle.ViewModelStore viewModelStore;
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultFactory;
+    }
 }

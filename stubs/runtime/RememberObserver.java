@@ -1,6 +1,9 @@
-// Stand-in for Compose's RememberObserver under an invented name (runtime.RememberObserver): z0.r_2 calls onRemembered when the value is remembered.
+// Stand-in for Compose's RememberObserver under an invented name (runtime.RememberObserver): z0.r_2 calls onRemembered when the value is remembered and onForgotten when its slot or group leaves the composition.
 package runtime;
 
 public interface RememberObserver {
     void onRemembered();
+
+    default void onForgotten() {
+    }
 }

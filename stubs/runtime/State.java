@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState: one value.
+// Stand-in for Compose runtime's MutableState: one value; a write of another value recomposes the compositions.
 package runtime;
 
 import state.ObservableValue;
@@ -16,6 +16,10 @@ public class State implements ObservableValue {
     }
 
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            z0.r_2.stateWritten();
+        }
     }
 }

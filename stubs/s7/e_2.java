@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavControllerImpl (obfuscated name s7.e_2): the graph, the back stack f, saved back-stack states m and ids l, and what a restore hands over (d navigator state, e back stack).
+// Stand-in for Navigation's NavControllerImpl (obfuscated name s7.e_2): the graph, the back stack f, saved back-stack states m and ids l, what a restore hands over (d navigator state, e back stack), and the entries' view-model stores by entry id, cleared when an entry is popped without saving its state.
 package s7;
 
 import android.os.Bundle;
@@ -23,6 +23,19 @@ public class e_2 extends navstate.NavImpl {
     /** the current lifecycle owner */
     public androidx.lifecycle.u_2 n;
     public p7.x_2 graph;
+    /** the view-model stores of the entries by entry id (NavControllerViewModel) */
+    public final java.util.Map<String, androidx.lifecycle.ViewModelStore> viewModelStores = new java.util.HashMap<>();
+
+    public androidx.lifecycle.ViewModelStore viewModelStore(String entryId) {
+        return viewModelStores.computeIfAbsent(entryId, id -> new androidx.lifecycle.ViewModelStore());
+    }
+
+    private void clearViewModelStore(p7.j entry) {
+        androidx.lifecycle.ViewModelStore store = viewModelStores.remove(entry.r);
+        if (store != null) {
+            store.clear();
+        }
+    }
 
     /** current destination */
     public p7.v_2 h() {
@@ -103,7 +116,9 @@ public class e_2 extends navstate.NavImpl {
                 break;
             }
         }
-        if (saveState && !popped.isEmpty()) {
+        if (!saveState) {
+            popped.forEach(this::clearViewModelStore);
+        } else if (!popped.isEmpty()) {
             String stateId = UUID.randomUUID().toString();
             zb.j states = new zb.j(popped.size());
             for (p7.j entry : popped) {
@@ -146,7 +161,7 @@ public class e_2 extends navstate.NavImpl {
         if (f.isEmpty()) {
             return false;
         }
-        f.pollLast();
+        clearViewModelStore((p7.j) f.pollLast());
         return true;
     }
 

@@ -66,8 +66,34 @@ public final class b_2 {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 
-    /** DisposableEffect(key, effect): the effect runs once in a DisposableEffectScope; its result is remembered for disposal. */
+    /** DisposableEffect(key, effect): the effect runs in a DisposableEffectScope when first composed and when the key changes; its result is disposed then, and when the effect leaves the composition. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
-        composer.j0(effect.invoke(new h0_2()));
+        boolean changed = composer.f(key);
+        Object remembered = composer.O();
+        if (changed || remembered == n_2.a) {
+            composer.j0(new Effect(effect));
+        }
+    }
+
+    /** the remembered DisposableEffect: runs the effect when remembered and disposes its result when forgotten */
+    private static final class Effect implements runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private g0_2 result;
+
+        Effect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (g0_2) effect.invoke(new h0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2): a plain mutable value holder.
+// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2): a mutable value holder; a write of another value recomposes the compositions.
 package z0;
 
 public class g1_2 implements runtime.MutableState {
@@ -19,7 +19,11 @@ public class g1_2 implements runtime.MutableState {
 
     @Override
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            r_2.stateWritten();
+        }
     }
 
     @Override

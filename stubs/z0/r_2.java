@@ -1,20 +1,24 @@
-// Stand-in for Compose's Composer (obfuscated name z0.r_2): a composer that runs each composable body once (always inserting, never skipping), keeps remembered values, composition locals, the emitted nodes and what the content emitted, so a test can read back what a screen built.
+// Stand-in for Compose's Composer (obfuscated name z0.r_2): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
 package z0;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class r_2 extends runtime.ComposeContext implements runtime.Composer, app.runtime.GridLayoutState {
-    /** inserting: the first (and only) composition always inserts */
+    /** inserting: nodes are records made anew on each pass, so their creation always runs */
     public boolean S = true;
-    /** values given to updateRememberedValue, in order */
-    public final List<Object> remembered = new ArrayList<>();
-    /** restart scopes handed out by endRestartGroup; their block re-runs a composable */
+    /** restart scopes handed out by endRestartGroup in the last pass; their block re-runs a composable */
     public final List<q1_2> scopes = new ArrayList<>();
-    /** what the content emitted (texts, icons, lazy contents, nodes), in order */
+    /** what the content emitted (texts, icons, lazy contents, nodes) in the last pass, in order */
     public final List<Object> emitted = new ArrayList<>();
     /** layout nodes created through createNode */
     public final List<Map<Object, Object>> nodes = new ArrayList<>();
@@ -22,6 +26,117 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public final Map<Object, Object> locals = new HashMap<>();
     public int compoundKeyHash;
+
+    /** a group of the slot table: its key, its remembered values and its child groups */
+    private static final class Group {
+        final int key;
+        final Object dataKey;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** where the pass stands in a group: the next slot and child group; read tells that O() just read slot - 1 */
+    private static final class Cursor {
+        final Group group;
+        int slot;
+        int child;
+        boolean read;
+
+        Cursor(Group group) {
+            this.group = group;
+        }
+    }
+
+    /** the compositions with content, told when a state is written */
+    private static final Set<r_2> live = ConcurrentHashMap.newKeySet();
+    private final Group root = new Group(0, null);
+    private final ArrayDeque<Cursor> cursors = new ArrayDeque<>();
+    private Runnable content;
+    private Handler handler;
+    private volatile boolean scheduled;
+    private boolean composing;
+    private boolean dirty;
+
+    public r_2() {
+        cursors.push(new Cursor(root));
+    }
+
+    /** setContent: composes the content now, and again in place whenever invalidate() asks */
+    public void setContent(Runnable content) {
+        this.content = content;
+        handler = new Handler(Looper.getMainLooper());
+        live.add(this);
+        recompose();
+    }
+
+    /** one pass over the content: groups met again keep their values, those not met are forgotten */
+    public void recompose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        emitted.clear();
+        nodes.clear();
+        nodeStack.clear();
+        scopes.clear();
+        groups.clear();
+        compoundKeyHash = 0;
+        while (cursors.size() > 1) {
+            cursors.pop();
+        }
+        Cursor top = cursors.peek();
+        top.slot = 0;
+        top.child = 0;
+        top.read = false;
+        composing = true;
+        dirty = false;
+        try {
+            content.run();
+        } finally {
+            composing = false;
+        }
+        while (cursors.size() > 1) {
+            endGroup();
+        }
+        trim(top);
+        if (dirty) {
+            invalidate();
+        }
+    }
+
+    /** schedules a pass on the main looper; a write made during a pass asks for one after it */
+    public void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            dirty = true;
+            return;
+        }
+        if (content == null || scheduled) {
+            return;
+        }
+        scheduled = true;
+        handler.post(this::recompose);
+    }
+
+    /** a state was written: every composition with content recomposes */
+    public static void stateWritten() {
+        for (r_2 composition : live) {
+            composition.invalidate();
+        }
+    }
+
+    /** the composition ends: its remembered values are forgotten */
+    public void dispose() {
+        live.remove(this);
+        content = null;
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+    }
 
     public boolean A() {
         return true;
@@ -31,15 +146,49 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         return false;
     }
 
+    /** rememberedValue: the next slot of the group, or Empty past its end */
     public Object O() {
+        Cursor at = cursors.peek();
+        if (at.slot < at.group.slots.size()) {
+            at.read = true;
+            return at.group.slots.get(at.slot++);
+        }
+        at.read = false;
         return n_2.a;
     }
 
+    /** updateRememberedValue: replaces the slot O() just read, else writes the next slot */
     public void j0(Object value) {
-        remembered.add(value);
+        Cursor at = cursors.peek();
+        List<Object> slots = at.group.slots;
+        int index = at.read ? at.slot - 1 : at.slot++;
+        at.read = false;
+        if (index < slots.size()) {
+            Object old = slots.set(index, value);
+            if (old == value) {
+                return;
+            }
+            forgetValue(old);
+        } else {
+            slots.add(value);
+        }
         if (value instanceof runtime.RememberObserver) {
             ((runtime.RememberObserver) value).onRemembered();
         }
+    }
+
+    /** changed: compares the value with the next slot and keeps it there */
+    private boolean changedSlot(Object value, boolean byEquality) {
+        Cursor at = cursors.peek();
+        List<Object> slots = at.group.slots;
+        at.read = false;
+        if (at.slot < slots.size()) {
+            Object old = slots.set(at.slot++, value);
+            return byEquality ? !Objects.equals(old, value) : old != value;
+        }
+        slots.add(value);
+        at.slot++;
+        return true;
     }
 
     public boolean R(int parametersChanged, boolean notSkipping) {
@@ -51,7 +200,11 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         return R(parametersChanged, notSkipping);
     }
 
+    /** skipToGroupEnd: the rest of the group stays as it is */
     public void U() {
+        Cursor at = cursors.peek();
+        at.slot = at.group.slots.size();
+        at.child = at.group.children.size();
     }
 
     @Override
@@ -81,13 +234,62 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     private void startGroup(int key) {
-        groups.push(compoundKeyHash);
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        startMovableGroup(key, null);
     }
 
+    /** starts the group with this key (and data key) among the rest of the parent's groups, else a new one */
+    public void startMovableGroup(int key, Object dataKey) {
+        groups.push(compoundKeyHash);
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey == null ? key : dataKey.hashCode());
+        Cursor at = cursors.peek();
+        at.read = false;
+        List<Group> children = at.group.children;
+        Group group = null;
+        for (int index = at.child; index < children.size() && group == null; index++) {
+            Group candidate = children.get(index);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = children.remove(index);
+            }
+        }
+        children.add(at.child++, group != null ? group : new Group(key, dataKey));
+        cursors.push(new Cursor(children.get(at.child - 1)));
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    /** ends the group: its slots and child groups this pass did not reach are forgotten */
     private void endGroup() {
+        if (cursors.size() > 1) {
+            trim(cursors.pop());
+        }
         if (!groups.isEmpty()) {
             compoundKeyHash = groups.pop();
+        }
+    }
+
+    private static void trim(Cursor at) {
+        while (at.group.children.size() > at.child) {
+            forget(at.group.children.remove(at.group.children.size() - 1));
+        }
+        while (at.group.slots.size() > at.slot) {
+            forgetValue(at.group.slots.remove(at.group.slots.size() - 1));
+        }
+    }
+
+    private static void forget(Group group) {
+        for (int index = group.children.size() - 1; index >= 0; index--) {
+            forget(group.children.get(index));
+        }
+        for (int index = group.slots.size() - 1; index >= 0; index--) {
+            forgetValue(group.slots.get(index));
+        }
+    }
+
+    private static void forgetValue(Object value) {
+        if (value instanceof runtime.RememberObserver) {
+            ((runtime.RememberObserver) value).onForgotten();
         }
     }
 
@@ -121,27 +323,29 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     public boolean c(float value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public boolean d(int value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public boolean e(long value) {
-        return true;
+        return changedSlot(value, true);
     }
 
+    /** changed (by equality) */
     public boolean f(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return changedSlot(value, true);
     }
 
+    /** changedInstance */
     public boolean h(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** consume a composition local: the provided value, else the local's default */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, kept across configuration changes,
-// and a lifecycle whose observers hear of its create, start, resume, pause, stop and destroy.
+// a lifecycle whose observers hear of its create, start, resume, pause, stop and destroy, and a back-press dispatcher that
+// takes the back press before the activity's own handling (which finishes it).
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,6 +17,18 @@ import androidx.lifecycle.w_2;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner, u_2 {
     private ViewModelStore viewModelStore;
     private final w_2 lifecycle = new w_2(this, false);
+    private final registry.ObserverRegistry onBackPressedDispatcher = new registry.ObserverRegistry();
+
+    public registry.ObserverRegistry getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public w_2 g() {

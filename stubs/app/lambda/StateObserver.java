@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback: remove() cancels every registration.
+// Stand-in for androidx.activity's OnBackPressedCallback: handleOnBackPressed takes a back press while isEnabled; remove() cancels every registration.
 package app.lambda;
 
 import java.util.ArrayList;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public class StateObserver {
     public final List<Runnable> cancellables = new ArrayList<>();
+    public boolean isEnabled = true;
+
+    public void handleOnBackPressed() {
+    }
 
     public void remove() {
         for (Runnable cancellable : new ArrayList<>(cancellables)) {

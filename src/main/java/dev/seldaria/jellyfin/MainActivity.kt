@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 /**
  * The launcher activity. Its view models come from the Hilt view-model factory. Once
  * MainViewModel's state has loaded, the content is the navigation root, starting at the route
- * the state implies.
+ * the state implies; it recomposes in place on the main looper after navigation or a state change.
  */
 class MainActivity : Hilt_MainActivity() {
     lateinit var viewModel: MainViewModel
 
     val navController = p7.a0_2()
 
-    /** The composer of the content; null while the state is loading. */
+    /** The composition of the content; null while the state is loading. */
     var composer: z0.r_2? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -48,16 +48,19 @@ class MainActivity : Hilt_MainActivity() {
         content.locals[NavigationRootKt.LocalViewModelStoreOwner] = this
         content.locals[NavigationRootKt.LocalContext] = this
         content.locals[NavigationRootKt.LocalLifecycleOwner] = this
+        content.locals[NavigationRootKt.LocalOnBackPressedDispatcher] = onBackPressedDispatcher
         content.locals[NavigationRootKt.LocalUriHandler] = l2.w0_2 { uri ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         }
-        NavigationRootKt.NavigationRoot(navController, startRoute(state), null, content, 0)
         composer = content
+        content.setContent { NavigationRootKt.NavigationRoot(navController, startRoute(state), null, content, 0) }
     }
 
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
+        composer?.dispose()
+        navController.b.viewModelStores.values.forEach { it.clear() }
     }
 
     companion object {

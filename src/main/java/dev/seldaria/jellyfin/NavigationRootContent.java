@@ -65,6 +65,14 @@ public final class NavigationRootContent implements nc.g_2 {
         return yb.z_2.a;
     }
 
+    /** LaunchedEffect(key) { block }: the screen's load runs once for each key it shows */
+    static void load(Object key, Runnable block, z0.r_2 composer) {
+        z0.b_2.d(key, scope -> {
+            block.run();
+            return (z0.g0_2) () -> { };
+        }, composer);
+    }
+
     @Override
     public Object q(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         p7.j entry = (p7.j) entryArg;
@@ -75,7 +83,7 @@ public final class NavigationRootContent implements nc.g_2 {
             case 0: {
                 LibraryRoute library = (LibraryRoute) route;
                 LibraryViewModel viewModel = NavigationRootKt.viewModel(LibraryViewModel.class, composer);
-                viewModel.loadItems(library.libraryId);
+                load(library.libraryId, () -> viewModel.loadItems(library.libraryId), composer);
                 nc.f_2 onFolderClick = (id, name, type) -> {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
                     return yb.z_2.a;
@@ -87,25 +95,27 @@ public final class NavigationRootContent implements nc.g_2 {
             case 1: {
                 UUID itemId = ((MovieRoute) route).itemId;
                 MovieViewModel viewModel = NavigationRootKt.viewModel(MovieViewModel.class, composer);
-                viewModel.loadMovie(itemId);
+                load(itemId, () -> viewModel.loadMovie(itemId), composer);
                 app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((functions.ActionSink) id -> {
                     navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
                 }, itemId, viewModel, 6);
                 composer.emit(onAction);
-                MovieScreenKt.b(viewModel.getState().getValue(), onAction::invoke, composer, 0);
+                MovieScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction::invoke, composer, 0);
                 break;
             }
             case 2: {
                 ShowViewModel viewModel = NavigationRootKt.viewModel(ShowViewModel.class, composer);
-                viewModel.loadShow(((ShowRoute) route).itemId);
-                ShowScreenKt.b(viewModel.getState().getValue(), this::openItem, composer, 0);
+                UUID showId = ((ShowRoute) route).itemId;
+                load(showId, () -> viewModel.loadShow(showId), composer);
+                ShowScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
                 break;
             }
             case 3: {
                 SeasonViewModel viewModel = NavigationRootKt.viewModel(SeasonViewModel.class, composer);
-                viewModel.loadSeason(((SeasonRoute) route).seasonId);
-                SeasonScreenKt.b(viewModel.getState().getValue(), this::openItem, composer, 0);
+                UUID seasonId = ((SeasonRoute) route).seasonId;
+                load(seasonId, () -> viewModel.loadSeason(seasonId), composer);
+                SeasonScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
                 break;
             }
             case 4: {
@@ -120,7 +130,7 @@ public final class NavigationRootContent implements nc.g_2 {
             case 6: {
                 int[] indexes = kind == 6 ? ((SettingsSubRoute) route).indexes : new int[0];
                 SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
-                viewModel.loadPreferences(indexes);
+                load(route, () -> viewModel.loadPreferences(indexes), composer);
                 UiLambda onUpdate = new UiLambda(12, viewModel, indexes);
                 nc.c_2 onAction = action -> {
                     if (action instanceof SettingsAction.OnCategoryClick) {
@@ -152,7 +162,7 @@ public final class NavigationRootContent implements nc.g_2 {
                     return yb.z_2.a;
                 };
                 composer.emit(onAction);
-                ServersScreenKt.b(viewModel.getState().getValue(), onAction, composer, 0);
+                ServersScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
                 break;
             }
             case 8:

@@ -54,14 +54,14 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
             };
             FilmDispatchLambda onAction = new FilmDispatchLambda(onChangeServer, onAddUser, onPublicUser, viewModel, 5);
             composer.emit(onAction);
-            UsersScreenKt.UsersScreenLayout(viewModel.getState().getValue(), onAction, viewModel.getServerName(), composer, 0);
+            UsersScreenKt.UsersScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), onAction, viewModel.getServerName(), composer, 0);
         }
         if (kind == 1) {
             LoginViewModel viewModel = NavigationRootKt.viewModel(LoginViewModel.class, composer);
             ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(2, toHome), composer, 0);
             UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);
             composer.emit(onAction);
-            LoginScreenKt.b(viewModel.getState().getValue(), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
+            LoginScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
                     new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
         }
         return yb.z_2.a;

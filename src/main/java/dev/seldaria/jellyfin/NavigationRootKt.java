@@ -1,5 +1,6 @@
 package dev.seldaria.jellyfin;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,9 +8,10 @@ import app.ui.lambda.UiLambda;
 
 /**
  * The navigation root: a NavHost over the 13 routes (UiLambda case 3 builds its graph) that shows
- * the current back-stack entry. The screens get their view models from the store owner provided
- * as LocalViewModelStoreOwner, open links through LocalUriHandler and read resources
- * through LocalContext.
+ * the current back-stack entry in a group of its own. Each entry is the LocalViewModelStoreOwner of its
+ * screen, with its own view-model store and the outer owner's factory. While the back stack holds
+ * more than one entry, a back press pops it (BackHandler). The screens open links through
+ * LocalUriHandler and read resources through LocalContext.
  */
 public final class NavigationRootKt {
     public static final z0.b0_2 LocalViewModelStoreOwner = app.di.LocalStoreOwners.localStoreOwner;
@@ -18,6 +20,9 @@ public final class NavigationRootKt {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
     public static final z0.b0_2 LocalLifecycleOwner = new z0.b0_2(new api.request.PlaybackRequestFactory(27));
+    public static final z0.b0_2 LocalOnBackPressedDispatcher = new z0.b0_2(() -> {
+        throw new IllegalStateException("No OnBackPressedDispatcher was provided");
+    });
 
     private NavigationRootKt() {}
 
@@ -27,9 +32,26 @@ public final class NavigationRootKt {
         if (navController.b.graph == null) {
             navController.createGraph(startRoute, new UiLambda(3, navController, arg));
         }
+        Object onBack = composer.O();
+        if (onBack == z0.n_2.a) {
+            onBack = new app.lambda.StateObserver() {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            composer.j0(onBack);
+        }
+        ((app.lambda.StateObserver) onBack).isEnabled = navController.b.f.size() > 1;
+        Object lifecycleOwner = composer.j(LocalLifecycleOwner);
+        z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.j(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
         p7.j entry = navController.currentEntry();
         if (entry != null) {
-            entry.destination.content.invoke(null, entry, composer, Integer.valueOf(0));
+            entry.viewModelStore = navController.b.viewModelStore(entry.r);
+            entry.defaultFactory = ((HasDefaultViewModelProviderFactory) composer.j(LocalViewModelStoreOwner)).getDefaultViewModelProviderFactory();
+            composer.startMovableGroup(-1361930376, entry.r);
+            z0.b_2.a(LocalViewModelStoreOwner.provides(entry), (c, ignored) -> entry.destination.content.invoke(null, entry, c, Integer.valueOf(0)), composer, 0);
+            composer.endMovableGroup();
         }
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -94,11 +94,10 @@ public class BrowseTest {
         }
     }
 
+    /** The activity's content once the main looper has run. */
     private z0.r_2 compose() {
-        z0.r_2 composer = new z0.r_2();
-        composer.locals.putAll(activity.getComposer().locals);
-        NavigationRootKt.NavigationRoot(navController, WelcomeRoute.class, null, composer, 0);
-        return composer;
+        ShadowLooper.idleMainLooper();
+        return activity.getComposer();
     }
 
     private z0.r_2 open(Object route) {

@@ -68,6 +68,8 @@ public class NavigationRootTest {
         composer.locals.put(NavigationRootKt.LocalViewModelStoreOwner, owner);
         composer.locals.put(NavigationRootKt.LocalUriHandler, (l2.w0_2) opened::add);
         composer.locals.put(NavigationRootKt.LocalContext, context);
+        composer.locals.put(NavigationRootKt.LocalLifecycleOwner, new androidx.lifecycle.LifecycleOwner() { });
+        composer.locals.put(NavigationRootKt.LocalOnBackPressedDispatcher, new registry.ObserverRegistry());
         return composer;
     }
 

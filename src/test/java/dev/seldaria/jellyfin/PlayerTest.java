@@ -61,9 +61,8 @@ public class PlayerTest {
             p7.a0_2 navController = activity.getNavController();
             z0.r_2[] screen = new z0.r_2[1];
             Runnable compose = () -> {
-                screen[0] = new z0.r_2();
-                screen[0].locals.putAll(activity.getComposer().locals);
-                NavigationRootKt.NavigationRoot(navController, WelcomeRoute.class, null, screen[0], 0);
+                ShadowLooper.idleMainLooper();
+                screen[0] = activity.getComposer();
             };
             UUID comet = data.catalog.find("Comet").id;
             navController.navigate(new MovieRoute(comet));

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J25: the settings screens of the started app over the stored preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +44,10 @@ public class SettingsTest {
         return compose();
     }
 
+    /** The activity's content once the main looper has run. */
     private z0.r_2 compose() {
-        z0.r_2 composer = new z0.r_2();
-        composer.locals.putAll(activity.getComposer().locals);
-        NavigationRootKt.NavigationRoot(navController, WelcomeRoute.class, null, composer, 0);
-        return composer;
+        ShadowLooper.idleMainLooper();
+        return activity.getComposer();
     }
 
     private static List<String> texts(z0.r_2 composer) {

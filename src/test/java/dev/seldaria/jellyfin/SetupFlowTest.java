@@ -105,12 +105,10 @@ public class SetupFlowTest {
         return compose();
     }
 
-    /** Composes the navigation root at its current entry, as a new frame would. */
+    /** The activity's content once the main looper has run. */
     private z0.r_2 compose() {
-        z0.r_2 composer = new z0.r_2();
-        composer.locals.putAll(activity.getComposer().locals);
-        NavigationRootKt.NavigationRoot(navController, WelcomeRoute.class, null, composer, 0);
-        return composer;
+        ShadowLooper.idleMainLooper();
+        return activity.getComposer();
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -241,6 +239,12 @@ public class SetupFlowTest {
         assertEquals("alice", ((LoginRoute) currentRoute()).username);
         onAction.a(UsersAction.OnChangeServerClick.INSTANCE);
         assertEquals(ServersRoute.INSTANCE, currentRoute());
+        compose();
+        activity.onBackPressed();
+        compose();
+        activity.onBackPressed();
+        assertEquals(UsersRoute.INSTANCE, currentRoute());
+        compose();
         onAction.a(new UsersAction.OnUserClick(carol));
         await("navigation home", () -> currentRoute() == MainRoute.INSTANCE);
         assertEquals(carol.id, dao().getServer(carol.serverId).currentUserId);

@@ -17,7 +17,8 @@ public final class PlayerScreenKt {
 
     /**
      * PlayerScreen(itemId, mediaSourceId): AndroidView whose factory (LambdaWrapper kind 7) builds the player
-     * view and prepares the item's stream (its first media source when none is given); its restart scope is
+     * view once and prepares the item's stream (its first media source when none is given); the lifecycle
+     * observer is added once and removed when the screen leaves the composition; its restart scope is
      * AddServerContentLambda kind 2.
      */
     public static void a(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
@@ -25,7 +26,12 @@ public final class PlayerScreenKt {
         composer.emit(itemId);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         Context context = (Context) composer.j(NavigationRootKt.LocalContext);
-        composer.emit(new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context));
+        Object view = composer.O();
+        if (view == z0.n_2.a) {
+            view = new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context);
+            composer.j0(view);
+        }
+        composer.emit(view);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(NavigationRootKt.LocalLifecycleOwner);
         z0.b_2.d(lifecycleOwner, new FilmDispatchLambda2(lifecycleOwner, context, viewModel, runtime.States.mutableStateOf(Boolean.FALSE),
                 runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);

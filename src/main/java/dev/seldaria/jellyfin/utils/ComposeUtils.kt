@@ -2,20 +2,29 @@
 
 package dev.seldaria.jellyfin.utils
 
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+/** The main thread as a coroutine dispatcher. */
+private val mainDispatcher = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
+
 /**
  * ObserveAsEvents(flow, onEvent): hands each event of a view model's one-shot event flow to
- * onEvent. The composer stand-in runs a composable once, so the collection is started once per
- * call and runs for as long as the flow does.
+ * onEvent on the main thread, for as long as the call stays composed (an effect keyed on the flow).
  */
 fun a(flow: Flow<Any?>, onEvent: nc.c_2, composer: z0.r_2, changed: Int) {
     composer.a0(-1137669918)
-    CoroutineScope(Dispatchers.Unconfined).launch {
-        flow.collect { onEvent.a(it) }
-    }
+    z0.b_2.d(flow, { _: Any? ->
+        val job = CoroutineScope(mainDispatcher).launch {
+            flow.collect { onEvent.a(it) }
+        }
+        z0.g0_2 { job.cancel() }
+    }, composer)
     composer.emit(flow)
+    composer.t()
 }

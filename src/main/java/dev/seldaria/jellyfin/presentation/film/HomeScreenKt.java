@@ -26,7 +26,7 @@ public final class HomeScreenKt {
     public static void HomeScreen(nc.Function1 onMovieClick, nc.Function1 onShowClick, nc.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, nc.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1543390520);
         composer.emit(viewModel);
-        dev.seldaria.jellyfin.film.presentation.home.HomeState state = viewModel.getState().getValue();
+        dev.seldaria.jellyfin.film.presentation.home.HomeState state = runtime.States.collectAsState(viewModel.getState(), composer);
         FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
         composer.emit(onHomeAction);
         b(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);

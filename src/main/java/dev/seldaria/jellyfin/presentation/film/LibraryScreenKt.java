@@ -18,7 +18,7 @@ public final class LibraryScreenKt {
     public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, nc.f_2 onFolderClick, nc.c_2 onMovieClick, nc.c_2 onShowClick, LibraryViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1230286178);
         FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
-        LibraryScreenLayout(libraryName, viewModel.getState().getValue(), onAction, composer, 0);
+        LibraryScreenLayout(libraryName, runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new LibraryScreenLambda(libraryId, libraryName, collectionType, onFolderClick, onMovieClick, onShowClick, viewModel, changed);

@@ -23,7 +23,7 @@ public final class MediaScreenKt {
      */
     public static void MediaScreen(nc.f_2 onLibraryClick, nc.c_2 onItemClick, dev.seldaria.jellyfin.film.presentation.media.MediaViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(-1117249555);
-        dev.seldaria.jellyfin.film.presentation.media.MediaState state = viewModel.getState().getValue();
+        dev.seldaria.jellyfin.film.presentation.media.MediaState state = runtime.States.collectAsState(viewModel.getState(), composer);
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
         composer.emit(onAction);
         a(state, onAction, composer, 0);

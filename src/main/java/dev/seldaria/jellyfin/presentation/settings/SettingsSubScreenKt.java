@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Settings sub-screen: the preferences of one category in a column, and beside it the details of
- * the focused preference (the first one until another takes the focus): a select shows its options,
+ * the focused preference (remembered; the first one until another takes the focus): a select shows its options,
  * and a checked option sends OnUpdate with the select holding that value.
  */
 public final class SettingsSubScreenKt {
@@ -19,7 +19,12 @@ public final class SettingsSubScreenKt {
         composer.a0(-1390546917);
         composer.emit(state);
         List items = state.preferences;
-        runtime.State focused = new runtime.State(items.isEmpty() ? null : items.get(0));
+        Object remembered = composer.O();
+        if (remembered == z0.n_2.a) {
+            remembered = new runtime.State(items.isEmpty() ? null : items.get(0));
+            composer.j0(remembered);
+        }
+        runtime.State focused = (runtime.State) remembered;
         functions.ActionSink sink = onAction::a;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
         nc.c_2 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;

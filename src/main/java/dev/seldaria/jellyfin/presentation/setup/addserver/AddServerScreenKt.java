@@ -11,7 +11,7 @@ public final class AddServerScreenKt {
     public static void a(nc.a_2 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1941694790);
         dev.seldaria.jellyfin.utils.ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
-        dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = viewModel.getState().getValue();
+        dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
         nc.c_2 onAction = action -> {
             viewModel.onAction((dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction) action);
             return yb.z_2.a;

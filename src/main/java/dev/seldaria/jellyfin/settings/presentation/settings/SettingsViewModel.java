@@ -30,11 +30,11 @@ public class SettingsViewModel extends ViewModel {
         this.appPreferences = appPreferences;
     }
 
-    /** The preferences shown: those of the category the last loaded indexes lead to. */
-    public List preferences = Collections.emptyList();
+    /** The preferences shown: those of the category the last loaded indexes lead to (a state the screen recomposes on). */
+    private final z0.g1_2 preferences = new z0.g1_2(Collections.emptyList());
 
     public SettingsState getState() {
-        return new SettingsState(preferences);
+        return new SettingsState((List) preferences.getValue());
     }
 
     /** OnUpdate stores the preference's value under its key, in the type of the key's default. */
@@ -64,7 +64,7 @@ public class SettingsViewModel extends ViewModel {
         for (int index : indexes) {
             current = ((PreferenceCategory) current.get(index)).nestedPreferences;
         }
-        preferences = current;
+        preferences.setValue(current);
     }
 
     private List categories() {
