@@ -1,6 +1,7 @@
 // Stand-in for the media server the app talks to: a JDK HTTP server on a loopback port, serving the
 // public system info, the public users and login by name and password from ServerData. Endpoints are
 // kept in a route table, so more of the server's API can be added with route(method, path, handler).
+// It also answers discovery queries on a loopback UDP port with its id, name and HTTP address.
 package mediaserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -67,12 +70,16 @@ public final class MediaServer {
         }
     }
 
+    /** The text of a discovery query; the answer is a JSON object with the server's id, name and address. */
+    public static final String DISCOVERY_QUERY = "Which media servers are here?";
+
     private static final Pattern AUTH_FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
 
     public final ServerData data;
     public final PlaybackEndpoints playback;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private DatagramSocket discovery;
 
     public MediaServer(ServerData data) {
         this.data = data;
@@ -104,8 +111,44 @@ public final class MediaServer {
         return this;
     }
 
+    /** Answers discovery queries on the loopback interface at the given UDP port (0 picks a free one). */
+    public MediaServer startDiscovery(int port) throws IOException {
+        discovery = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        Thread thread = new Thread(this::answerDiscovery, "discovery " + data.name);
+        thread.setDaemon(true);
+        thread.start();
+        return this;
+    }
+
+    public int discoveryPort() {
+        return discovery.getLocalPort();
+    }
+
+    private void answerDiscovery() {
+        byte[] buffer = new byte[512];
+        while (!discovery.isClosed()) {
+            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+            try {
+                discovery.receive(packet);
+                if (DISCOVERY_QUERY.equals(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8))) {
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("id", data.serverId());
+                    answer.put("name", data.name);
+                    answer.put("address", address());
+                    byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+                    discovery.send(new DatagramPacket(bytes, bytes.length, packet.getSocketAddress()));
+                }
+            } catch (IOException e) {
+                // stop() closed the socket, or this one answer could not be sent
+            }
+        }
+    }
+
     public void stop() {
         http.stop(0);
+        if (discovery != null) {
+            discovery.close();
+        }
     }
 
     /** The address the app adds, e.g. http://127.0.0.1:port, taken from the bound socket. */
@@ -247,16 +290,19 @@ public final class MediaServer {
     }
 
     /**
-     * Command line: {@code --port N} (0 or none picks a free port), {@code --data FILE} (see ServerData.load),
+     * Command line: {@code --port N} (0 or none picks a free port), {@code --discovery-port N} (answers
+     * discovery on that UDP port, 0 picks a free one; none given, no discovery), {@code --data FILE} (see ServerData.load),
      * and any number of {@code --name NAME}, {@code --user NAME:PASSWORD[:hidden]}, {@code --library TYPE:NAME}.
      */
     public static void main(String[] args) throws IOException {
         ServerData data = new ServerData();
         int port = 0;
+        Integer discoveryPort = null;
         for (int i = 0; i + 1 < args.length; i += 2) {
             String value = args[i + 1];
             switch (args[i]) {
                 case "--port": port = Integer.parseInt(value); break;
+                case "--discovery-port": discoveryPort = Integer.parseInt(value); break;
                 case "--data": {
                     ServerData loaded = ServerData.load(Paths.get(value));
                     data.name = loaded.name;
@@ -275,5 +321,8 @@ public final class MediaServer {
         MediaServer server = new MediaServer(data).start(port);
         System.out.println("Media server \"" + data.name + "\" listening on " + server.address()
                 + " with " + data.users.size() + " users and " + data.libraries.size() + " libraries");
+        if (discoveryPort != null) {
+            System.out.println("Answering discovery on UDP port " + server.startDiscovery(discoveryPort).discoveryPort());
+        }
     }
 }
