@@ -17,10 +17,12 @@ import dev.seldaria.jellyfin.database.ServerDatabaseDao;
 import dev.seldaria.jellyfin.models.Server;
 import dev.seldaria.jellyfin.models.ServerAddress;
 import dev.seldaria.jellyfin.models.User;
+import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
 import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesAction;
 import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesViewModel;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
 import dev.seldaria.jellyfin.setup.presentation.login.LoginAction;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
@@ -29,11 +31,13 @@ import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
 import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
 import dev.seldaria.jellyfin.viewmodels.MainState;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import mediaserver.MediaServer;
 import mediaserver.ServerData;
@@ -165,6 +169,26 @@ public class SetupFlowTest {
         assertEquals(home.data.serverId(), stored.get(0).id);
         assertEquals(home.address(), dao().getServerAddress(stored.get(0).currentServerAddressId).address);
         assertEquals(home.data.serverId(), currentServerPreference());
+    }
+
+    /** The names of the servers an add-server view model opened under the key finds, in order of name. */
+    private List<String> discoveredNames(String key) throws InterruptedException {
+        AddServerViewModel viewModel = new ViewModelProvider(activity).get(key, AddServerViewModel.class);
+        await("the end of discovery", () -> !viewModel.isDiscovering().getValue());
+        return viewModel.getState().getValue().servers.stream().map(server -> server.name).sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    public void addServerListsTheServersThatAnswerDiscovery() throws Exception {
+        MediaServer office = startServer("Office");
+        String loopback = InetAddress.getLoopbackAddress().getHostAddress() + ":";
+        String places = loopback + home.startDiscovery(0).discoveryPort() + "," + loopback + office.startDiscovery(0).discoveryPort();
+        AppPreferences preferences = (AppPreferences) component().getAppPreferences().get();
+        preferences.getSharedPreferences().edit().putString(preferences.getDiscoveryAddresses().getKey(), places).commit();
+        assertEquals(Arrays.asList("Home", "Office"), discoveredNames("answering"));
+
+        stopServers();
+        assertEquals(Arrays.asList(), discoveredNames("silent"));
     }
 
     @Test

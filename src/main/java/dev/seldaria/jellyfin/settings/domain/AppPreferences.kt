@@ -18,4 +18,7 @@ class AppPreferences(val sharedPreferences: SharedPreferences) {
 
     // Id of the server in use, or null before one is chosen.
     val currentServer = Preference<String?>("current_server", null)
+
+    // Where discovery asks for servers: comma-separated host:port places on this machine.
+    val discoveryAddresses = Preference<String?>("discovery_addresses", "127.0.0.1:7359")
 }

@@ -10,6 +10,7 @@ import dev.seldaria.jellyfin.models.User;
 import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -17,6 +18,7 @@ import java.util.UUID;
 import org.jellyfin.sdk.api.client.ApiClient;
 import org.jellyfin.sdk.api.operations.SystemApi;
 import org.jellyfin.sdk.api.operations.UserApi;
+import org.jellyfin.sdk.discovery.DiscoveredServer;
 import org.jellyfin.sdk.model.api.AuthenticateUserByName;
 import org.jellyfin.sdk.model.api.AuthenticationResult;
 import org.jellyfin.sdk.model.api.PublicSystemInfo;
@@ -78,6 +80,12 @@ public class SetupRepositoryImpl implements SetupRepository {
         }
         setCurrentServer(server.id);
         return server;
+    }
+
+    @Override
+    public List<DiscoveredServer> discoverServers() throws IOException {
+        String places = appPreferences.getSharedPreferences().getString(appPreferences.getDiscoveryAddresses().getKey(), appPreferences.getDiscoveryAddresses().getDefaultValue());
+        return DiscoveredServer.discover(places, 1000);
     }
 
     @Override

@@ -3,8 +3,11 @@ package dev.seldaria.jellyfin.setup.domain;
 import dev.seldaria.jellyfin.models.Server;
 import dev.seldaria.jellyfin.models.User;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
+
+import org.jellyfin.sdk.discovery.DiscoveredServer;
 
 /**
  * Servers, addresses, users and login for the setup screens. The calls block on the network or
@@ -13,6 +16,9 @@ import java.util.UUID;
 public interface SetupRepository {
     /** Checks the address against the server, stores the server with the address and makes it current. */
     Server addServer(String address);
+
+    /** The servers that answer discovery at the places of the discovery setting within about a second. */
+    List<DiscoveredServer> discoverServers() throws IOException;
 
     List<Server> getServers();
 

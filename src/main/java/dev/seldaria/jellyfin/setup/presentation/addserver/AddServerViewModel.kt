@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.jellyfin.sdk.discovery.DiscoveredServer
 
 /**
- * View model of the AddServer screen: checks a typed address against the server and saves it
+ * View model of the AddServer screen: lists the servers that answer discovery when it opens
+ * (isDiscovering meanwhile), checks a typed address against the server and saves it
  * (AddServerEvent.Success), or puts the errors into the state as UiText.
  */
 class AddServerViewModel(
@@ -26,14 +29,25 @@ class AddServerViewModel(
 ) : ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val _state = MutableStateFlow(AddServerState(emptyList<Any>(), null))
+    private val _state = MutableStateFlow(AddServerState(emptyList<DiscoveredServer>(), null))
     val state: StateFlow<AddServerState> = _state.asStateFlow()
+
+    private val _isDiscovering = MutableStateFlow(true)
+    val isDiscovering: StateFlow<Boolean> = _isDiscovering.asStateFlow()
 
     private val eventsChannel = Channel<AddServerEvent>()
     val eventsChannelFlow = eventsChannel.receiveAsFlow()
 
     init {
         addCloseable { scope.cancel() }
+        scope.launch {
+            try {
+                val found = repository.discoverServers()
+                _state.update { AddServerState(found, it.c) }
+            } finally {
+                _isDiscovering.value = false
+            }
+        }
     }
 
     fun onAction(action: AddServerAction) {
