@@ -1,0 +1,53 @@
+package dev.seldaria.jellyfin;
+
+import app.ui.ClickSemanticsBlock;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What a user of the started app does: lets the main looper run, reads the current screen's texts and presses what a text labels. */
+final class Screen {
+    private Screen() {}
+
+    /** The activity's content once the main looper has run. */
+    static z0.r_2 of(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.getComposer();
+    }
+
+    static List<String> texts(MainActivity activity) {
+        return of(activity).emittedOf(material.Texts.EmittedText.class).stream().map(text -> text.text).collect(Collectors.toList());
+    }
+
+    /** Presses the click block that follows the (first) text shown with this label, then lets the looper run. */
+    static void press(MainActivity activity, String label) {
+        List<Object> emitted = of(activity).emitted;
+        for (int index = 0; index < emitted.size(); index++) {
+            if (emitted.get(index) instanceof material.Texts.EmittedText && ((material.Texts.EmittedText) emitted.get(index)).text.equals(label)) {
+                for (Object next : emitted.subList(index + 1, emitted.size())) {
+                    if (next instanceof ClickSemanticsBlock && ((ClickSemanticsBlock) next).enabled) {
+                        ((ClickSemanticsBlock) next).onClick.b();
+                        of(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("Nothing to press labelled " + label + " in " + emitted);
+    }
+
+    /** Lets the looper run until the condition holds (background work may take a moment). */
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int attempt = 0; attempt < 500; attempt++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
+    }
+}
