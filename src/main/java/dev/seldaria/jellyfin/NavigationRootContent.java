@@ -1,5 +1,6 @@
 package dev.seldaria.jellyfin;
 
+import app.dns.instant.streaming.tv.R;
 import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
@@ -30,6 +31,7 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
 import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 import dev.seldaria.jellyfin.ui.MovieScreenKt;
+import dev.seldaria.jellyfin.ui.components.TextButtonKt;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +40,7 @@ import java.util.UUID;
 /**
  * The content of a route of the navigation root (a composable taking the back-stack entry):
  * 0 library, 1 movie, 2 show, 3 season, 4 welcome, 5 settings, 6 settings category, 7 servers,
- * 8 add server, 9 main (home and libraries). Each shows its screen with its view model's state and wires the screen's actions
+ * 8 add server, 9 main (a Settings button, home and libraries). Each shows its screen with its view model's state and wires the screen's actions
  * to navigation (a settings category click opens its own route); the view models load the states and take the screens' actions,
  * and their events (observed as in ObserveAsEvents) navigate on.
  */
@@ -100,7 +102,6 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
                 }, itemId, viewModel, 6);
-                composer.emit(onAction);
                 MovieScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction::invoke, composer, 0);
                 break;
             }
@@ -180,6 +181,10 @@ public final class NavigationRootContent implements nc.g_2 {
                 nc.Function1 onMovieClick = id -> openItem(new FindroidMovie((UUID) id, null));
                 nc.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
                 nc.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
+                TextButtonKt.TextButton(R.string.settings, () -> {
+                    navController.navigate(SettingsRoute.INSTANCE);
+                    return yb.z_2.a;
+                }, composer);
                 HomeScreenKt.HomeScreen(onMovieClick, onShowClick, onEpisodeClick, NavigationRootKt.viewModel(HomeViewModel.class, composer), null, composer, 0);
                 MediaScreenKt.MediaScreen(navigateToLibrary, this::openItem, viewModel, composer, 0);
                 break;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.ui.ClickSemanticsBlock;
 import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
@@ -114,8 +113,8 @@ public class RecompositionTest {
             p7.a0_2 navController = activity.getNavController();
             navController.navigate(new LibraryRoute(server.data.libraries.get(0).id, "Films", CollectionType.Movies));
             Screen.await("the films", () -> Screen.of(activity).emittedOf(LibraryState.class).get(0).items.size() == 2);
-            List<Object> shown = Screen.of(activity).emitted;
-            ((ClickSemanticsBlock) shown.stream().skip(shown.indexOf(SortBy.RELEASE_DATE)).filter(ClickSemanticsBlock.class::isInstance).findFirst().get()).onClick.b();
+            Screen.press(activity, "Sort");
+            Screen.press(activity, "Release date");
             Screen.await("the films by date", () -> Screen.of(activity).emittedOf(LibraryState.class).get(0).sortBy == SortBy.RELEASE_DATE);
 
             navController.navigate(new LibraryRoute(server.data.libraries.get(1).id, "Shorts", CollectionType.Movies));

@@ -50,4 +50,21 @@ final class Screen {
         }
         throw new AssertionError("Timed out waiting for " + what);
     }
+
+    /** The names of the media items (libraries, films, shows, seasons, episodes) the screen shows, in order. */
+    static List<String> items(MainActivity activity) {
+        return of(activity).emittedOf(dev.seldaria.jellyfin.models.FindroidItem.class).stream().map(item -> item.getName()).collect(Collectors.toList());
+    }
+
+    /** Presses the click block that follows the n-th (from 0) item or text shown with this name, then lets the looper run. */
+    static void press(MainActivity activity, String name, int occurrence) {
+        List<Object> emitted = of(activity).emitted;
+        int shown = java.util.stream.IntStream.range(0, emitted.size()).filter(index -> name.equals(emitted.get(index) instanceof dev.seldaria.jellyfin.models.FindroidItem
+                ? ((dev.seldaria.jellyfin.models.FindroidItem) emitted.get(index)).getName()
+                : emitted.get(index) instanceof material.Texts.EmittedText ? ((material.Texts.EmittedText) emitted.get(index)).text : null)).skip(occurrence).findFirst()
+                .orElseThrow(() -> new AssertionError("Nothing shown as " + name + " in " + emitted));
+        emitted.subList(shown, emitted.size()).stream().filter(ClickSemanticsBlock.class::isInstance).map(ClickSemanticsBlock.class::cast)
+                .filter(click -> click.enabled).findFirst().orElseThrow(() -> new AssertionError("Nothing to press after " + name)).onClick.b();
+        of(activity);
+    }
 }

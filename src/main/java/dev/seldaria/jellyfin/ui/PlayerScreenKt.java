@@ -2,14 +2,17 @@ package dev.seldaria.jellyfin.ui;
 
 import android.content.Context;
 
+import app.dns.instant.streaming.tv.R;
 import app.lambda.LambdaWrapper;
 
 import dev.seldaria.jellyfin.NavigationRootKt;
 import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda2;
 import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
+import dev.seldaria.jellyfin.ui.components.TextButtonKt;
+import dev.seldaria.jellyfin.ui.components.player.VideoPlayerMediaTitleKt;
 
 /**
- * Player screen: the player for an item, with its back action and focus requester. The
+ * Player screen: the player for an item, with its controls (title, back) and focus requester. The
  * composable records the player with the composer and leaves a restart scope that re-runs it.
  */
 public final class PlayerScreenKt {
@@ -18,7 +21,8 @@ public final class PlayerScreenKt {
     /**
      * PlayerScreen(itemId, mediaSourceId): AndroidView whose factory (LambdaWrapper kind 7) builds the player
      * view once and prepares the item's stream (its first media source when none is given); the lifecycle
-     * observer is added once and removed when the screen leaves the composition; its restart scope is
+     * observer is added once and removed when the screen leaves the composition; over it the controls layer (b),
+     * whose back goes to the activity's back dispatcher, which pops the back stack; its restart scope is
      * AddServerContentLambda kind 2.
      */
     public static void a(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
@@ -35,15 +39,26 @@ public final class PlayerScreenKt {
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(NavigationRootKt.LocalLifecycleOwner);
         z0.b_2.d(lifecycleOwner, new FilmDispatchLambda2(lifecycleOwner, context, viewModel, runtime.States.mutableStateOf(Boolean.FALSE),
                 runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);
+        Object focusRequester = composer.O();
+        if (focusRequester == z0.n_2.a) {
+            focusRequester = new q1.r_2();
+            composer.j0(focusRequester);
+        }
+        registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.j(NavigationRootKt.LocalOnBackPressedDispatcher);
+        b(0, backDispatcher::onBackPressed, (q1.r_2) focusRequester, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
         }
     }
 
+    /** The controls layer: the title of the item in the player (VideoPlayerMediaTitle) and a Back button that hands on to onBack. */
     public static void b(int item, nc.a_2 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
         composer.a0(-1823451290);
         composer.emit(focusRequester);
+        PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
+        VideoPlayerMediaTitleKt.a(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
+        TextButtonKt.TextButton(R.string.back, onBack, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, onBack, focusRequester, changed);

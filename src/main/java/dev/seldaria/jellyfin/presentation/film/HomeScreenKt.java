@@ -20,7 +20,7 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home screen of the navigation graph: shows the view model's home (or its error); the home actions
+     * The home screen of the navigation graph: shows the view model's home (or its error and a Retry button); the home actions
      * (FilmDispatchLambda case 0) open a clicked movie, show or episode and retry the load. Leaves a restart scope that re-runs it.
      */
     public static void HomeScreen(nc.Function1 onMovieClick, nc.Function1 onShowClick, nc.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, nc.Function1 onAction, z0.r_2 composer, int changed) {
@@ -28,11 +28,8 @@ public final class HomeScreenKt {
         composer.emit(viewModel);
         dev.seldaria.jellyfin.film.presentation.home.HomeState state = runtime.States.collectAsState(viewModel.getState(), composer);
         FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
-        composer.emit(onHomeAction);
         b(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
-        if (state.error != null) {
-            composer.emit(state.error);
-        }
+        dev.seldaria.jellyfin.ui.components.TextButtonKt.ErrorRetry(state.error, onHomeAction, dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FilmComposableInvoker(onMovieClick, onShowClick, onEpisodeClick, viewModel, onAction, changed);

@@ -1,11 +1,19 @@
 package dev.seldaria.jellyfin.presentation.film;
 
+import app.dns.instant.streaming.tv.R;
+
+import dev.seldaria.jellyfin.film.presentation.library.LibraryAction;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
 import dev.seldaria.jellyfin.models.SortBy;
+import dev.seldaria.jellyfin.ui.components.TextButtonKt;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.UUID;
+
+import org.jellyfin.sdk.model.api.SortOrder;
 
 /**
  * Library screen: the items of one library; the library actions (FilmDispatchLambda2 case 0) open a clicked
@@ -27,23 +35,38 @@ public final class LibraryScreenKt {
 
     /**
      * The library's grid (FilmDispatchLambda case 1: its name as header, then its items; a click on one sends
-     * LibraryAction.OnItemClick), the sort options (FilmDispatchLambda case 2, sent through SortChangeLambda as
-     * LibraryAction.ChangeSorting) and the error of a failed load.
+     * LibraryAction.OnItemClick), a Sort button that opens the sort dialog (LibraryScreenLambda variant 1), whose choice
+     * goes through SortChangeLambda as LibraryAction.ChangeSorting and closes it, and the error of a failed load with a
+     * Retry button. Whether the dialog is open is remembered.
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1230286179);
+        Object remembered = composer.O();
+        if (remembered == z0.n_2.a) {
+            remembered = runtime.States.mutableStateOf(Boolean.FALSE);
+            composer.j0(remembered);
+        }
+        z0.g1_2 sortDialogOpen = (z0.g1_2) remembered;
         composer.emit(state);
         nc.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).a(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
                 new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
-        SortChangeLambda onSortChange = new SortChangeLambda(onAction, 0);
-        composer.emit(onSortChange);
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
-                new FilmDispatchLambda(new java.util.ArrayList(java.util.Arrays.asList(SortBy.values())), (nc.Function2) onSortChange::j,
-                        new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder)), composer, 0, 0);
-        if (state.error != null) {
-            composer.emit(state.error);
+        TextButtonKt.TextButton(R.string.sort, () -> {
+            sortDialogOpen.setValue(Boolean.TRUE);
+            return yb.z_2.a;
+        }, composer);
+        composer.Z(1230286180);
+        if ((Boolean) sortDialogOpen.getValue()) {
+            SortChangeLambda onSortChange = new SortChangeLambda(onAction, 0);
+            nc.e_2 onChoice = (sortBy, sortOrder) -> {
+                sortDialogOpen.setValue(Boolean.FALSE);
+                return onSortChange.j(sortBy, sortOrder);
+            };
+            new LibraryScreenLambda(new app.ui.layout.z_2(0, 0), new ArrayList(Arrays.asList(SortBy.values())), onChoice, new ArrayList(Arrays.asList(SortOrder.values())),
+                    new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).j(composer, 0);
         }
+        composer.p(false);
+        TextButtonKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);

@@ -18,18 +18,15 @@ public final class MediaScreenKt {
     }
 
     /**
-     * The media screen of the navigation graph: the view model's libraries (or its error), the media actions
+     * The media screen of the navigation graph: the view model's libraries (or its error and a Retry button), the media actions
      * (UiLambda case 6) opening a library or retrying the load, and a restart scope that re-runs it.
      */
     public static void MediaScreen(nc.f_2 onLibraryClick, nc.c_2 onItemClick, dev.seldaria.jellyfin.film.presentation.media.MediaViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(-1117249555);
         dev.seldaria.jellyfin.film.presentation.media.MediaState state = runtime.States.collectAsState(viewModel.getState(), composer);
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
-        composer.emit(onAction);
         a(state, onAction, composer, 0);
-        if (state.error != null) {
-            composer.emit(state.error);
-        }
+        dev.seldaria.jellyfin.ui.components.TextButtonKt.ErrorRetry(state.error, onAction, dev.seldaria.jellyfin.film.presentation.media.MediaAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(onLibraryClick, onItemClick, viewModel, changed);

@@ -9,12 +9,20 @@ import dev.seldaria.jellyfin.repository.JellyfinRepositoryImpl;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class FilmComposableInvokerTest {
     @Test
     public void homeScreenRestartRunsTheScreenAgainWithItsArguments() {
         HomeViewModel viewModel = new HomeViewModel(new JellyfinRepositoryImpl(null, null, null, null), null, null);
         z0.r_2 composer = new z0.r_2();
+        // the screen reads its texts (the retry button's, after the failed load) from the context
+        composer.locals.put(res.StringResources.LocalContext.LOCAL, RuntimeEnvironment.getApplication());
         HomeScreenKt.HomeScreen(id -> null, id -> null, (id, kind) -> null, viewModel, action -> null, composer, 0);
         z0.q1_2 homeScope = composer.scopes.get(composer.scopes.size() - 1);
         assertTrue(homeScope.d instanceof FilmComposableInvoker);

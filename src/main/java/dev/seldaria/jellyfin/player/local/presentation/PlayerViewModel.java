@@ -14,6 +14,9 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import media.StreamPlayer;
 
 /**
@@ -27,6 +30,8 @@ public class PlayerViewModel extends ViewModel {
     private final SavedStateHandle savedStateHandle;
     /** The player the screen's PlayerView shows. */
     public final StreamPlayer player;
+    /** The title of the item in the player (null until it is loaded), for the screen's controls. */
+    public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow(null);
     private final ExecutorService loader = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -42,7 +47,7 @@ public class PlayerViewModel extends ViewModel {
     /**
      * Loads the item's stream into the player and starts it: the media source (that one, or the
      * item's first) and its stream URL come from the repository off the main thread; the player
-     * gets the media item, with the source's title, on the main thread.
+     * gets the media item, with the source's title, on the main thread, and the title goes to the screen.
      */
     public void prepare(String mediaSourceId, UUID itemId) {
         loader.execute(() -> {
@@ -50,6 +55,7 @@ public class PlayerViewModel extends ViewModel {
             String streamUrl = repository.getStreamUrl(itemId, item.id);
             mainHandler.post(() -> {
                 player.setMediaItem(itemId.toString(), streamUrl, item.name);
+                title.setValue(item.name);
                 player.prepare();
                 player.play();
             });

@@ -1,10 +1,12 @@
 package dev.seldaria.jellyfin.presentation.film.components;
 
+import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda;
+
 import java.util.ArrayList;
 
 /**
- * Content of the sort dialog: the sort-by options and the sort-order options; onClick gets the
- * chosen pair.
+ * Content of the sort dialog: a list of the sort-by options, then one of the sort-order options (FilmDispatchLambda
+ * case 2 each); onClick gets the chosen pair.
  */
 public final class DialogContentLambda implements nc.e_2 {
     public final app.ui.layout.z_2 listState;
@@ -30,8 +32,9 @@ public final class DialogContentLambda implements nc.e_2 {
         z0.r_2 composer = (z0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.emit(this.sortByItems);
-            composer.emit(this.sortOrderItems);
+            nc.Function2 onOptionClick = onClick::j;
+            fe.l_2.b(l1.m_2.b, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
+            fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
         } else {
             composer.U();
         }

@@ -1,16 +1,22 @@
 package dev.seldaria.jellyfin.presentation.film.components;
 
+import app.dns.instant.streaming.tv.R;
+
 import dev.seldaria.jellyfin.models.SortBy;
+import dev.seldaria.jellyfin.ui.components.TextButtonKt;
 
 import java.util.List;
 
 import org.jellyfin.sdk.model.api.SortOrder;
 
 /**
- * Content of the sort dialog's option at an index: the sort choice and a click that picks it. Picking the
- * sort in use turns its order round; another sort keeps the order in use.
+ * Content of the sort dialog's option at an index (a sort-by or a sort-order option): its label and a click that
+ * picks it, with the sort or order in use for the other half of the choice.
  */
 public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4 implements nc.g_2 {
+    private static final int[] SORT_BY_LABELS = {R.string.sort_by_name, R.string.sort_by_date_added, R.string.sort_by_release_date};
+    private static final int[] SORT_ORDER_LABELS = {R.string.sort_order_ascending, R.string.sort_order_descending};
+
     public final List items;
     public final nc.Function2 onClick;
     public final z0.x0_2 currentSortBy;
@@ -25,16 +31,12 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
 
     @Override
     public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
-        SortBy option = (SortBy) items.get(((Number) index).intValue());
-        composer.emit(option);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> {
-            SortOrder order = (SortOrder) currentSortOrder.getValue();
-            if (option == currentSortBy.getValue()) {
-                order = order == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING;
-            }
-            return onClick.invoke(option, order);
-        }, () -> yb.z_2.a));
+        Object option = items.get(((Number) index).intValue());
+        if (option instanceof SortBy) {
+            TextButtonKt.TextButton(SORT_BY_LABELS[((SortBy) option).ordinal()], () -> onClick.invoke(option, currentSortOrder.getValue()), (z0.r_2) composerArg);
+        } else {
+            TextButtonKt.TextButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], () -> onClick.invoke(currentSortBy.getValue(), option), (z0.r_2) composerArg);
+        }
         return yb.z_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package dev.seldaria.jellyfin.presentation.settings.components;
 
 /**
- * Content of the select card options row at an index: the option's label; its onCheckedChange
- * (UiLambda case 17) hands the option's value on.
+ * Content of the select card options row at an index: the option's label; a click checks it, and its
+ * onCheckedChange (UiLambda case 17) hands the option's value on.
  */
 public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$4 implements nc.g_2 {
     private final java.util.List items;
@@ -21,7 +21,9 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
         yb.j option = (yb.j) items.get((Integer) index);
         composer.emit(option);
         material.Texts.text(SettingsSelectDetailsCardKt.label(option.n, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.emit(new app.ui.lambda.UiLambda(17, (nc.c_2) onSelectedChanged::invoke, option));
+        app.ui.lambda.UiLambda onCheckedChange = new app.ui.lambda.UiLambda(17, (nc.c_2) onSelectedChanged::invoke, option);
+        composer.emit(onCheckedChange);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onCheckedChange.a(Boolean.TRUE), () -> yb.z_2.a));
         return kotlin.Unit.INSTANCE;
     }
 }
