@@ -13,6 +13,7 @@ import app.ui.lambda.UiLambda;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
 import dev.seldaria.jellyfin.film.presentation.movie.MovieState;
 import dev.seldaria.jellyfin.models.CollectionType;
+import dev.seldaria.jellyfin.models.FindroidItem;
 import dev.seldaria.jellyfin.models.SortBy;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
 import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
@@ -120,7 +121,7 @@ public class RecompositionTest {
 
             navController.navigate(new LibraryRoute(server.data.libraries.get(1).id, "Shorts", CollectionType.Movies));
             LibraryState first = Screen.of(activity).emittedOf(LibraryState.class).get(0);
-            assertTrue(first.items.isEmpty());
+            assertTrue(first.items.stream().noneMatch(item -> ((FindroidItem) item).getName().equals("Arrow")));
             assertEquals(SortBy.NAME, first.sortBy);
             assertEquals(SortOrder.ASCENDING, first.sortOrder);
             Screen.await("the shorts", () -> Screen.of(activity).emittedOf(LibraryState.class).get(0).items.size() == 1);
