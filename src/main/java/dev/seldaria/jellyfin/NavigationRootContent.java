@@ -1,5 +1,6 @@
 package dev.seldaria.jellyfin;
 
+import app.dns.instant.streaming.tv.R;
 import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
@@ -21,6 +22,7 @@ import dev.seldaria.jellyfin.presentation.film.ShowScreenKt;
 import dev.seldaria.jellyfin.presentation.settings.SettingsScreenKt;
 import dev.seldaria.jellyfin.presentation.settings.SettingsSubScreenKt;
 import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerScreenKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 import dev.seldaria.jellyfin.presentation.setup.servers.ServersScreenKt;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsViewModel;
@@ -28,6 +30,7 @@ import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
 import dev.seldaria.jellyfin.setup.presentation.servers.ServersViewModel;
+import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
 import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
 import dev.seldaria.jellyfin.ui.MovieScreenKt;
 
@@ -123,7 +126,12 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(AddServerRoute.INSTANCE);
                     return yb.z_2.a;
                 };
-                composer.emit(new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler)));
+                UiLambda onAction = new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler));
+                composer.emit(onAction);
+                SetupComponentsKt.text(res.StringResources.get(R.string.welcome, composer), composer);
+                SetupComponentsKt.text(res.StringResources.get(R.string.welcome_text, composer), composer);
+                SetupComponentsKt.SetupButton(R.string.welcome_button_continue, true, () -> onAction.a(WelcomeAction.OnContinueClick.INSTANCE), composer);
+                SetupComponentsKt.SetupButton(R.string.welcome_button_learn_more, true, () -> onAction.a(WelcomeAction.OnLearnMoreClick.INSTANCE), composer);
                 break;
             }
             case 5:

@@ -50,4 +50,36 @@ final class Screen {
         }
         throw new AssertionError("Timed out waiting for " + what);
     }
+
+    /** The text field that follows the (first) text shown with this label. */
+    static material.TextFields.Field field(MainActivity activity, String label) {
+        boolean labelSeen = false;
+        for (Object shown : of(activity).emitted) {
+            labelSeen |= shown instanceof material.Texts.EmittedText && label.equals(((material.Texts.EmittedText) shown).text);
+            if (labelSeen && shown instanceof material.TextFields.Field) {
+                return (material.TextFields.Field) shown;
+            }
+        }
+        throw new AssertionError("No field labelled " + label);
+    }
+
+    /**
+     * Types into the field labelled so as a user does: the keys that delete to the line's start and to its end (the field's
+     * key commands, LambdaWrapper case 12) empty it, the input method commits the text; then lets the looper run.
+     */
+    static void type(MainActivity activity, String label, String text) {
+        textfield.EditState keys = field(activity, label).keyInput;
+        for (textfield.EditCommand delete : new textfield.EditCommand[] {textfield.EditCommand.DELETE_FROM_LINE_START, textfield.EditCommand.DELETE_TO_LINE_END}) {
+            new app.lambda.LambdaWrapper(delete, keys, null, 12).invoke(new textinput.InputTarget(keys.processor.value, null, new textinput.PendingCursor()));
+        }
+        keys.dispatch(java.util.Collections.singletonList(new app.lambdas.SeparatorText(text, 1)));
+        of(activity);
+    }
+
+    /** Presses the action key of the input method in the field labelled so (its keyboard action), then lets the looper run. */
+    static void submit(MainActivity activity, String label) {
+        material.TextFields.Field field = field(activity, label);
+        field.keyboardAction.a(field);
+        of(activity);
+    }
 }

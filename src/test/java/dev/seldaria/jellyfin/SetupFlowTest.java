@@ -3,14 +3,11 @@ package dev.seldaria.jellyfin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import app.ui.lambda.UiLambda;
 
 import dev.seldaria.jellyfin.api.JellyfinApi;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao;
@@ -21,22 +18,13 @@ import dev.seldaria.jellyfin.settings.domain.AppPreferences;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
 import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesAction;
 import dev.seldaria.jellyfin.setup.presentation.addresses.ServerAddressesViewModel;
-import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel;
-import dev.seldaria.jellyfin.setup.presentation.login.LoginAction;
-import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
-import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
-import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
-import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
-import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
-import dev.seldaria.jellyfin.viewmodels.MainState;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import mediaserver.MediaServer;
@@ -51,15 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** J11-J16: the setup flow of the started app against the stand-in media server on a loopback port. */
+/** J11-J16: the setup screens of the started app, read, pressed and typed into, against the stand-in media server on a loopback port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SetupFlowTest {
     private final List<MediaServer> servers = new ArrayList<>();
     private MainActivity activity;
-    private p7.a0_2 navController;
     private MediaServer home;
 
     private MediaServer startServer(String name) throws Exception {
@@ -75,16 +61,19 @@ public class SetupFlowTest {
     }
 
     @Before
-    public void startApp() throws Exception {
+    public void startHome() throws Exception {
         home = startServer("Home");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStartTest.awaitContent(activity);
-        navController = activity.getNavController();
     }
 
     @After
     public void stopServers() {
         servers.forEach(MediaServer::stop);
+    }
+
+    /** Starts the app on what the database holds, as a user does. */
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStartTest.awaitContent(activity);
     }
 
     private DaggerBaseApplication_HiltComponents_SingletonC.SingletonCImpl component() {
@@ -103,110 +92,103 @@ public class SetupFlowTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("current_server", null);
     }
 
-    /** Opens the route and composes the navigation root at its current entry. */
-    private z0.r_2 open(Object route) {
-        navController.navigate(route);
-        return compose();
-    }
-
-    /** The activity's content once the main looper has run. */
-    private z0.r_2 compose() {
-        ShadowLooper.idleMainLooper();
-        return activity.getComposer();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int attempt = 0; attempt < 500; attempt++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
-
-    private static boolean showsText(z0.r_2 composer, String start) {
-        return composer.emittedOf(material.Texts.EmittedText.class).stream().anyMatch(text -> text.text.startsWith(start));
+    private List<String> texts() {
+        return Screen.texts(activity);
     }
 
     private Object currentRoute() {
-        return NavigationRootKt.routeOf(navController.currentEntry());
+        return NavigationRootKt.routeOf(activity.getNavController().currentEntry());
+    }
+
+    private void back() {
+        Screen.of(activity);
+        activity.onBackPressed();
+        Screen.of(activity);
     }
 
     @Test
-    public void welcomeContinuesToAddServerAndLearnMoreOpensTheProjectPage() throws Exception {
-        assertSame(WelcomeRoute.class, MainActivity.startRoute(activity.viewModel.getState().getValue()));
-        UiLambda onAction = activity.getComposer().emittedOf(UiLambda.class).get(0);
-        onAction.a(WelcomeAction.OnLearnMoreClick.INSTANCE);
+    public void welcomeShowsItsTextsAndLearnMoreOpensTheProjectPageAndContinueAddServer() throws Exception {
+        start();
+        assertEquals(Arrays.asList("Welcome", "Connect to your media server to browse and play its films and shows on this TV.", "Continue", "Learn more"), texts());
+        Screen.press(activity, "Learn more");
         assertEquals("https://jellyfin.org/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        onAction.a(WelcomeAction.OnContinueClick.INSTANCE);
-        assertEquals(Arrays.asList(WelcomeRoute.class, AddServerRoute.class), navController.routes());
+        Screen.press(activity, "Continue");
+        assertEquals(Arrays.asList("Server address", "Connect"), texts());
     }
 
     @Test
-    public void addServerSavesAReachableAddressAndShowsErrorsForEmptyOrUnreachableOnes() throws Exception {
-        nc.c_2 onAction = open(AddServerRoute.INSTANCE).emittedOf(nc.c_2.class).get(0);
-        onAction.a(new AddServerAction.OnConnectClick("  "));
-        await("the empty-address error", () -> showsText(compose(), "Server address cannot be empty"));
+    public void addServerShowsTheErrorsOfAnEmptyOrUnreachableAddressAndLeadsToTheUsersOfAReachableOne() throws Exception {
+        start();
+        Screen.press(activity, "Continue");
+        AddServerViewModel viewModel = new ViewModelProvider(activity.getNavController().currentEntry()).get(AddServerViewModel.class);
+        Screen.await("the end of discovery", () -> !viewModel.isDiscovering().getValue());
+        // no server answered discovery: nothing is listed
+        assertEquals(Arrays.asList("Server address", "Connect"), texts());
+
+        Screen.type(activity, "Server address", "");
+        Screen.press(activity, "Connect");
+        Screen.await("the empty-address error", () -> texts().contains("Server address cannot be empty"));
 
         int closedPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();
         }
-        onAction.a(new AddServerAction.OnConnectClick("127.0.0.1:" + closedPort));
-        await("the unreachable-address error", () -> showsText(compose(), "No server found at 127.0.0.1:" + closedPort + ", Cannot reach"));
+        Screen.type(activity, "Server address", "127.0.0.1:" + closedPort);
+        Screen.press(activity, "Connect");
+        Screen.await("the not-found error", () -> texts().stream().anyMatch(text -> text.startsWith("No server found at 127.0.0.1:" + closedPort + ", Cannot reach")));
         assertEquals(0, dao().getServersCount());
 
-        String address = home.address().substring("http://".length());
-        onAction.a(new AddServerAction.OnConnectClick(address));
-        await("navigation to the users", () -> currentRoute() == UsersRoute.INSTANCE);
+        // the keyboard's action connects as the button does
+        Screen.type(activity, "Server address", home.address().substring("http://".length()));
+        Screen.submit(activity, "Server address");
+        Screen.await("the users", () -> texts().contains("alice"));
         List<Server> stored = dao().getServers();
         assertEquals(1, stored.size());
-        assertEquals("Home", stored.get(0).name);
         assertEquals(home.data.serverId(), stored.get(0).id);
         assertEquals(home.address(), dao().getServerAddress(stored.get(0).currentServerAddressId).address);
         assertEquals(home.data.serverId(), currentServerPreference());
     }
 
-    /** The names of the servers an add-server view model opened under the key finds, in order of name. */
-    private List<String> discoveredNames(String key) throws InterruptedException {
-        AddServerViewModel viewModel = new ViewModelProvider(activity).get(key, AddServerViewModel.class);
-        await("the end of discovery", () -> !viewModel.isDiscovering().getValue());
-        return viewModel.getState().getValue().servers.stream().map(server -> server.name).sorted().collect(Collectors.toList());
-    }
-
     @Test
-    public void addServerListsTheServersThatAnswerDiscovery() throws Exception {
+    public void addServerListsTheServersThatAnswerDiscoveryAndAPressedOneLeadsToItsUsers() throws Exception {
         MediaServer office = startServer("Office");
         String loopback = InetAddress.getLoopbackAddress().getHostAddress() + ":";
         String places = loopback + home.startDiscovery(0).discoveryPort() + "," + loopback + office.startDiscovery(0).discoveryPort();
         AppPreferences preferences = (AppPreferences) component().getAppPreferences().get();
         preferences.getSharedPreferences().edit().putString(preferences.getDiscoveryAddresses().getKey(), places).commit();
-        assertEquals(Arrays.asList("Home", "Office"), discoveredNames("answering"));
+        start();
+        Screen.press(activity, "Continue");
+        Screen.await("both servers", () -> texts().containsAll(Arrays.asList("Home", "Office")));
 
-        stopServers();
-        assertEquals(Arrays.asList(), discoveredNames("silent"));
+        Screen.press(activity, "Office");
+        Screen.await("the users of Office", () -> currentRoute() == UsersRoute.INSTANCE && texts().contains("Office"));
+        assertEquals(Arrays.asList("Office"), dao().getServers().stream().map(server -> server.name).collect(Collectors.toList()));
     }
 
     @Test
-    public void serversAreListedChosenAndRemoved() throws Exception {
+    public void serversAreListedChosenAndRemovedOnceTheDialogIsConfirmed() throws Exception {
         MediaServer office = startServer("Office");
         Server first = repository().addServer(home.address());
-        Server second = repository().addServer(office.address());
-        z0.r_2 screen = open(ServersRoute.INSTANCE);
-        await("both servers", () -> compose().emittedOf(ServersState.class).get(0).servers.size() == 2);
+        repository().addServer(office.address());
+        start();
+        Screen.await("the users", () -> texts().contains("alice"));
+        Screen.press(activity, "Change server");
+        Screen.await("both servers", () -> texts().containsAll(Arrays.asList("Home", "Office")));
 
-        nc.c_2 onAction = screen.emittedOf(nc.c_2.class).get(0);
-        onAction.a(new ServersAction.OnServerClick(first));
-        await("navigation to the users", () -> currentRoute() == UsersRoute.INSTANCE);
+        Screen.press(activity, "Home");
+        Screen.await("the users of Home", () -> currentRoute() == UsersRoute.INSTANCE && texts().contains("alice"));
         assertEquals(first.id, currentServerPreference());
         assertEquals(home.address(), ((JellyfinApi) component().getJellyfinApi().get()).getApi().baseUrl);
 
-        onAction.a(new ServersAction.OnRemoveServerClick(second));
-        await("one server left", () -> repository().getServers().size() == 1);
-        assertNull(dao().getServer(second.id));
-        assertEquals(first.id, repository().getServers().get(0).id);
+        Screen.press(activity, "Change server");
+        Screen.await("both servers", () -> texts().containsAll(Arrays.asList("Home", "Office")));
+        Server removed = repository().getServers().get(0);
+        Screen.press(activity, "Remove");
+        assertEquals("Remove this server?", texts().get(0));
+        Screen.press(activity, "Remove");
+        Screen.await("the row removed", () -> !texts().contains(removed.name) && !texts().contains("Remove this server?"));
+        assertNull(dao().getServer(removed.id));
+        assertEquals(1, repository().getServers().size());
     }
 
     @Test
@@ -225,14 +207,15 @@ public class SetupFlowTest {
     @Test
     public void addressesOfAServerAreListedAddedAndChosen() throws Exception {
         Server server = repository().addServer(home.address());
+        start();
         ServerAddressesViewModel viewModel = new ViewModelProvider(activity).get(ServerAddressesViewModel.class);
         viewModel.loadAddresses(server.id);
-        await("the first address", () -> viewModel.getState().getValue().addresses.size() == 1);
+        Screen.await("the first address", () -> viewModel.getState().getValue().addresses.size() == 1);
         assertEquals(server.currentServerAddressId, viewModel.getState().getValue().currentAddressId);
 
         String other = "localhost:" + home.address().replaceAll(".*:", "");
         viewModel.onAction(new ServerAddressesAction.OnAddAddress(other));
-        await("the added address", () -> viewModel.getState().getValue().addresses.size() == 2);
+        Screen.await("the added address", () -> viewModel.getState().getValue().addresses.size() == 2);
         ServerAddress added = null;
         for (ServerAddress address : viewModel.getState().getValue().addresses) {
             if (address.address.equals("http://" + other)) {
@@ -242,58 +225,51 @@ public class SetupFlowTest {
         assertNotNull(added);
         viewModel.onAction(new ServerAddressesAction.OnAddressClick(added));
         ServerAddress chosen = added;
-        await("the chosen address", () -> chosen.id.equals(dao().getServer(server.id).currentServerAddressId));
+        Screen.await("the chosen address", () -> chosen.id.equals(dao().getServer(server.id).currentServerAddressId));
     }
 
     @Test
-    public void usersListsThePublicUsersAndPickingOneLeadsToLoginOrHome() throws Exception {
-        repository().addServer(home.address());
-        User carol = repository().login("carol", "hidden1");
-        open(UsersRoute.INSTANCE);
-        await("the users", () -> compose().emittedOf(UsersState.class).get(0).users.size() == 2);
-        z0.r_2 screen = compose();
-        UsersState state = screen.emittedOf(UsersState.class).get(0);
-        assertEquals("alice", ((User) state.users.get(0)).name);
-        assertEquals("bob", ((User) state.users.get(1)).name);
-        assertEquals(Arrays.asList(carol), state.hiddenUsers);
-        assertTrue(screen.emitted.contains("Home"));
-
-        nc.c_2 onAction = screen.emittedOf(nc.c_2.class).get(0);
-        onAction.a(new UsersAction.OnPublicUserClick((User) state.users.get(0)));
-        assertEquals("alice", ((LoginRoute) currentRoute()).username);
-        onAction.a(UsersAction.OnChangeServerClick.INSTANCE);
-        assertEquals(ServersRoute.INSTANCE, currentRoute());
-        compose();
-        activity.onBackPressed();
-        compose();
-        activity.onBackPressed();
-        assertEquals(UsersRoute.INSTANCE, currentRoute());
-        compose();
-        onAction.a(new UsersAction.OnUserClick(carol));
-        await("navigation home", () -> currentRoute() == MainRoute.INSTANCE);
-        assertEquals(carol.id, dao().getServer(carol.serverId).currentUserId);
-    }
-
-    @Test
-    public void loginStoresUserAndTokenWithTheRightPasswordAndShowsAnErrorWithAWrongOne() throws Exception {
+    public void usersListsThePublicThenTheStoredUsersAndTheirButtonsLeadOn() throws Exception {
         Server server = repository().addServer(home.address());
-        UiLambda onAction = open(new LoginRoute("alice")).emittedOf(UiLambda.class).get(0);
-        onAction.a(new LoginAction.OnLoginClick("alice", "wrong"));
-        await("the refusal", () -> compose().emitted.contains("Wrong username or password"));
+        User carol = repository().login("carol", "hidden1");
+        dao().updateServerCurrentUser(server.id, null);
+        start();
+        Screen.await("the users", () -> texts().contains("carol"));
+        assertEquals(Arrays.asList("Home", "alice", "bob", "carol", "Add user", "Change server"), texts());
+
+        Screen.press(activity, "alice");
+        assertEquals("alice", Screen.field(activity, "Username").keyInput.processor.value.annotated.text);
+        back();
+        Screen.press(activity, "Add user");
+        assertEquals("", Screen.field(activity, "Username").keyInput.processor.value.annotated.text);
+        back();
+        Screen.press(activity, "Change server");
+        assertEquals(ServersRoute.INSTANCE, currentRoute());
+        back();
+        Screen.press(activity, "carol");
+        Screen.await("the main screen", () -> currentRoute() == MainRoute.INSTANCE);
+        assertEquals(carol.id, dao().getServer(server.id).currentUserId);
+    }
+
+    @Test
+    public void loginRefusesAWrongPasswordAndStoresTheUserWithTheRightOne() throws Exception {
+        Server server = repository().addServer(home.address());
+        start();
+        Screen.await("the users", () -> texts().contains("alice"));
+        Screen.press(activity, "Add user");
+        Screen.type(activity, "Username", "alice");
+        Screen.type(activity, "Password", "wrong");
+        Screen.press(activity, "Log in");
+        Screen.await("the refusal", () -> texts().contains("Wrong username or password"));
         assertTrue(dao().getUsers(server.id).isEmpty());
 
-        onAction.a(new LoginAction.OnLoginClick("alice", "secret"));
-        await("navigation home", () -> currentRoute() == MainRoute.INSTANCE);
+        // the keyboard's action logs in as the button does
+        Screen.type(activity, "Password", "secret");
+        Screen.submit(activity, "Password");
+        Screen.await("the main screen", () -> currentRoute() == MainRoute.INSTANCE);
         User alice = dao().getServerCurrentUser(server.id);
-        assertEquals("alice", alice.name);
         assertEquals(home.data.findUser("alice").id, alice.id);
-        assertEquals(home.data.sessions.get(alice.accessToken).name, "alice");
-        assertEquals(server.id, currentServerPreference());
+        assertEquals("alice", home.data.sessions.get(alice.accessToken).name);
         assertEquals(alice.accessToken, ((JellyfinApi) component().getJellyfinApi().get()).getApi().accessToken);
-        MainState state = AppStartTest.awaitContent(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertSame(MainRoute.class, MainActivity.startRoute(state));
-
-        onAction.a(LoginAction.OnChangeServerClick.INSTANCE);
-        assertEquals(ServersRoute.INSTANCE, currentRoute());
     }
 }

@@ -2,6 +2,7 @@ package dev.seldaria.jellyfin.ui.components;
 
 import dev.seldaria.jellyfin.models.User;
 import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 
 /**
  * The profile button: the signed-in user's name; a click hands on to onClick. The composable records what
@@ -12,7 +13,9 @@ public final class ProfileButtonKt {
 
     public static void ProfileButton(User user, nc.a_2 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
         composer.a0(-1071356744);
-        composer.emit(user == null ? null : user.name);
+        if (user != null) {
+            SetupComponentsKt.text(user.name, composer);
+        }
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -1,8 +1,13 @@
 package dev.seldaria.jellyfin.presentation.setup.addserver;
 
+import dev.seldaria.jellyfin.presentation.setup.components.DiscoveredServerItemKt;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
+
+import org.jellyfin.sdk.discovery.DiscoveredServer;
+
 /**
- * Content of the discovered servers row row at an index: the discovered server is composed from the list item; the captured
- * callbacks are what the row hands its clicks to.
+ * Content of the discovered servers row row at an index: the discovered server's item, whose click
+ * connects to the server's address as a typed one does.
  */
 public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4 implements nc.g_2 {
     private final java.util.List items;
@@ -17,7 +22,8 @@ public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inl
 
     @Override
     public Object q(Object itemScope, Object index, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(items.get((Integer) index));
+        DiscoveredServer server = (DiscoveredServer) items.get((Integer) index);
+        DiscoveredServerItemKt.DiscoveredServerItem(server.name, l1.m_2.b, () -> onAction.invoke(new AddServerAction.OnConnectClick(server.address)), (z0.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

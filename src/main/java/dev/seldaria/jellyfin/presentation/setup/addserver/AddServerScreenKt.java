@@ -1,8 +1,16 @@
 package dev.seldaria.jellyfin.presentation.setup.addserver;
 
+import app.dns.instant.streaming.tv.R;
+import app.ui.lambda.ComposableLambdaDispatcher;
+
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
+
 /**
  * Add-server screen. AddServerScreen (a) takes the view model's state, actions and events (Success
- * runs onSuccess) and shows the errors as text; the layout (b) records its state with the composer.
+ * runs onSuccess), lists the servers that answered discovery (a click connects to one) and shows
+ * the errors as text; the layout (b) shows the address field (its text remembered) and the connect
+ * button, which, like the field's keyboard action, connects to the typed address.
  * Each leaves a restart scope that re-runs it.
  */
 public final class AddServerScreenKt {
@@ -18,6 +26,9 @@ public final class AddServerScreenKt {
         };
         composer.emit(onAction);
         b(state, onAction, composer, 0);
+        // the row's items get whether discovery still runs as a State
+        runtime.State isDiscovering = new runtime.State(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (functions.ActionSink) onAction::a, 4)::invoke, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.j(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
         h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
         z0.q1_2 scope = composer.t();
@@ -29,6 +40,13 @@ public final class AddServerScreenKt {
     public static void b(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2109081450);
         composer.emit(state);
+        z0.x0_2 address = SetupComponentsKt.rememberState(() -> new app.di.ServiceFactory(15).provide(), composer);
+        nc.a_2 connect = () -> onAction.a(new AddServerAction.OnConnectClick((String) address.getValue()));
+        material.TextFields.textField((String) address.getValue(), text -> {
+            address.setValue(text);
+            return yb.z_2.a;
+        }, new ComposableLambdaDispatcher(9), new ComposableLambdaDispatcher(10), new AddServerEventHandler(1, connect), composer);
+        SetupComponentsKt.SetupButton(R.string.add_server_button_connect, true, connect, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 8);

@@ -1,10 +1,18 @@
 package dev.seldaria.jellyfin.presentation.setup.login;
 
+import app.dns.instant.streaming.tv.R;
+import app.ui.lambda.ComposableLambdaDispatcher;
+
+import dev.seldaria.jellyfin.presentation.setup.addserver.AddServerEventHandler;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.setup.presentation.login.LoginAction;
 import dev.seldaria.jellyfin.setup.presentation.login.LoginState;
 
 /**
- * Login screen: the name filled in, the state (running, error text) and the login action. The
- * composable records them with the composer and leaves a restart scope that re-runs it.
+ * Login screen: the username field (the name given filled in) and the password field (their texts
+ * remembered), the error text, the login button (enabled while no login runs), which like the
+ * password's keyboard action logs in with the typed name and password, and the change-server
+ * button. The composable records them with the composer and leaves a restart scope that re-runs it.
  */
 public final class LoginScreenKt {
     private LoginScreenKt() {}
@@ -12,12 +20,22 @@ public final class LoginScreenKt {
     public static void b(LoginState state, String username, nc.c_2 onAction, nc.c_2 errorText, z0.r_2 composer, int changed) {
         composer.a0(-1756311029);
         composer.emit(state);
-        if (username != null) {
-            composer.emit(username);
-        }
+        z0.x0_2 nameText = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
+        z0.x0_2 passwordText = SetupComponentsKt.rememberState(() -> new app.di.ServiceFactory(16).provide(), composer);
+        nc.a_2 login = () -> onAction.a(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
+        material.TextFields.textField((String) nameText.getValue(), text -> {
+            nameText.setValue(text);
+            return yb.z_2.a;
+        }, new ComposableLambdaDispatcher(11), new ComposableLambdaDispatcher(12), null, composer);
+        material.TextFields.textField((String) passwordText.getValue(), text -> {
+            passwordText.setValue(text);
+            return yb.z_2.a;
+        }, new ComposableLambdaDispatcher(13), new ComposableLambdaDispatcher(14), new AddServerEventHandler(3, login), composer);
         if (state.error != null) {
-            composer.emit(errorText.a(state.error));
+            SetupComponentsKt.text((String) errorText.a(state.error), composer);
         }
+        SetupComponentsKt.SetupButton(R.string.login, !state.isLoading, login, composer);
+        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.a(LoginAction.OnChangeServerClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

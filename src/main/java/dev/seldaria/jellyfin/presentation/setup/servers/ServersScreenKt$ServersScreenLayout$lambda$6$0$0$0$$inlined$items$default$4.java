@@ -1,29 +1,41 @@
 package dev.seldaria.jellyfin.presentation.setup.servers;
 
+import app.dns.instant.streaming.tv.R;
+
+import dev.seldaria.jellyfin.models.Server;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+
 import java.util.List;
 
 /**
- * Content of the server at an index in the servers row: the server and a click that hands it to onServerSelected.
+ * Content of the server at an index in the servers row: the server's name, whose click hands it to
+ * onServerSelected, and the remove button, which marks it for removal and opens the dialog that asks.
  */
 public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 implements nc.g_2 {
     public final List servers;
     public final nc.Function1 onServerSelected;
-    public final z0.x0_2 firstState;
-    public final z0.x0_2 secondState;
+    public final z0.x0_2 selectedServer;
+    public final z0.x0_2 removeDialogOpen;
 
-    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, nc.Function1 onServerSelected, z0.x0_2 firstState, z0.x0_2 secondState) {
+    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, nc.Function1 onServerSelected, z0.x0_2 selectedServer, z0.x0_2 removeDialogOpen) {
         this.servers = servers;
         this.onServerSelected = onServerSelected;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.selectedServer = selectedServer;
+        this.removeDialogOpen = removeDialogOpen;
     }
 
     @Override
     public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
-        Object server = servers.get(((Number) index).intValue());
+        Server server = (Server) servers.get(((Number) index).intValue());
         composer.emit(server);
+        SetupComponentsKt.text(server.name, composer);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onServerSelected.invoke(server), () -> yb.z_2.a));
+        SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
+            selectedServer.setValue(server);
+            removeDialogOpen.setValue(Boolean.TRUE);
+            return yb.z_2.a;
+        }, composer);
         return yb.z_2.a;
     }
 }

@@ -1,15 +1,42 @@
 package dev.seldaria.jellyfin.presentation.setup.servers;
 
+import app.dns.instant.streaming.tv.R;
+import app.ui.lambda.ComposableLambdaDispatcher;
+
+import dev.seldaria.jellyfin.models.Server;
+import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersAction;
+import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
+
 /**
- * Servers screen. The composable records its state with the composer and leaves a restart scope
- * that re-runs it.
+ * Servers screen: while a server's removal is asked for, the "Remove this server?" dialog (remove
+ * or cancel); the row of the stored servers, each chosen by a click or marked for removal; the
+ * add-server button. The server to remove and the dialog's open flag are remembered. The composable
+ * records its state with the composer and leaves a restart scope that re-runs it.
  */
 public final class ServersScreenKt {
     private ServersScreenKt() {}
 
-    public static void b(dev.seldaria.jellyfin.setup.presentation.servers.ServersState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void b(ServersState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1410958734);
         composer.emit(state);
+        z0.x0_2 selectedServer = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(null), composer);
+        z0.x0_2 removeDialogOpen = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        if ((Boolean) removeDialogOpen.getValue()) {
+            new ComposableLambdaDispatcher(15).invoke(composer, 0);
+            SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
+                removeDialogOpen.setValue(Boolean.FALSE);
+                return onAction.a(new ServersAction.OnRemoveServerClick((Server) selectedServer.getValue()));
+            }, composer);
+            SetupComponentsKt.SetupButton(R.string.cancel, true, () -> {
+                removeDialogOpen.setValue(Boolean.FALSE);
+                return yb.z_2.a;
+            }, composer);
+        }
+        nc.Function1 onServerSelected = server -> onAction.a(new ServersAction.OnServerClick((Server) server));
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
+        SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.a(ServersAction.OnAddClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 9);

@@ -1,8 +1,12 @@
 package dev.seldaria.jellyfin.presentation.setup.users;
 
+import dev.seldaria.jellyfin.models.User;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
+import dev.seldaria.jellyfin.ui.components.ProfileButtonKt;
+
 /**
- * Content of the users row row at an index: the hidden user is composed from the list item; the captured
- * callbacks are what the row hands its clicks to.
+ * Content of the users row at an index: the button of a user logged in before (not public), whose
+ * click makes the user current.
  */
 public final class UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$8 implements nc.g_2 {
     private final java.util.List items;
@@ -17,7 +21,8 @@ public final class UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items
 
     @Override
     public Object q(Object itemScope, Object index, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(items.get((Integer) index));
+        User user = (User) items.get((Integer) index);
+        ProfileButtonKt.ProfileButton(user, () -> onAction.invoke(new UsersAction.OnUserClick(user)), l1.m_2.b, (z0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

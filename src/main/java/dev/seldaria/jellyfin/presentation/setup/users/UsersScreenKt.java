@@ -1,27 +1,30 @@
 package dev.seldaria.jellyfin.presentation.setup.users;
 
+import app.dns.instant.streaming.tv.R;
+
 import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.setup.presentation.users.UsersAction;
 import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
 
 /**
- * Users screen: the server's name, the users (public ones, then the ones logged in before) and the
- * add-user button. The composable records them with the composer and leaves a restart scope that
- * re-runs it.
+ * Users screen: the server's name, a row of the users (public ones, then the ones logged in before),
+ * the add-user button and the change-server button. The composable records them with the composer
+ * and leaves a restart scope that re-runs it.
  */
 public final class UsersScreenKt {
     private UsersScreenKt() {}
 
     public static void UsersScreenLayout(UsersState state, nc.c_2 onAction, String serverName, z0.r_2 composer, int changed) {
         composer.a0(-382054197);
-        composer.emit(serverName);
         composer.emit(state);
-        for (Object user : state.users) {
-            composer.emit(user);
+        if (serverName != null) {
+            SetupComponentsKt.text(serverName, composer);
         }
-        for (Object user : state.hiddenUsers) {
-            composer.emit(user);
-        }
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, (functions.ActionSink) onAction::a, serverName, 5)::invoke, composer, 0, 0);
         ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
+        SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.a(UsersAction.OnAddClick.INSTANCE), composer);
+        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.a(UsersAction.OnChangeServerClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(state, onAction, serverName, changed);

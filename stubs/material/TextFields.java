@@ -1,0 +1,48 @@
+// Stand-in for Compose Material's OutlinedTextField under an invented name: shows its label and leading icon and emits the field, whose key input hands each edited value to onValueChange through BasicTextField's value adapter (LambdaWrapper case 9).
+package material;
+
+import app.lambdas.TextSnapshot;
+
+public final class TextFields {
+    private TextFields() {}
+
+    public static void textField(String value, nc.c_2 onValueChange, nc.Function2 label, nc.Function2 leadingIcon, nc.c_2 keyboardAction, z0.r_2 composer) {
+        composer.Z(1961411233);
+        label.invoke(composer, 0);
+        leadingIcon.invoke(composer, 0);
+        // BasicTextField(String): the field's value (text and selection), and the last text it reported, kept while the value stays
+        Object fieldValue = composer.O();
+        if (fieldValue == z0.n_2.a) {
+            fieldValue = new runtime.State(new TextSnapshot(new TextSnapshot.Annotated(value), 0L, null));
+            composer.j0(fieldValue);
+        }
+        boolean changed = composer.f(value);
+        Object lastText = composer.O();
+        if (changed || lastText == z0.n_2.a) {
+            lastText = new runtime.State(value);
+            composer.j0(lastText);
+        }
+        // the caller's text with the field's selection, kept within the text
+        TextSnapshot kept = (TextSnapshot) ((runtime.State) fieldValue).getValue();
+        TextSnapshot shown = new TextSnapshot(new TextSnapshot.Annotated(value), text.TextRange.pack(Math.min((int) (kept.selection >> 32), value.length()), Math.min((int) kept.selection, value.length())), null);
+        functions.ActionSink sink = new app.lambda.LambdaWrapper((functions.ActionSink) onValueChange::a, fieldValue, lastText, 9);
+        composer.emit(new Field(new textfield.EditState(null, null, true, 0, null, new app.util.ListTransformer(shown), sink), keyboardAction));
+        composer.p(false);
+    }
+
+    /** a text field a composable emitted: its key input (value in processor.value, edits to sink) and its keyboard action, run with the field as scope */
+    public static final class Field implements j0.o0_2 {
+        public final textfield.EditState keyInput;
+        public final nc.c_2 keyboardAction;
+
+        public Field(textfield.EditState keyInput, nc.c_2 keyboardAction) {
+            this.keyInput = keyInput;
+            this.keyboardAction = keyboardAction;
+        }
+
+        @Override
+        public String toString() {
+            return "TextField(" + keyInput.processor.value.annotated.text + ")";
+        }
+    }
+}
