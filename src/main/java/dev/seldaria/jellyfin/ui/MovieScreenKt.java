@@ -4,7 +4,8 @@ import app.dns.instant.streaming.tv.R;
 
 import dev.seldaria.jellyfin.film.presentation.movie.MovieAction;
 import dev.seldaria.jellyfin.models.FindroidMovie;
-import dev.seldaria.jellyfin.ui.components.TextButtonKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.ui.components.ErrorRetryKt;
 
 /**
  * Movie screen: the movie's title, year and overview and a Play button (MovieAction.Play), or the error of a failed
@@ -19,12 +20,16 @@ public final class MovieScreenKt {
         composer.emit(state);
         if (state.movie != null) {
             FindroidMovie movie = (FindroidMovie) state.movie;
-            TextButtonKt.text(movie.name, composer);
-            TextButtonKt.text(movie.productionYear == null ? null : String.valueOf(movie.productionYear), composer);
-            TextButtonKt.text(movie.overview, composer);
-            TextButtonKt.TextButton(R.string.play, () -> onAction.a(MovieAction.Play.INSTANCE), composer);
+            SetupComponentsKt.text(movie.name, composer);
+            if (movie.productionYear != null) {
+                SetupComponentsKt.text(String.valueOf(movie.productionYear), composer);
+            }
+            if (movie.overview != null) {
+                SetupComponentsKt.text(movie.overview, composer);
+            }
+            SetupComponentsKt.SetupButton(R.string.play, true, () -> onAction.a(MovieAction.Play.INSTANCE), composer);
         }
-        TextButtonKt.ErrorRetry(state.error, onAction, MovieAction.OnRetryClick.INSTANCE, composer);
+        ErrorRetryKt.ErrorRetry(state.error, onAction, MovieAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 10);

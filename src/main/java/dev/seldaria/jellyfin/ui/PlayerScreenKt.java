@@ -8,7 +8,7 @@ import app.lambda.LambdaWrapper;
 import dev.seldaria.jellyfin.NavigationRootKt;
 import dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda2;
 import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
-import dev.seldaria.jellyfin.ui.components.TextButtonKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 import dev.seldaria.jellyfin.ui.components.player.VideoPlayerMediaTitleKt;
 
 /**
@@ -58,7 +58,7 @@ public final class PlayerScreenKt {
         composer.emit(focusRequester);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         VideoPlayerMediaTitleKt.a(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
-        TextButtonKt.TextButton(R.string.back, onBack, composer);
+        SetupComponentsKt.SetupButton(R.string.back, true, onBack, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, onBack, focusRequester, changed);

@@ -7,7 +7,8 @@ import dev.seldaria.jellyfin.film.presentation.library.LibraryState;
 import dev.seldaria.jellyfin.film.presentation.library.LibraryViewModel;
 import dev.seldaria.jellyfin.models.CollectionType;
 import dev.seldaria.jellyfin.models.SortBy;
-import dev.seldaria.jellyfin.ui.components.TextButtonKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+import dev.seldaria.jellyfin.ui.components.ErrorRetryKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,17 +42,12 @@ public final class LibraryScreenKt {
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1230286179);
-        Object remembered = composer.O();
-        if (remembered == z0.n_2.a) {
-            remembered = runtime.States.mutableStateOf(Boolean.FALSE);
-            composer.j0(remembered);
-        }
-        z0.g1_2 sortDialogOpen = (z0.g1_2) remembered;
+        z0.x0_2 sortDialogOpen = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
         nc.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).a(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
                 new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
-        TextButtonKt.TextButton(R.string.sort, () -> {
+        SetupComponentsKt.SetupButton(R.string.sort, true, () -> {
             sortDialogOpen.setValue(Boolean.TRUE);
             return yb.z_2.a;
         }, composer);
@@ -66,7 +62,7 @@ public final class LibraryScreenKt {
                     new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).j(composer, 0);
         }
         composer.p(false);
-        TextButtonKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);
+        ErrorRetryKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);

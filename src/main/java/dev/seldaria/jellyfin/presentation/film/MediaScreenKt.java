@@ -26,7 +26,7 @@ public final class MediaScreenKt {
         dev.seldaria.jellyfin.film.presentation.media.MediaState state = runtime.States.collectAsState(viewModel.getState(), composer);
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
         a(state, onAction, composer, 0);
-        dev.seldaria.jellyfin.ui.components.TextButtonKt.ErrorRetry(state.error, onAction, dev.seldaria.jellyfin.film.presentation.media.MediaAction.OnRetryClick.INSTANCE, composer);
+        dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onAction, dev.seldaria.jellyfin.film.presentation.media.MediaAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(onLibraryClick, onItemClick, viewModel, changed);

@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.presentation.film.components;
 import app.dns.instant.streaming.tv.R;
 
 import dev.seldaria.jellyfin.models.SortBy;
-import dev.seldaria.jellyfin.ui.components.TextButtonKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
     public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
         Object option = items.get(((Number) index).intValue());
         if (option instanceof SortBy) {
-            TextButtonKt.TextButton(SORT_BY_LABELS[((SortBy) option).ordinal()], () -> onClick.invoke(option, currentSortOrder.getValue()), (z0.r_2) composerArg);
+            SetupComponentsKt.SetupButton(SORT_BY_LABELS[((SortBy) option).ordinal()], true, () -> onClick.invoke(option, currentSortOrder.getValue()), (z0.r_2) composerArg);
         } else {
-            TextButtonKt.TextButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], () -> onClick.invoke(currentSortBy.getValue(), option), (z0.r_2) composerArg);
+            SetupComponentsKt.SetupButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], true, () -> onClick.invoke(currentSortBy.getValue(), option), (z0.r_2) composerArg);
         }
         return yb.z_2.a;
     }

@@ -1,5 +1,7 @@
 package dev.seldaria.jellyfin.ui.components.player;
 
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+
 /**
  * Player title: the title and subtitle (each when there is one) as text. The composable leaves a restart scope
  * that re-runs it.
@@ -9,8 +11,12 @@ public final class VideoPlayerMediaTitleKt {
 
     public static void a(String title, String subtitle, z0.r_2 composer, int changed) {
         composer.a0(1598734210);
-        dev.seldaria.jellyfin.ui.components.TextButtonKt.text(title, composer);
-        dev.seldaria.jellyfin.ui.components.TextButtonKt.text(subtitle, composer);
+        if (title != null) {
+            SetupComponentsKt.text(title, composer);
+        }
+        if (subtitle != null) {
+            SetupComponentsKt.text(subtitle, composer);
+        }
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
