@@ -93,7 +93,7 @@ public class BrowseTest {
         Screen.await(text, () -> Screen.texts(activity).contains(text));
     }
 
-    /** The error and Retry texts on the screen. */
+    /** The Retry buttons' texts on the screen. */
     private List<String> retries() {
         List<String> texts = new ArrayList<>(Screen.texts(activity));
         texts.retainAll(Arrays.asList("Retry"));
@@ -107,7 +107,7 @@ public class BrowseTest {
         Screen.await("the errors", () -> retries().size() == 2);
         List<String> texts = Screen.texts(activity);
         assertEquals("Retry", texts.get(2));
-        assertTrue(texts.get(1), texts.get(1).contains("Connect"));
+        assertTrue(texts.get(1), texts.get(1).startsWith("Cannot reach"));
 
         server.start(port);
         Screen.press(activity, "Retry");
