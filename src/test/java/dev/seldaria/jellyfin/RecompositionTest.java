@@ -16,7 +16,6 @@ import dev.seldaria.jellyfin.models.CollectionType;
 import dev.seldaria.jellyfin.models.FindroidItem;
 import dev.seldaria.jellyfin.models.SortBy;
 import dev.seldaria.jellyfin.setup.domain.SetupRepository;
-import dev.seldaria.jellyfin.setup.presentation.welcome.WelcomeAction;
 import dev.seldaria.jellyfin.ui.PlayerLifecycleObserver;
 
 import java.util.List;
@@ -63,7 +62,7 @@ public class RecompositionTest {
     public void navigationRecomposesTheActivitysContentInPlace() throws Exception {
         MainActivity activity = start();
         z0.r_2 content = activity.getComposer();
-        content.emittedOf(UiLambda.class).get(0).a(WelcomeAction.OnContinueClick.INSTANCE);
+        Screen.press(activity, "Continue");
         assertSame(content, Screen.of(activity));
         assertTrue(content.emitted.contains(AddServerRoute.INSTANCE));
         assertFalse(content.emitted.contains(WelcomeRoute.INSTANCE));
