@@ -19,16 +19,11 @@ class SeasonViewModel(private val repository: JellyfinRepository) : ViewModel() 
     private val _state = MutableStateFlow(SeasonState(emptyList<Any>()))
     val state: StateFlow<SeasonState> = _state.asStateFlow()
 
-    private var loaded: UUID? = null
-
     init {
         addCloseable { scope.cancel() }
     }
 
-    /** Loads the season once for each id the screen shows (it is called on every composition). */
     fun loadSeason(seasonId: UUID) {
-        if (loaded == seasonId) return
-        loaded = seasonId
         scope.launch {
             _state.value = try {
                 val season = repository.getSeason(seasonId)

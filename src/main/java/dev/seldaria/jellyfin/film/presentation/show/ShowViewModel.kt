@@ -19,16 +19,11 @@ class ShowViewModel(private val repository: JellyfinRepository) : ViewModel() {
     private val _state = MutableStateFlow(ShowState(emptyList<Any>()))
     val state: StateFlow<ShowState> = _state.asStateFlow()
 
-    private var loaded: UUID? = null
-
     init {
         addCloseable { scope.cancel() }
     }
 
-    /** Loads the show once for each id the screen shows (it is called on every composition). */
     fun loadShow(showId: UUID) {
-        if (loaded == showId) return
-        loaded = showId
         scope.launch {
             _state.value = try {
                 ShowState(repository.getShow(showId), repository.getSeasons(showId), null)
