@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.lambda.UiLambda;
 
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
+
 /**
  * The navigation root: a NavHost over the 13 routes (UiLambda case 3 builds its graph) that shows
  * the current back-stack entry in a group of its own. Each entry is the LocalViewModelStoreOwner of its
@@ -32,17 +34,13 @@ public final class NavigationRootKt {
         if (navController.b.graph == null) {
             navController.createGraph(startRoute, new UiLambda(3, navController, arg));
         }
-        Object onBack = composer.O();
-        if (onBack == z0.n_2.a) {
-            onBack = new app.lambda.StateObserver() {
-                @Override
-                public void handleOnBackPressed() {
-                    navController.popBackStack();
-                }
-            };
-            composer.j0(onBack);
-        }
-        ((app.lambda.StateObserver) onBack).isEnabled = navController.b.f.size() > 1;
+        app.lambda.StateObserver onBack = SetupComponentsKt.remember(() -> new app.lambda.StateObserver() {
+            @Override
+            public void handleOnBackPressed() {
+                navController.popBackStack();
+            }
+        }, composer);
+        onBack.isEnabled = navController.b.f.size() > 1;
         Object lifecycleOwner = composer.j(LocalLifecycleOwner);
         z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.j(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
         p7.j entry = navController.currentEntry();

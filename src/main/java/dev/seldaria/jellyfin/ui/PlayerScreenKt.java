@@ -30,22 +30,13 @@ public final class PlayerScreenKt {
         composer.emit(itemId);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         Context context = (Context) composer.j(NavigationRootKt.LocalContext);
-        Object view = composer.O();
-        if (view == z0.n_2.a) {
-            view = new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context);
-            composer.j0(view);
-        }
-        composer.emit(view);
+        composer.emit(SetupComponentsKt.<Object>remember(() -> new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context), composer));
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(NavigationRootKt.LocalLifecycleOwner);
         z0.b_2.d(lifecycleOwner, new FilmDispatchLambda2(lifecycleOwner, context, viewModel, runtime.States.mutableStateOf(Boolean.FALSE),
                 runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);
-        Object focusRequester = composer.O();
-        if (focusRequester == z0.n_2.a) {
-            focusRequester = new q1.r_2();
-            composer.j0(focusRequester);
-        }
+        q1.r_2 focusRequester = SetupComponentsKt.remember(q1.r_2::new, composer);
         registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.j(NavigationRootKt.LocalOnBackPressedDispatcher);
-        b(0, backDispatcher::onBackPressed, (q1.r_2) focusRequester, composer, 0);
+        b(0, backDispatcher::onBackPressed, focusRequester, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);

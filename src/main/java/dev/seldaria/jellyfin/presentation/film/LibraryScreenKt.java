@@ -42,7 +42,7 @@ public final class LibraryScreenKt {
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1230286179);
-        z0.x0_2 sortDialogOpen = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
         nc.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).a(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,

@@ -1,6 +1,7 @@
 package dev.seldaria.jellyfin.presentation.settings;
 
 import dev.seldaria.jellyfin.presentation.settings.components.SettingsSelectDetailsCardKt;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 import dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 import dev.seldaria.jellyfin.settings.presentation.settings.SettingsState;
@@ -19,12 +20,7 @@ public final class SettingsSubScreenKt {
         composer.a0(-1390546917);
         composer.emit(state);
         List items = state.preferences;
-        Object remembered = composer.O();
-        if (remembered == z0.n_2.a) {
-            remembered = new runtime.State(items.isEmpty() ? null : items.get(0));
-            composer.j0(remembered);
-        }
-        runtime.State focused = (runtime.State) remembered;
+        runtime.State focused = SetupComponentsKt.remember(() -> new runtime.State(items.isEmpty() ? null : items.get(0)), composer);
         functions.ActionSink sink = onAction::a;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
         nc.c_2 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;

@@ -40,7 +40,7 @@ public final class AddServerScreenKt {
     public static void b(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2109081450);
         composer.emit(state);
-        z0.x0_2 address = SetupComponentsKt.rememberState(() -> new app.di.ServiceFactory(15).provide(), composer);
+        z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).provide(), composer);
         nc.a_2 connect = () -> onAction.a(new AddServerAction.OnConnectClick((String) address.getValue()));
         material.TextFields.textField((String) address.getValue(), text -> {
             address.setValue(text);

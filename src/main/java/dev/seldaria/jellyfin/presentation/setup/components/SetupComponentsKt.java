@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.presentation.setup.components;
 
 /**
  * What the setup screens show: a text, and a button (its label from a string resource; a click,
- * while enabled, hands on to onClick); and the state a screen remembers.
+ * while enabled, hands on to onClick); and what a screen remembers.
  */
 public final class SetupComponentsKt {
     private SetupComponentsKt() {}
@@ -16,13 +16,14 @@ public final class SetupComponentsKt {
         composer.emit(new app.ui.ClickSemanticsBlock(enabled, onClick, () -> yb.z_2.a));
     }
 
-    /** remember { init() }: the state init makes in the first pass, the same one in the passes after */
-    public static z0.x0_2 rememberState(nc.a_2 init, z0.r_2 composer) {
-        Object state = composer.O();
-        if (state == z0.n_2.a) {
-            state = init.b();
-            composer.j0(state);
+    /** remember { init() }: what init makes in the first pass, the same value in the passes after */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(nc.a_2 init, z0.r_2 composer) {
+        Object value = composer.O();
+        if (value == z0.n_2.a) {
+            value = init.b();
+            composer.j0(value);
         }
-        return (z0.x0_2) state;
+        return (T) value;
     }
 }

@@ -20,8 +20,8 @@ public final class LoginScreenKt {
     public static void b(LoginState state, String username, nc.c_2 onAction, nc.c_2 errorText, z0.r_2 composer, int changed) {
         composer.a0(-1756311029);
         composer.emit(state);
-        z0.x0_2 nameText = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
-        z0.x0_2 passwordText = SetupComponentsKt.rememberState(() -> new app.di.ServiceFactory(16).provide(), composer);
+        z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
+        z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).provide(), composer);
         nc.a_2 login = () -> onAction.a(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
         material.TextFields.textField((String) nameText.getValue(), text -> {
             nameText.setValue(text);

@@ -21,8 +21,8 @@ public final class ServersScreenKt {
     public static void b(ServersState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1410958734);
         composer.emit(state);
-        z0.x0_2 selectedServer = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(null), composer);
-        z0.x0_2 removeDialogOpen = SetupComponentsKt.rememberState(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
+        z0.x0_2 removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         if ((Boolean) removeDialogOpen.getValue()) {
             new ComposableLambdaDispatcher(15).invoke(composer, 0);
             SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
