@@ -93,6 +93,11 @@ public class BrowseTest {
         Screen.await(text, () -> Screen.texts(activity).contains(text));
     }
 
+    private void back() {
+        activity.onBackPressed();
+        Screen.of(activity);
+    }
+
     /** The Retry buttons' texts on the screen. */
     private List<String> retries() {
         List<String> texts = new ArrayList<>(Screen.texts(activity));
@@ -178,13 +183,27 @@ public class BrowseTest {
     }
 
     @Test
-    public void aShowListsItsSeasonsAndASeasonItsEpisodes() throws Exception {
+    public void aShowShowsItsDetailsAndSeasonsAndASeasonItsEpisodesOrTheirErrors() throws Exception {
         start();
         awaitLibraries();
         Screen.press(activity, "Series", 0);
         awaitItems("the shows", "Harbour");
+        server.stop();
+        Screen.press(activity, "Harbour", 0);
+        Screen.await("the show's error", () -> Screen.texts(activity).size() == 1 && Screen.texts(activity).get(0).startsWith("Cannot reach"));
+        server.start(port);
+        back();
         Screen.press(activity, "Harbour", 0);
         awaitItems("the seasons", "Season 1", "Season 2");
+        assertEquals(Arrays.asList("Harbour", "2015", "Harbour (Series)"), Screen.texts(activity));
+        List<Object> shown = Screen.of(activity).emitted;
+        assertTrue(shown.indexOf(Screen.of(activity).emittedOf(material.Texts.EmittedText.class).get(2)) < shown.indexOf(Screen.of(activity).emittedOf(FindroidItem.class).get(0)));
+
+        server.stop();
+        Screen.press(activity, "Season 2", 0);
+        Screen.await("the season's error", () -> Screen.texts(activity).size() == 1 && Screen.texts(activity).get(0).startsWith("Cannot reach"));
+        server.start(port);
+        back();
         Screen.press(activity, "Season 2", 0);
         awaitItems("the episodes", "Episode 2.1", "Episode 2.2", "Episode 2.3");
 

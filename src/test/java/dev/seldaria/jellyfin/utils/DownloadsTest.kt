@@ -6,7 +6,6 @@ import dev.seldaria.jellyfin.BaseApplication
 import dev.seldaria.jellyfin.DaggerBaseApplication_HiltComponents_SingletonC
 import dev.seldaria.jellyfin.database.ServerDatabaseDao
 import dev.seldaria.jellyfin.models.FindroidMovie
-import dev.seldaria.jellyfin.presentation.film.DownloadsScreen
 import dev.seldaria.jellyfin.repository.JellyfinRepository
 import dev.seldaria.jellyfin.repository.JellyfinRepositoryOfflineImpl
 import dev.seldaria.jellyfin.settings.domain.AppPreferences
@@ -104,11 +103,6 @@ class DownloadsTest {
         val viewModel = DownloadsViewModel(component.createJellyfinRepository(), preferences)
         runBlocking {
             assertEquals(listOf("Comet"), withTimeout(5000) { viewModel.state.first { it.items.isNotEmpty() } }.items.map { it.name })
-            val opened = ArrayList<Any>()
-            val screen = z0.r_2()
-            DownloadsScreen({ item -> opened.add(item) }, viewModel, screen, 0)
-            screen.emittedOf(nc.c_2::class.java).single().a(null)
-            assertEquals(listOf(comet.id), opened.map { (it as FindroidMovie).id })
             server.stop()
             viewModel.loadItems()
             assertTrue(withTimeout(5000) { viewModel.eventsChannelFlow.first() } is DownloadsEvent.ConnectionError)

@@ -1,7 +1,7 @@
 package dev.seldaria.jellyfin.presentation.film;
 
 /**
- * Season screen: the episodes in a column. The composable records its state with the composer and leaves a restart scope
+ * Season screen: the episodes in a column, and the error of a failed load as text. The composable records its state with the composer and leaves a restart scope
  * that re-runs it.
  */
 public final class SeasonScreenKt {
@@ -11,6 +11,9 @@ public final class SeasonScreenKt {
         composer.a0(802480017);
         composer.emit(state);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(7, state, onAction), composer, 0, 0);
+        if (state.error != null) {
+            dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt.text(state.error, composer);
+        }
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 3);

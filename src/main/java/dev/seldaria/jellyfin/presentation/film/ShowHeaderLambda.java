@@ -2,11 +2,13 @@ package dev.seldaria.jellyfin.presentation.film;
 
 import dev.seldaria.jellyfin.film.presentation.show.ShowState;
 import dev.seldaria.jellyfin.models.FindroidShow;
+import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 
 import java.util.Locale;
 
 /**
- * The show screen's first row: the show's name, year and overview (the loaded show, else the one given).
+ * The show screen's first row: the show's name, year and overview (the loaded show, else the one given) as texts, and the
+ * error of a failed load.
  */
 public final class ShowHeaderLambda implements nc.f_2 {
     public final FindroidShow show;
@@ -28,14 +30,16 @@ public final class ShowHeaderLambda implements nc.f_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         FindroidShow shown = state.show != null ? state.show : show;
         if (shown != null) {
-            composer.emit(shown.name);
+            SetupComponentsKt.text(shown.name, composer);
             if (shown.productionYear != null) {
-                composer.emit(String.format(locale, "%d", shown.productionYear));
+                SetupComponentsKt.text(String.format(locale, "%d", shown.productionYear), composer);
             }
-            composer.emit(shown.overview);
+            if (shown.overview != null) {
+                SetupComponentsKt.text(shown.overview, composer);
+            }
         }
         if (state.error != null) {
-            composer.emit(state.error);
+            SetupComponentsKt.text(state.error, composer);
         }
         return yb.z_2.a;
     }
