@@ -93,9 +93,9 @@ public class BrowseTest {
         Screen.await(text, () -> Screen.texts(activity).contains(text));
     }
 
-    private void back() {
-        activity.onBackPressed();
-        Screen.of(activity);
+    /** Waits until the screen reads only the error of a load from the stopped server. */
+    private void awaitOnlyTheError(String what) throws InterruptedException {
+        Screen.await(what, () -> Screen.texts(activity).size() == 1 && Screen.texts(activity).get(0).startsWith("Cannot reach"));
     }
 
     /** The Retry buttons' texts on the screen. */
@@ -190,20 +190,20 @@ public class BrowseTest {
         awaitItems("the shows", "Harbour");
         server.stop();
         Screen.press(activity, "Harbour", 0);
-        Screen.await("the show's error", () -> Screen.texts(activity).size() == 1 && Screen.texts(activity).get(0).startsWith("Cannot reach"));
+        awaitOnlyTheError("the show's error");
         server.start(port);
-        back();
+        Screen.back(activity);
         Screen.press(activity, "Harbour", 0);
         awaitItems("the seasons", "Season 1", "Season 2");
         assertEquals(Arrays.asList("Harbour", "2015", "Harbour (Series)"), Screen.texts(activity));
-        List<Object> shown = Screen.of(activity).emitted;
-        assertTrue(shown.indexOf(Screen.of(activity).emittedOf(material.Texts.EmittedText.class).get(2)) < shown.indexOf(Screen.of(activity).emittedOf(FindroidItem.class).get(0)));
+        z0.r_2 screen = Screen.of(activity);
+        assertTrue("the details before the seasons", screen.emitted.indexOf(screen.emittedOf(material.Texts.EmittedText.class).get(2)) < screen.emitted.indexOf(screen.emittedOf(FindroidItem.class).get(0)));
 
         server.stop();
         Screen.press(activity, "Season 2", 0);
-        Screen.await("the season's error", () -> Screen.texts(activity).size() == 1 && Screen.texts(activity).get(0).startsWith("Cannot reach"));
+        awaitOnlyTheError("the season's error");
         server.start(port);
-        back();
+        Screen.back(activity);
         Screen.press(activity, "Season 2", 0);
         awaitItems("the episodes", "Episode 2.1", "Episode 2.2", "Episode 2.3");
 

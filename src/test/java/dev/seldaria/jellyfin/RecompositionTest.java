@@ -97,8 +97,7 @@ public class RecompositionTest {
             assertEquals(1, server.playback.deviceProfiles.size());
             assertEquals(1, activity.g().observers.stream().filter(PlayerLifecycleObserver.class::isInstance).count());
 
-            activity.onBackPressed();
-            Screen.of(activity);
+            Screen.back(activity);
             assertEquals(0, activity.g().observers.stream().filter(PlayerLifecycleObserver.class::isInstance).count());
         } finally {
             server.stop();

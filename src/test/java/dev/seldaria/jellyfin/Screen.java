@@ -39,6 +39,13 @@ final class Screen {
         throw new AssertionError("Nothing to press labelled " + label + " in " + emitted);
     }
 
+    /** Presses the device's Back key between two runs of the looper. */
+    static void back(MainActivity activity) {
+        of(activity);
+        activity.onBackPressed();
+        of(activity);
+    }
+
     /** Lets the looper run until the condition holds (background work may take a moment). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int attempt = 0; attempt < 500; attempt++) {

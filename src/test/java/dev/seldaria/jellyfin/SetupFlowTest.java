@@ -100,12 +100,6 @@ public class SetupFlowTest {
         return NavigationRootKt.routeOf(activity.getNavController().currentEntry());
     }
 
-    private void back() {
-        Screen.of(activity);
-        activity.onBackPressed();
-        Screen.of(activity);
-    }
-
     @Test
     public void welcomeShowsItsTextsAndLearnMoreOpensTheProjectPageAndContinueAddServer() throws Exception {
         start();
@@ -239,13 +233,13 @@ public class SetupFlowTest {
 
         Screen.press(activity, "alice");
         assertEquals("alice", Screen.field(activity, "Username").keyInput.processor.value.annotated.text);
-        back();
+        Screen.back(activity);
         Screen.press(activity, "Add user");
         assertEquals("", Screen.field(activity, "Username").keyInput.processor.value.annotated.text);
-        back();
+        Screen.back(activity);
         Screen.press(activity, "Change server");
         assertEquals(ServersRoute.INSTANCE, currentRoute());
-        back();
+        Screen.back(activity);
         Screen.press(activity, "carol");
         Screen.await("the main screen", () -> currentRoute() == MainRoute.INSTANCE);
         assertEquals(carol.id, dao().getServer(server.id).currentUserId);

@@ -1,8 +1,8 @@
 package dev.seldaria.jellyfin.presentation.film;
 
 /**
- * Season screen: the episodes in a column, and the error of a failed load as text. The composable records its state with the composer and leaves a restart scope
- * that re-runs it.
+ * Season screen: the episodes in a column, and the error of a failed load as text. The composable records its state with
+ * the composer and leaves a restart scope that re-runs it.
  */
 public final class SeasonScreenKt {
     private SeasonScreenKt() {}
