@@ -23,8 +23,4 @@ public final class TextRange {
     public static int endOf(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
-
-    public static int maxOf(long range) {
-        return endOf(range);
-    }
 }

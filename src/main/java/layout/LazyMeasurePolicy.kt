@@ -25,12 +25,8 @@ class LazyMeasurePolicy : MeasurePolicy, SizeProvider {
 
     @JvmField
     var constraints = 0L
-    /**
-     * This must be assigned before awaitSizes suspends, and before updateConstraints gets
-     * constraints that are not pending. Reading it earlier throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var pendingAwaiters: ArrayList<Continuation<Unit>>
+    /** The waits of awaitSizes that updateConstraints resumes once the constraints are no longer pending. */
+    var pendingAwaiters = ArrayList<Continuation<Unit>>()
 
     override fun measure(
         measureScope: MeasureScope,

@@ -1317,9 +1317,10 @@ public final class LambdaWrapper implements ActionSink {
                 itemSink.add(new ActionItem(actionType, label, android.R.attr.actionModePasteDrawable, pasteAction));
             }
 
-            // Select all is hidden once the selection already reaches the end. With "hello", a
-            // selection of 0 to 5 hides it and 0 to 3 shows it.
-            boolean selectAllVisible = TextRange.maxOf(config.snapshot().selection)
+            // Select all is hidden once the whole text is selected. With "hello", a selection of
+            // 0 to 5 hides it, and 0 to 3 or a cursor at 5 shows it.
+            long selection = config.snapshot().selection;
+            boolean selectAllVisible = TextRange.endOf(selection) - TextRange.startOf(selection)
                 != config.snapshot().annotated.text.length();
             CallbackWrapper selectAllGutterCallback = new CallbackWrapper(config, 0);
             CallbackWrapper selectAllCallback = new CallbackWrapper(config, 1);

@@ -156,7 +156,8 @@ abstract class CommonUtils : ProgressHandler {
                         }
                         if (tokenEnd < value.length && value[tokenEnd] == '\"') {
                             tokenEnd++
-                            val parameterEnd = value.indexOf('\"', tokenEnd)
+                            // A quote left open runs to the end of the value.
+                            val parameterEnd = value.indexOf('\"', tokenEnd).let { if (it < 0) value.length else it }
                             parameter = value.substring(tokenEnd, parameterEnd)
                             pos = parameterEnd + 1
                         } else {

@@ -171,4 +171,16 @@ public class LambdaWrapperTest {
         assertEquals(Collections.singletonList("us\ner|3"),
                 keyCommand(EditCommand.NEW_LINE, value("user", 2, 2), false, null, field));
     }
+
+    @Test
+    public void selectAllIsOfferedUnlessTheWholeTextIsSelected() {
+        for (long selection : new long[] {TextRange.pack(5, 5), TextRange.pack(2, 5), TextRange.pack(0, 5)}) {
+            menubuilder.MenuHolder menu = new menubuilder.MenuHolder();
+            new LambdaWrapper(new textinput.Config(new TextSnapshot(new TextSnapshot.Annotated("hello"), selection, null)),
+                    null, RuntimeEnvironment.getApplication(), 16).invoke(menu);
+            boolean offered = menu.sink.items.stream().anyMatch(item -> item instanceof menuitems.ActionItem
+                    && ((menuitems.ActionItem) item).type == menuitems.ActionType.SelectAll);
+            assertEquals(TextRange.startOf(selection) != 0, offered);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -40,5 +41,14 @@ public class CommonUtilsTest {
         assertEquals(Arrays.asList("added", "name"), index.columns);
         assertEquals(Arrays.asList("DESC", "ASC"), index.orders);
         assertFalse(index.unique);
+    }
+
+    @Test
+    public void cacheControlReadsItsDirectivesThoughAQuoteIsLeftOpen() {
+        httpcache.CacheControl control = CommonUtils.parseCacheControl(new shared.ResponseHeaders(
+                java.util.Collections.singletonMap("Cache-Control", Arrays.asList("max-age=60, no-cache, private=\"Set-Cookie"))));
+
+        assertEquals(60, control.maxAgeSeconds);
+        assertTrue(control.noCache);
     }
 }

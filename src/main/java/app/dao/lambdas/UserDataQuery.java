@@ -120,13 +120,13 @@ public final class UserDataQuery implements ActionSink {
                     DbStatement statement = connection.prepare("SELECT * FROM userdata WHERE itemId = ? AND userId = ?");
                     try {
                         this.database.converters.getClass();
-                        String firstText = Converters.uuidToString(this.userId);
+                        String firstText = Converters.uuidToString(this.itemId);
                         if (firstText == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindText(firstText, 1);
                         }
-                        String secondText = Converters.uuidToString(this.itemId);
+                        String secondText = Converters.uuidToString(this.userId);
                         if (secondText == null) {
                             statement.bindNull(2);
                         } else {

@@ -75,14 +75,14 @@ public final class UserDataUpdate implements ActionSink {
                     try {
                         statement.bindLong(1, this.value ? 1L : 0L);
                         converters.getClass();
-                        String firstText = Converters.uuidToString(this.userId);
+                        String firstText = Converters.uuidToString(this.itemId);
                         if (firstText == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindText(firstText, 2);
                         }
                         converters.getClass();
-                        String secondText = Converters.uuidToString(this.itemId);
+                        String secondText = Converters.uuidToString(this.userId);
                         if (secondText == null) {
                             statement.bindNull(3);
                         } else {

@@ -409,8 +409,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
 
   @Override
   public FindroidUserDataDto getUserData(UUID userId, UUID itemId) {
-    // "WHERE itemId = ? AND userId = ?"
-    return (FindroidUserDataDto) read(new UserDataQuery(this, itemId, userId, 2));
+    return (FindroidUserDataDto) read(new UserDataQuery(this, userId, itemId, 2));
   }
 
   @Override
@@ -441,8 +440,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
 
   @Override
   public void setUserDataToBeSynced(UUID userId, UUID itemId, boolean toBeSynced) {
-    // "WHERE itemId = ? AND userId = ?"
-    write(new UserDataUpdate(toBeSynced, this, itemId, userId, 1));
+    write(new UserDataUpdate(toBeSynced, this, userId, itemId, 1));
   }
 
   @Override
@@ -452,7 +450,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
 
   /** Body of getUserDataOrCreateNew: the stored row, or a new one (not played, no position) stored first. */
   public static Object loadUserData(ServerDatabaseDao_Impl dao, UUID userId, UUID itemId, DbConnection connection) {
-    FindroidUserDataDto userData = (FindroidUserDataDto) new UserDataQuery(dao, itemId, userId, 2).invoke(connection);
+    FindroidUserDataDto userData = (FindroidUserDataDto) new UserDataQuery(dao, userId, itemId, 2).invoke(connection);
     if (userData == null) {
       userData = new FindroidUserDataDto(userId, itemId, false, false, 0L, false);
       dao.userDataAdapter.insert(connection, userData);
