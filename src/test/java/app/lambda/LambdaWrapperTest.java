@@ -44,7 +44,7 @@ import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
 import dev.seldaria.jellyfin.repository.JellyfinRepository;
 import playerui.PlayerView;
 
-/** J12/J16 text-field key commands, J17 home list content, J20 movie Play, J23 player view and subtitle profile, through LambdaWrapper. */
+/** Text-field key commands, home list content, movie Play, player view and subtitle profile, through LambdaWrapper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LambdaWrapperTest {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1, J2: the application from the manifest, MainActivity, its view-model factory and MainState. */
+/** The application from the manifest, MainActivity, its view-model factory and MainState. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppStartTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import playerui.PlayerView;
 
-/** J17-J22: browsing the stand-in media server's library from the started app, logged in as alice, by reading and pressing what the screens show. */
+/** Browsing the stand-in media server's library from the started app, logged in as alice, by reading and pressing what the screens show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class BrowseTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1, J3, J4, J5: the singleton graph, preferences, the API client and the repository choice. */
+/** The singleton graph, preferences, the API client and the repository choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ComponentTest {

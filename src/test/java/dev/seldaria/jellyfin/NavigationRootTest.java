@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J2: the navigation root's graph (the screens behind its routes are driven from the started app in the flow tests). */
+/** The navigation root's graph (the screens behind its routes are driven from the started app in the flow tests). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class NavigationRootTest {

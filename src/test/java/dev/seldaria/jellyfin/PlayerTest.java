@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import playerui.PlayerView;
 
-/** J23: Play on the movie screen streams the movie from the stand-in server into the player, which shows its title, goes back to the movie and follows the activity. */
+/** Play on the movie screen streams the movie from the stand-in server into the player, which shows its title, goes back to the movie and follows the activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PlayerTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J25: the settings screens, opened from the main screen of the started app (logged in to a stand-in server), over the stored preferences. */
+/** The settings screens, opened from the main screen of the started app (logged in to a stand-in server), over the stored preferences. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsTest {

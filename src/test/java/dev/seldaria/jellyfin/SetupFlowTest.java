@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J11-J16: the setup screens of the started app, read, pressed and typed into, against the stand-in media server on a loopback port. */
+/** The setup screens of the started app, read, pressed and typed into, against the stand-in media server on a loopback port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SetupFlowTest {

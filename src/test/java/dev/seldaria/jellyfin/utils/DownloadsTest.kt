@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.net.URL
 
-/** J24: downloading a movie from the stand-in server, completing it, and listing it online and offline. */
+/** Downloading a movie from the stand-in server, completing it, and listing it online and offline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DownloadsTest {
