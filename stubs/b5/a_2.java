@@ -2,7 +2,7 @@
 // [index, offset] (Compose foundation); kind 6 supplies Coil's network cache strategy.
 package b5;
 
-public final class a_2 implements nc.a_2, nc.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** Coil's default cache strategy: follow the response's cache headers. */
     public static final Object CACHE_CONTROL = new Object() {
         @Override
@@ -18,7 +18,7 @@ public final class a_2 implements nc.a_2, nc.c_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 6) {
             return CACHE_CONTROL;
         }
@@ -26,7 +26,7 @@ public final class a_2 implements nc.a_2, nc.c_2 {
     }
 
     @Override
-    public Object a(Object saved) {
+    public Object invoke(Object saved) {
         java.util.List values = (java.util.List) saved;
         return new app.ui.layout.z_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
     }

@@ -2,7 +2,7 @@
 package b8;
 
 @SuppressWarnings("unchecked")
-public class s_2 extends ec.j implements nc.e_2 {
+public class s_2 extends ec.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -47,7 +47,7 @@ public class s_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ec.BasesKt.invokeLambda(this, receiver, completion);
     }
 }

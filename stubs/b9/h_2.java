@@ -15,11 +15,11 @@ public class h_2 extends ConnectivityManager.NetworkCallback {
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        onState.a(z8.a_2.a);
+        onState.invoke(z8.a_2.a);
     }
 
     @Override
     public void onLost(Network network) {
-        onState.a(new z8.b_2(7));
+        onState.invoke(new z8.b_2(7));
     }
 }

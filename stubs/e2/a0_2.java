@@ -1,7 +1,7 @@
 // Stand-in for Compose lambda group (obfuscated name e2.a0_2): kind 14 places the AnimatedContent child at the origin; kind 18 is WorkManager's network-state callback (stops the timeout job, sends the state).
 package e2;
 
-public final class a0_2 implements nc.c_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class a0_2 implements nc.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 18) {
             // a network constraint state arrived: the timeout job stops and the state goes out
             ((xc.d1_2) first).h(null);

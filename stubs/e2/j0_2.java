@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend-lambda group (obfuscated name e2.j0_2): kind 2 is the socket keep-alive loop (waits the raw-duration timeout, then counts a keep-alive sent on the connection, for ever); kind 3 is Animatable.animateTo(Offset).
 package e2;
 
-public class j0_2 extends ec.j implements nc.e_2 {
+public class j0_2 extends ec.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final long b;
     public final int kind;
@@ -40,7 +40,7 @@ public class j0_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ec.BasesKt.invokeLambda(this, receiver, completion);
     }
 }

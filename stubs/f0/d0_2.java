@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation lambda group (obfuscated name f0.d0_2): kind 5 is the NavHost entry content, which shows the entry's destination content.
 package f0;
 
-public final class d0_2 implements nc.Function2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

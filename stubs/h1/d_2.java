@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name h1.d_2): holds the key and the block and hands every invoke form on to the block.
 package h1;
 
-public class d_2 implements nc.Function2, nc.Function3, nc.Function4 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -4,7 +4,7 @@ package i2;
 import java.util.Map;
 
 public interface r0_2 {
-    Object p(int width, int height, Map alignmentLines, nc.c_2 placementBlock);
+    Object p(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     default h3.n_2 getLayoutDirection() {
         return h3.n_2.Ltr;

@@ -1,7 +1,7 @@
 // Stand-in for Compose restart lambda group (obfuscated name i2.z_2): kind 7 re-runs PillIndicator.drawSpacer.
 package i2;
 
-public final class z_2 implements nc.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object owner;
@@ -13,7 +13,7 @@ public final class z_2 implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((app.ui.PillIndicator) owner).drawSpacer(z0.b_2.A(changed | 1), (z0.r_2) composer);
         return kotlin.Unit.INSTANCE;
     }

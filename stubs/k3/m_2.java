@@ -1,7 +1,7 @@
 // Stand-in for Compose lambda group (obfuscated name k3.m_2): kind 3 is the TabRow indicator slot, showing the indicator for the tab positions and the focus state.
 package k3;
 
-public final class m_2 implements nc.Function2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.lambdas.TextSnapshot;
 public final class TextFields {
     private TextFields() {}
 
-    public static void textField(String value, nc.c_2 onValueChange, nc.Function2 label, nc.Function2 leadingIcon, nc.c_2 keyboardAction, z0.r_2 composer) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function1 keyboardAction, z0.r_2 composer) {
         composer.Z(1961411233);
         label.invoke(composer, 0);
         leadingIcon.invoke(composer, 0);
@@ -25,7 +25,7 @@ public final class TextFields {
         // the caller's text with the field's selection, kept within the text
         TextSnapshot kept = (TextSnapshot) ((runtime.State) fieldValue).getValue();
         TextSnapshot shown = new TextSnapshot(new TextSnapshot.Annotated(value), text.TextRange.pack(Math.min((int) (kept.selection >> 32), value.length()), Math.min((int) kept.selection, value.length())), null);
-        functions.ActionSink sink = new app.lambda.LambdaWrapper((functions.ActionSink) onValueChange::a, fieldValue, lastText, 9);
+        kotlin.jvm.functions.Function1 sink = new app.lambda.LambdaWrapper((kotlin.jvm.functions.Function1) onValueChange::invoke, fieldValue, lastText, 9);
         composer.emit(new Field(new textfield.EditState(null, null, true, 0, null, new app.util.ListTransformer(shown), sink), keyboardAction));
         composer.p(false);
     }
@@ -33,9 +33,9 @@ public final class TextFields {
     /** a text field a composable emitted: its key input (value in processor.value, edits to sink) and its keyboard action, run with the field as scope */
     public static final class Field implements j0.o0_2 {
         public final textfield.EditState keyInput;
-        public final nc.c_2 keyboardAction;
+        public final kotlin.jvm.functions.Function1 keyboardAction;
 
-        public Field(textfield.EditState keyInput, nc.c_2 keyboardAction) {
+        public Field(textfield.EditState keyInput, kotlin.jvm.functions.Function1 keyboardAction) {
             this.keyInput = keyInput;
             this.keyboardAction = keyboardAction;
         }

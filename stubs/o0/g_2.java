@@ -1,7 +1,7 @@
 // Stand-in for the restart blocks of the text context-menu wrappers (obfuscated name o0.g_2): kind 0 re-runs ContentWrapper, kind 1 ContentWrapperImpl.
 package o0;
 
-public final class g_2 implements nc.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     private final l1.p_2 modifier;
     private final h1.d_2 content;
     private final int index;
@@ -15,7 +15,7 @@ public final class g_2 implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             app.util2.CommonUtils.Companion.ContentWrapper(modifier, content, (z0.r_2) composer, index | 1);
         } else {

@@ -1,7 +1,7 @@
 // Stand-in for the text context-menu wrapper's body (obfuscated name o0.h_2): runs the content inside the modifier once.
 package o0;
 
-public final class h_2 implements nc.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final l1.p_2 modifier;
     public final z0.x0_2 state;
     public final h1.d_2 content;
@@ -13,7 +13,7 @@ public final class h_2 implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -9,7 +9,7 @@ public final class m_2 {
     }
 
     /** a plain stand-in composable: records its arguments */
-    public static void c(q0.b_2 state, q0.e_2 value, nc.a_2 onClick, z0.r_2 composer, int changed) {
+    public static void c(q0.b_2 state, q0.e_2 value, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
         composer.emit(state);
         composer.emit(value);
     }

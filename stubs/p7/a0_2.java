@@ -9,9 +9,9 @@ public class a0_2 {
     public final s7.e_2 b = new s7.e_2();
 
     /** NavHost(startDestination) { builder }: builds the graph and sets it */
-    public p7.x_2 createGraph(Object startDestination, nc.c_2 builder) {
+    public p7.x_2 createGraph(Object startDestination, kotlin.jvm.functions.Function1 builder) {
         y graphBuilder = new y(startDestination, "root");
-        builder.a(graphBuilder);
+        builder.invoke(graphBuilder);
         p7.x_2 graph = graphBuilder.build();
         b.setGraph(graph);
         return graph;
@@ -22,10 +22,10 @@ public class a0_2 {
     }
 
     /** navigate(route) { options }: the block sets popUpTo, launchSingleTop, restoreState */
-    public void navigate(Object route, nc.c_2 optionsBuilder) {
+    public void navigate(Object route, kotlin.jvm.functions.Function1 optionsBuilder) {
         p7.e0_2 options = new p7.e0_2();
         if (optionsBuilder != null) {
-            optionsBuilder.a(options);
+            optionsBuilder.invoke(options);
         }
         Bundle arguments = route instanceof Class ? null : argumentsOf(route);
         b.navigate(route, arguments, options);

@@ -1,7 +1,7 @@
 // Stand-in for Material ripple's state-layer enter animation (obfuscated name q7.u_2): a plain stand-in that moves the layer's alpha Animatable to the target at once.
 package q7;
 
-public class u_2 extends ec.j implements nc.e_2 {
+public class u_2 extends ec.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final be.e_2 a;
     public final float b;
     public final t.v1_2 c;
@@ -25,7 +25,7 @@ public class u_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ec.BasesKt.invokeLambda(this, receiver, completion);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticCompositionLocal extends CompositionLocal {
-    public StaticCompositionLocal(functions.RequestSupplier defaultFactory) {
+    public StaticCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

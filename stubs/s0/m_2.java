@@ -16,7 +16,7 @@ public class m_2 {
     public app.lambdas.b0_2 h;
     public a3.n_2 i;
     public d.f_2 c;
-    public nc.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
     public Object e;
     public Object f;
     public l2.m2 g;

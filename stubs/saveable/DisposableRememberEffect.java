@@ -1,7 +1,7 @@
 // Stand-in for rememberSaveable's SideEffect lambda (invented name saveable.DisposableRememberEffect): hands the current saver, registry, key, value and inputs to the holder.
 package saveable;
 
-public final class DisposableRememberEffect implements functions.RequestSupplier {
+public final class DisposableRememberEffect implements kotlin.jvm.functions.Function0 {
     private final RememberSaveableHolder holder;
     private final Saver<Object, Object> saver;
     private final SaveableStateRegistry registry;
@@ -19,7 +19,7 @@ public final class DisposableRememberEffect implements functions.RequestSupplier
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

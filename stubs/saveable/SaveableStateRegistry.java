@@ -5,5 +5,5 @@ public interface SaveableStateRegistry extends RegistryEntry, SaverScope {
     Object consumeRestored(String key);
 
     /** returns the entry; its removeListener() unregisters the provider */
-    app.util.MultiTypeHolder registerProvider(String key, functional.RequestSupplier valueProvider);
+    app.util.MultiTypeHolder registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.util.MultiTypeHolder;
 import collection.ObjectMap;
-import functional.RequestSupplier;
+import kotlin.jvm.functions.Function0;
 
 public class Slot implements SaveableStateRegistry {
     /** restored values: key to the list of values saved under it */
@@ -45,7 +45,7 @@ public class Slot implements SaveableStateRegistry {
 
     @Override
     @SuppressWarnings("unchecked")
-    public MultiTypeHolder registerProvider(String key, RequestSupplier valueProvider) {
+    public MultiTypeHolder registerProvider(String key, Function0 valueProvider) {
         if (key.isBlank()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -65,7 +65,7 @@ public class Slot implements SaveableStateRegistry {
             List<?> list = (List<?>) providers.get(key);
             ArrayList<Object> saved = new ArrayList<>();
             for (Object provider : list) {
-                Object value = ((RequestSupplier) provider).invoke();
+                Object value = ((Function0) provider).invoke();
                 if (!canBeSaved(value)) {
                     throw new IllegalArgumentException(RememberSaveableKtKt.cannotSaveMessage(value));
                 }

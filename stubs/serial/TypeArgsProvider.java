@@ -3,7 +3,7 @@ package serial;
 
 import java.util.List;
 
-public final class TypeArgsProvider implements nc.a_2 {
+public final class TypeArgsProvider implements kotlin.jvm.functions.Function0 {
     public final List types;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TypeArgsProvider implements nc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return types.isEmpty() ? null : types.get(0);
     }
 }

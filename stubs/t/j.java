@@ -8,7 +8,7 @@ public class j {
     public Object f;
     public boolean running = true;
 
-    public j(Object value, nc.c_2 converter, Object velocity) {
+    public j(Object value, kotlin.jvm.functions.Function1 converter, Object velocity) {
         this.e = new z0.g1_2(value);
         this.a = new Animation(converter);
         this.f = velocity;
@@ -19,9 +19,9 @@ public class j {
     }
 
     public static final class Animation {
-        public final nc.c_2 b;
+        public final kotlin.jvm.functions.Function1 b;
 
-        public Animation(nc.c_2 converter) {
+        public Animation(kotlin.jvm.functions.Function1 converter) {
             this.b = converter;
         }
     }

@@ -14,7 +14,7 @@ public class l_2 {
     }
 
     public static final class Converter {
-        public final nc.c_2 b = vector -> ((m_2) vector).value;
+        public final kotlin.jvm.functions.Function1 b = vector -> ((m_2) vector).value;
     }
 
 }

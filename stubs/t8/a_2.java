@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** an app row: a Box holding the actions' content */
-    public static void E(l1.p_2 modifier, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void E(l1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         b0.p_2.a(modifier, composer, 0);
     }
 }

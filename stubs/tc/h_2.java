@@ -7,9 +7,9 @@ import java.util.List;
 public final class h_2 {
     private h_2() {}
 
-    public static Iterable e0(Object seed, nc.c_2 next) {
+    public static Iterable e0(Object seed, kotlin.jvm.functions.Function1 next) {
         List<Object> items = new ArrayList<>();
-        for (Object item = seed; item != null; item = next.a(item)) {
+        for (Object item = seed; item != null; item = next.invoke(item)) {
             items.add(item);
         }
         return items;

@@ -5,7 +5,7 @@ package textfield;
 import java.util.List;
 
 import app.util.ListTransformer;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 import textinput.Config;
 
 public final class EditState {
@@ -16,10 +16,10 @@ public final class EditState {
     public final int lineIndex;
     public final UndoManager undo;
     public final ListTransformer processor;
-    public final ActionSink sink;
+    public final Function1 sink;
 
     public EditState(Config connection, SelectionController textState, boolean singleLine, int lineIndex, UndoManager undo,
-            ListTransformer processor, ActionSink sink) {
+            ListTransformer processor, Function1 sink) {
         this.connection = connection;
         this.textState = textState;
         this.singleLine = singleLine;

@@ -2,12 +2,12 @@
 // layout.options.lookup(imeAction) runs the keyboard action and tells whether one ran.
 package textfield;
 
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutProvider {
     public final Keyboard layout;
 
-    public LayoutProvider(ActionSink onImeAction) {
+    public LayoutProvider(Function1 onImeAction) {
         this.layout = new Keyboard(new Options(onImeAction));
     }
 
@@ -20,9 +20,9 @@ public final class LayoutProvider {
     }
 
     public static final class Options {
-        private final ActionSink onImeAction;
+        private final Function1 onImeAction;
 
-        Options(ActionSink onImeAction) {
+        Options(Function1 onImeAction) {
             this.onImeAction = onImeAction;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for selection-manager lambdas: 0 the menu-closed predicate (!textToolbarShown), 1 select all, 2 autofill.
 package textinput;
 
-public final class CallbackWrapper implements nc.a_2 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function0 {
     private final Config manager;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class CallbackWrapper implements nc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return !manager.textToolbarShown;

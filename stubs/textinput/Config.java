@@ -6,7 +6,7 @@ import android.content.ClipData;
 
 import app.lambdas.TextSnapshot;
 import clipboard.ClipEntry;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 import runtime.State;
 import text.TextRange;
 import textfield.SelectionController;
@@ -20,7 +20,7 @@ public final class Config {
     public SelectionController controller;
     public boolean textToolbarShown;
     public boolean autofillRequested;
-    public ActionSink onValueChange;
+    public Function1 onValueChange;
 
     public Config(TextSnapshot value) {
         this.value = value;

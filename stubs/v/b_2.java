@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend-lambda group (obfuscated name v.b_2): kind 2 is the ripple state-layer exit animation (alpha to 0 at once, a plain stand-in); the other kinds are plain stand-ins that finish at once.
 package v;
 
-public class b_2 extends ec.j implements nc.e_2 {
+public class b_2 extends ec.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -32,7 +32,7 @@ public class b_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public Object j(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ec.BasesKt.invokeLambda(this, receiver, completion);
     }
 }

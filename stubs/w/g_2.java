@@ -9,13 +9,13 @@ public final class g_2 {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    public static void b(l1.p_2 modifier, c_2 colors, nc.c_2 builder, z0.r_2 composer, int changed, int defaults) {
+    public static void b(l1.p_2 modifier, c_2 colors, kotlin.jvm.functions.Function1 builder, z0.r_2 composer, int changed, int defaults) {
         e_2 scope = new e_2();
-        builder.a(scope);
+        builder.invoke(scope);
         scope.a(colors, composer, changed);
     }
 
-    public static void c(String label, c_2 colors, l1.p_2 modifier, nc.f_2 leadingIcon, nc.Function0 onClick, z0.r_2 composer, int changed) {
+    public static void c(String label, c_2 colors, l1.p_2 modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
         composer.emit(label);
     }
 }

@@ -3,11 +3,11 @@ package x;
 
 public class m1_2 {
     public final Object scope;
-    public final nc.f_2 onPress;
-    public final nc.c_2 onTap;
+    public final kotlin.jvm.functions.Function3 onPress;
+    public final kotlin.jvm.functions.Function1 onTap;
     public final q0_2 pressScope;
 
-    public m1_2(Object scope, nc.f_2 onPress, nc.c_2 onTap, q0_2 pressScope, kotlin.coroutines.Continuation<Object> completion) {
+    public m1_2(Object scope, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, q0_2 pressScope, kotlin.coroutines.Continuation<Object> completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

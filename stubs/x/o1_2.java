@@ -3,11 +3,11 @@ package x;
 
 public class o1_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final nc.f_2 onPress;
+    public final kotlin.jvm.functions.Function3 onPress;
     public final Object onTap;
     public final q0_2 pressScope;
 
-    public o1_2(kotlinx.coroutines.CoroutineScope scope, nc.f_2 onPress, Object onTap, q0_2 pressScope, kotlin.coroutines.Continuation<Object> completion) {
+    public o1_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress, Object onTap, q0_2 pressScope, kotlin.coroutines.Continuation<Object> completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -2,14 +2,14 @@
 package z0;
 
 public class b0_2 {
-    public final nc.a_2 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public b0_2(nc.a_2 defaultFactory) {
+    public b0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.b();
+        return defaultFactory.invoke();
     }
 
     /** provides: the value this local holds inside a CompositionLocalProvider */

@@ -23,23 +23,23 @@ public final class b_2 {
     public static void x(Object value, k2.d_2 setter, r_2 composer) {
         Map<Object, Object> node = composer.currentNode();
         if (node != null) {
-            setter.j(node, value);
+            setter.invoke(node, value);
         }
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(n.o_2 value, nc.e_2 content, r_2 composer, int changed) {
+    public static void a(n.o_2 value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
         b(new n.o_2[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(n.o_2[] values, nc.e_2 content, r_2 composer, int changed) {
+    public static void b(n.o_2[] values, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
         Map<Object, Object> saved = new HashMap<>(composer.locals);
         for (n.o_2 value : values) {
             composer.locals.put(value.local, value.value);
         }
         try {
-            content.j(composer, Integer.valueOf(changed & 14));
+            content.invoke(composer, Integer.valueOf(changed & 14));
         } finally {
             composer.locals.clear();
             composer.locals.putAll(saved);

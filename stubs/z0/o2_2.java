@@ -2,7 +2,7 @@
 package z0;
 
 public class o2_2 extends b0_2 {
-    public o2_2(nc.a_2 defaultValue) {
+    public o2_2(kotlin.jvm.functions.Function0 defaultValue) {
         super(defaultValue);
     }
 }

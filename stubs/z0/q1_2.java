@@ -2,7 +2,7 @@
 package z0;
 
 public class q1_2 {
-    public nc.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     /** release: the scope no longer re-runs anything */
     public void d() {

@@ -298,7 +298,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
 
     @SuppressWarnings("unchecked")
     public void k(k2.e_2 factory) {
-        Map<Object, Object> node = (Map<Object, Object>) factory.b();
+        Map<Object, Object> node = (Map<Object, Object>) factory.invoke();
         nodes.add(node);
         emitted.add(node);
         nodeStack.push(node);

@@ -45,7 +45,7 @@ public final class l_2 {
     }
 
     /** joinToString$default: a set bit of mask takes the default (1 separator ", ", 2 prefix "", 4 postfix ""); a null transform writes the elements */
-    public static String H0(Iterable<?> iterable, Object separator, Object prefix, Object postfix, nc.c_2 transform, int mask) {
+    public static String H0(Iterable<?> iterable, Object separator, Object prefix, Object postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : String.valueOf(prefix));
         String sep = (mask & 1) != 0 ? ", " : String.valueOf(separator);
         boolean first = true;
@@ -54,7 +54,7 @@ public final class l_2 {
                 out.append(sep);
             }
             first = false;
-            out.append(transform != null ? transform.a(element) : element);
+            out.append(transform != null ? transform.invoke(element) : element);
         }
         return out.append((mask & 4) != 0 ? "" : String.valueOf(postfix)).toString();
     }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
-public final class ActionWrapper implements nc.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object target;
 
@@ -14,7 +14,7 @@ public final class ActionWrapper implements nc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 26) {
             throw new UnsupportedOperationException("action " + kind);
         }

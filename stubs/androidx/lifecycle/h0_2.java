@@ -6,9 +6,9 @@ public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final w_2 lifecycle;
     public final p_2 state;
     public final xc.y scope;
-    public final nc.e_2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public h0_2(w_2 lifecycle, p_2 state, xc.y scope, nc.e_2 block, kotlin.coroutines.Continuation<Object> completion) {
+    public h0_2(w_2 lifecycle, p_2 state, xc.y scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> completion) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.scope = scope;
@@ -20,6 +20,6 @@ public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (lifecycle.c.compareTo(state) < 0) {
             return kotlin.Unit.INSTANCE;
         }
-        return block.j(scope, continuation);
+        return block.invoke(scope, continuation);
     }
 }

@@ -7,9 +7,9 @@ public final class MeasureResult {
     public final int width;
     public final int height;
     public final Map<Object, Integer> alignmentLines;
-    public final nc.c_2 placementAction;
+    public final kotlin.jvm.functions.Function1 placementAction;
 
-    public MeasureResult(int width, int height, Map<Object, Integer> alignmentLines, nc.c_2 placementAction) {
+    public MeasureResult(int width, int height, Map<Object, Integer> alignmentLines, kotlin.jvm.functions.Function1 placementAction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -17,6 +17,6 @@ public final class MeasureResult {
     }
 
     public void placeChildren(i2.a1_2 scope) {
-        placementAction.a(scope);
+        placementAction.invoke(scope);
     }
 }

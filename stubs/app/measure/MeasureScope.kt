@@ -2,6 +2,6 @@
 package app.measure
 
 interface MeasureScope {
-    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementAction: nc.c_2): MeasureResult =
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int>, placementAction: (Any?) -> Any?): MeasureResult =
         MeasureResult(width, height, alignmentLines, placementAction)
 }

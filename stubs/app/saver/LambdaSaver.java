@@ -5,10 +5,10 @@ import saveable.Saver;
 import saveable.SaverScope;
 
 public final class LambdaSaver implements Saver<Object, Object> {
-    private final functions.BiFunc save;
-    private final app.function.ActionSink restore;
+    private final kotlin.jvm.functions.Function2 save;
+    private final kotlin.jvm.functions.Function1 restore;
 
-    public LambdaSaver(functions.BiFunc save, app.function.ActionSink restore) {
+    public LambdaSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

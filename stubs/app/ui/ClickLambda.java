@@ -1,21 +1,21 @@
 // Stand-in for TV Material3's semantics click lambdas: calls the callback and reports it handled.
 package app.ui;
 
-public final class ClickLambda implements nc.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final nc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ClickLambda(int kind, nc.a_2 callback) {
+    public ClickLambda(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (callback == null) {
             return Boolean.FALSE;
         }
-        callback.b();
+        callback.invoke();
         return Boolean.TRUE;
     }
 }

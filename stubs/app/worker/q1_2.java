@@ -2,7 +2,7 @@
 package app.worker;
 
 public final class q1_2 {
-    public static final nc.f_2 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 
     private q1_2() {}
 }

@@ -1,8 +1,6 @@
 package saveable
 
 import app.di.ServiceFactory
-import app.function.ActionSink
-import app.function.RequestSupplier
 import app.function.ScopeBlock
 import app.runtime.ComposerSlots
 import app.runtime.GridLayoutState
@@ -32,7 +30,7 @@ fun cannotSaveMessage(value: Any?): String {
  * Create savers from a save block and a restore function.
  */
 fun createSaver(
-    save: ScopeBlock, restore: ActionSink
+    save: ScopeBlock, restore: (Any?) -> Any?
 ): LambdaSaver {
     return LambdaSaver(ScopeBlockWrapper(10, save), restore)
 }
@@ -48,7 +46,7 @@ fun createSaver(
 fun rememberSaveableWithInputs(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
-    init: RequestSupplier,
+    init: () -> Any?,
     composer: GridLayoutState,
     behavior: Int,
 ): Any? {
@@ -67,7 +65,7 @@ fun rememberSaveableWithInputs(
 fun rememberSaveableImpl(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
-    init: RequestSupplier,
+    init: () -> Any?,
     composer: GridLayoutState,
     behavior: Int,
     wheel: Int
@@ -82,7 +80,7 @@ fun rememberSaveableImpl(
     // stored, init creates the value.
     if (remembered === ComposerSlots.Empty) {
         val restored = registry?.consumeRestored(currentKey)?.let { stateSaver.restore(it) }
-        val initialValue = restored ?: init.provide()
+        val initialValue = restored ?: init()
         val created = RememberSaveableHolder(
             stateSaver, registry, currentKey, initialValue, inputs
         )
@@ -92,7 +90,7 @@ fun rememberSaveableImpl(
     val holder = remembered as RememberSaveableHolder
     // value provided the last time we applied inputs (if it exists)
     val previous = if (inputs.contentEquals(holder.inputs)) holder.value else null
-    val value = previous ?: init.provide()
+    val value = previous ?: init()
 
     // bits 0x70 of behavior tell whether the saver is known to be unchanged
     val changed = composer.changed(holder) or
@@ -111,7 +109,7 @@ fun rememberSaveableImpl(
         composer.updateRememberedValue(effect)
     }
     // The effect is registered on every call, whether or not it was just rebuilt.
-    registerEffect(effect as RequestSupplier, composer)
+    registerEffect(effect as () -> Any?, composer)
     return value
 }
 
@@ -122,7 +120,7 @@ fun rememberSaveableImpl(
  */
 fun rememberSaveableDefault(
     vararg inputs: Any?,
-    init: RequestSupplier,
+    init: () -> Any?,
     composer: GridLayoutState,
     behavior: Int
 ): Any? {
@@ -157,7 +155,7 @@ fun rememberSaveableState(composer: GridLayoutState): SaveableStateHolder {
     val state = rememberSaveableWithInputs(
         *arrayOf<Any?>(),
         stateSaver = SaveableStateHolder.Saver,
-        init = request as RequestSupplier,
+        init = request as () -> Any?,
         composer = composer,
         behavior = 0x180 or (0x0 shl 3 and 0x1c00)
     ) as SaveableStateHolder

@@ -12,7 +12,6 @@ import app.entry.EntryTypes
 import app.entry.RawEntry
 import app.entryutil.EntryHelpers
 import app.format.CollectorAdapter
-import app.function.ActionSink
 import app.initializer.InitializerScope
 import app.lambdas.OffsetRange
 import app.lambdas.SpanRecord
@@ -37,7 +36,7 @@ import app.worker.Orientation
 class ActionSelector(
     @JvmField
     val kind: Int
-) : ActionSink {
+) : (Any?) -> Any? {
 
     /**
      * A cast fails with ClassCastException when the input does not match the kind. Any kind
@@ -237,7 +236,7 @@ class ActionSelector(
                     val sinks = ActionRegistry.sinks as List<*>
                     val size = sinks.size
                     for (index in 0 until size) {
-                        (sinks[index] as ActionSink).invoke(input)
+                        (sinks[index] as (Any?) -> Any?)(input)
                     }
                 }
                 Unit

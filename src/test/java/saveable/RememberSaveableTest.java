@@ -7,12 +7,12 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import functions.RequestSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** saveable/RememberSaveableKt: rememberSaveable saves its value through the registry and restores it. */
 public class RememberSaveableTest {
 
-    private static Object compose(Slot registry, RequestSupplier init) {
+    private static Object compose(Slot registry, Function0 init) {
         z0.r_2 composer = new z0.r_2();
         composer.locals.put(SaveableLocals.registry, registry);
         composer.startReplaceableGroup(42);
@@ -24,7 +24,7 @@ public class RememberSaveableTest {
     @Test
     public void valueSavedByOneCompositionIsRestoredByTheNext() {
         int[] created = {0};
-        RequestSupplier init = () -> "value-" + ++created[0];
+        Function0 init = () -> "value-" + ++created[0];
 
         Slot registry = new Slot();
         assertEquals("value-1", compose(registry, init));

@@ -1,7 +1,7 @@
 // Stand-in for a Compose placement lambda group (invented name app.ui.lambda.PlacementBlock): kind 6 places the placeable at (0, 0).
 package app.ui.lambda;
 
-public final class PlacementBlock implements nc.c_2 {
+public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     private final i2.b1_2 placeable;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class PlacementBlock implements nc.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         i2.a1_2.o((i2.a1_2) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

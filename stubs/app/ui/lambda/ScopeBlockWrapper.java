@@ -1,7 +1,7 @@
 // Stand-in for a Compose save-adapter lambda group (invented name app.ui.lambda.ScopeBlockWrapper): kind 10 runs the SaverScope.(T) -> Any? block.
 package app.ui.lambda;
 
-public final class ScopeBlockWrapper implements functions.BiFunc {
+public final class ScopeBlockWrapper implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final app.function.ScopeBlock block;
 

@@ -2,6 +2,6 @@
 package app.ui.lambda;
 
 public class i0_2 extends l1.o_2 {
-    public nc.c_2 A;
+    public kotlin.jvm.functions.Function1 A;
     public boolean B;
 }

@@ -1,6 +1,6 @@
 package api.continuation;
 
-import nc.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Continuation holding the state of a suspended call to Fetcher.fetch
 public final class FetchContinuation extends ec.c_2 {
@@ -19,7 +19,7 @@ public final class FetchContinuation extends ec.c_2 {
         return Fetcher.fetch(null, null, null, this);
     }
 
-    public e_2 request;
+    public Function2 request;
 
     public Object value;
 

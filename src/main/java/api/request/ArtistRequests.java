@@ -8,7 +8,7 @@ import org.jellyfin.sdk.model.api.request.GetAudioStreamByContainerDeprecatedReq
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class ArtistRequests implements nc.a_2 {
+public final class ArtistRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction, so one instance always takes the same branch of b().
      */
@@ -26,7 +26,7 @@ public final class ArtistRequests implements nc.a_2 {
      * and 9 GetArtistImageRequest, and 10 to 28 GetArtistsRequest.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases match by value, so reordering the blocks changes nothing. Renumbering one changes
         // what every holder of that index gets.

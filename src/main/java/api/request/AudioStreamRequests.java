@@ -11,7 +11,7 @@ import org.jellyfin.sdk.model.api.request.GetEpisodesRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class AudioStreamRequests implements nc.a_2 {
+public final class AudioStreamRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Final, so b() gives one fixed branch for the life of the instance.
      */
@@ -30,7 +30,7 @@ public final class AudioStreamRequests implements nc.a_2 {
      * 6, 7 to 10, 11 to 14, 15 to 21, 22 alone, and 23 to 28.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases match by number, not by position. Renumbering a case changes the value every
         // caller using that number receives.

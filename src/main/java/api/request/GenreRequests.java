@@ -13,7 +13,7 @@ import org.jellyfin.sdk.model.api.request.GetInstantMixFromAlbumRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class GenreRequests implements nc.a_2 {
+public final class GenreRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction, so one instance always selects the same factory.
      */
@@ -31,7 +31,7 @@ public final class GenreRequests implements nc.a_2 {
      * each HLS segment class takes four indices from 13 to 28.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases are keyed by their number. Moving a block is harmless, but changing a number
         // changes what that index returns.

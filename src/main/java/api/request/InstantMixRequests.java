@@ -12,7 +12,7 @@ import org.jellyfin.sdk.model.api.request.GetInstantMixFromSongRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class InstantMixRequests implements nc.a_2 {
+public final class InstantMixRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Set once, so b() takes the same branch on every call for this instance.
      */
@@ -31,7 +31,7 @@ public final class InstantMixRequests implements nc.a_2 {
      * Playlist 22 to 25.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases are matched by value. Reordering blocks keeps every mapping, while renumbering
         // changes what holders of that index receive.

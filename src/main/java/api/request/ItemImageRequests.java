@@ -8,7 +8,7 @@ import org.jellyfin.sdk.model.api.request.GetItemsRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class ItemImageRequests implements nc.a_2 {
+public final class ItemImageRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Final, so each instance is tied to a single branch of b().
      */
@@ -26,7 +26,7 @@ public final class ItemImageRequests implements nc.a_2 {
      * GetItemImageByIndexRequest, 6 to 8 GetItemImageRequest, and 9 onward GetItemsRequest.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases match by number, so renumbering one changes the result for every holder of that
         // index.

@@ -8,7 +8,7 @@ import org.jellyfin.sdk.model.api.request.GetLiveHlsStreamDeprecatedRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class ItemListRequests implements nc.a_2 {
+public final class ItemListRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction, so b() always takes the same branch for this instance.
      */
@@ -26,7 +26,7 @@ public final class ItemListRequests implements nc.a_2 {
      * GetLatestChannelItemsRequest and 21 to 25 GetLatestMediaRequest.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases are keyed by value. Moving a block keeps its index, but changing a number changes
         // what callers with that index get.

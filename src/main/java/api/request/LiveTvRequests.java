@@ -9,7 +9,7 @@ import org.jellyfin.sdk.model.api.request.GetMasterHlsAudioPlaylistRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class LiveTvRequests implements nc.a_2 {
+public final class LiveTvRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Set once, so a given instance always resolves to the same factory.
      */
@@ -28,7 +28,7 @@ public final class LiveTvRequests implements nc.a_2 {
      * GetMasterHlsAudioPlaylistDeprecatedRequest.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases match by number, not by order. Renumbering one changes what every holder of that
         // index receives.

@@ -12,7 +12,7 @@ import org.jellyfin.sdk.model.api.request.GetNextUpRequest;
 /**
  * Supplies, by index, the value of one of the request classes' static factory methods.
  */
-public final class MediaPlaylistRequests implements nc.a_2 {
+public final class MediaPlaylistRequests implements kotlin.jvm.functions.Function0 {
     /**
      * Final, so b() always takes one branch for the life of this instance.
      */
@@ -31,7 +31,7 @@ public final class MediaPlaylistRequests implements nc.a_2 {
      * classes, and 16 to 23 GetMusicGenresRequest.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object request;
         // Cases are keyed by value. Reordering blocks is harmless, but renumbering changes which
         // factory an index yields.

@@ -14,7 +14,7 @@ import org.jellyfin.sdk.model.api.request.GetRecordingsSeriesRequest;
  * Returns the result of one request-type getter, chosen by a fixed index. The mapping is
  * positional, so reordering or inserting cases changes what every index after that point returns.
  */
-public final class PersonRequestFactory implements nc.a_2 {
+public final class PersonRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Set once by the constructor and never changed. Indexes 0 to 28 have their own case; any
@@ -26,8 +26,8 @@ public final class PersonRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		// Each call to b() invokes the static getter again; no result is kept in this object.
 		switch (this.index) {
 			case 0:

@@ -22,7 +22,7 @@ import z7.g_2;
  * Last positional table. Beyond request getters, it also holds cases that return constants or
  * throw, so its b() cannot be assumed to always produce a value.
  */
-public final class PlaybackRequestFactory implements nc.a_2 {
+public final class PlaybackRequestFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public PlaybackRequestFactory(int i) {
@@ -37,8 +37,8 @@ public final class PlaybackRequestFactory implements nc.a_2 {
         this.index = 29;
     }
 
-    @Override // nc.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Indexes 0 to 28 are explicit, and anything else returns z_2.a.
         switch (this.index) {
             case 0:

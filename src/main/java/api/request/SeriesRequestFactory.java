@@ -13,7 +13,7 @@ import org.jellyfin.sdk.model.api.request.GetSimilarItemsRequest;
  * Same positional scheme as PersonRequestFactory, covering a later stretch of request types.
  * Moving a case silently remaps every caller that passes that index.
  */
-public final class SeriesRequestFactory implements nc.a_2 {
+public final class SeriesRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Fixed at construction. Values 0 to 28 select a case; everything else, including negatives,
@@ -25,8 +25,8 @@ public final class SeriesRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		// No range check is made, so a bad index returns the default getter's result instead of
 		// failing.
 		switch (this.index) {

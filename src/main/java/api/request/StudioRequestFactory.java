@@ -16,7 +16,7 @@ import org.jellyfin.sdk.model.api.request.GetSubtitleWithTicksDeprecatedRequest;
  * Positional table for the next block of request types. Callers depend on each index always
  * yielding the same getter, so add new entries only at the end.
  */
-public final class StudioRequestFactory implements nc.a_2 {
+public final class StudioRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Immutable once built. Cases 0 to 28 are explicit; 29 and any value outside that range,
@@ -28,8 +28,8 @@ public final class StudioRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		// Each getter is called fresh on every invocation; nothing is stored here.
 		switch (this.index) {
 			case 0:

@@ -12,7 +12,7 @@ import org.jellyfin.sdk.model.api.request.GetTrailersRequest;
  * Positional lookup continuing the table from StudioRequestFactory. An index's meaning depends
  * only on its case position.
  */
-public final class ThemeRequestFactory implements nc.a_2 {
+public final class ThemeRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Set once by the constructor. Only 0 to 28 are matched explicitly; all other values share the
@@ -24,8 +24,8 @@ public final class ThemeRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		switch (this.index) {
 			case 0:
 				return GetSubtitleWithTicksDeprecatedRequest.b();

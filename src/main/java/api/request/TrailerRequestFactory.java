@@ -8,7 +8,7 @@ import org.jellyfin.sdk.model.api.request.GetUpcomingEpisodesRequest;
  * Positional table holding the rest of the GetTrailersRequest getters, then the next request
  * types.
  */
-public final class TrailerRequestFactory implements nc.a_2 {
+public final class TrailerRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Final, so one instance always returns from the same case. Values outside 0 to 28 go to the
@@ -20,8 +20,8 @@ public final class TrailerRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		// Out-of-range indexes are not rejected; they quietly map to GetUpcomingEpisodesRequest.b.
 		switch (this.index) {
 			case 0:

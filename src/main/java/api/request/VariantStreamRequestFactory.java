@@ -14,7 +14,7 @@ import org.jellyfin.sdk.model.api.request.GetVideoStreamRequest;
  * Positional lookup for the stream and playlist request types. Case order is the contract with
  * callers, so new entries belong after the existing ones.
  */
-public final class VariantStreamRequestFactory implements nc.a_2 {
+public final class VariantStreamRequestFactory implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * Assigned once at construction. Indexes 0 to 28 have their own case; 29, larger values and
@@ -26,8 +26,8 @@ public final class VariantStreamRequestFactory implements nc.a_2 {
 		this.index = i;
 	}
 
-	@Override // nc.a_2
-	public final Object b() {
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
 		// Each call re-runs the chosen static getter, so the result is whatever that getter yields
 		// at call time.
 		switch (this.index) {

@@ -17,7 +17,7 @@ import app.coroutine2.WorkFlowAdapter as g0_2
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
  */
-class SuspendingLambda : ec.j, nc.e_2 {
+class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
 
     /**
      * 0 means the body has not started. Any label that the selected body does not handle throws
@@ -55,7 +55,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured3 = initialValue
     }
 
-    constructor(collector: j, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(collector: j, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
         caseIndex = 17
         captured3 = collector
         captured2 = block as ec.j
@@ -72,7 +72,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
     constructor(
         owner: androidx.lifecycle.w_2,
         state: androidx.lifecycle.p_2,
-        block: nc.e_2,
+        block: (Any?, Any?) -> Any?,
         completion: cc.c_2?,
     ) : super(2, completion) {
         caseIndex = 4
@@ -81,14 +81,14 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured3 = block as ec.j
     }
 
-    constructor(handler: d.e_2, onBack: nc.e_2, progress: d.d_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(handler: d.e_2, onBack: (Any?, Any?) -> Any?, progress: d.d_2, completion: cc.c_2?) : super(2, completion) {
         caseIndex = 5
         captured2 = handler
         input = onBack
         captured3 = progress
     }
 
-    constructor(lock: gd.c_2, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(lock: gd.c_2, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
         caseIndex = 3
         input = lock
         captured3 = block as ec.j
@@ -144,18 +144,18 @@ class SuspendingLambda : ec.j, nc.e_2 {
     }
 
     constructor(
-        factory: nc.c_2,
+        factory: (Any?) -> Any?,
         reference: AtomicReference<Any?>,
-        block: nc.e_2,
+        block: (Any?, Any?) -> Any?,
         completion: cc.c_2?,
     ) : super(2, completion) {
         caseIndex = 7
-        captured1 = factory as oc.l_2
+        captured1 = factory as kotlin.jvm.internal.Lambda<*>
         captured2 = reference
         captured3 = block
     }
 
-    constructor(owner: u0.n_2, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(owner: u0.n_2, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
         caseIndex = 13
         input = owner
         captured3 = block as ec.j
@@ -178,7 +178,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
      * last one never finish with a value: they throw or only return suspended. So their u result
      * is replaced by COROUTINE_SUSPENDED.
      */
-    override fun j(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val channelResult = (p1 as zc.o_2).a
             (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
@@ -211,14 +211,14 @@ class SuspendingLambda : ec.j, nc.e_2 {
         0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
         1 -> SuspendingLambda(captured1 as i_2, captured2 as v0_2, captured3, completion).also { it.input = value }
         2 -> SuspendingLambda(captured1 as i1_2, captured2 as i_2, captured3 as v0_2, input, completion)
-        3 -> SuspendingLambda(input as gd.c_2, captured3 as nc.e_2, completion)
+        3 -> SuspendingLambda(input as gd.c_2, captured3 as (Any?, Any?) -> Any?, completion)
         4 -> SuspendingLambda(
             captured1 as androidx.lifecycle.w_2,
             captured2 as androidx.lifecycle.p_2,
-            captured3 as nc.e_2,
+            captured3 as (Any?, Any?) -> Any?,
             completion,
         ).also { it.input = value }
-        5 -> SuspendingLambda(captured2 as d.e_2, input as nc.e_2, captured3 as d.d_2, completion)
+        5 -> SuspendingLambda(captured2 as d.e_2, input as (Any?, Any?) -> Any?, captured3 as d.d_2, completion)
         6 -> SuspendingLambda(
             captured1 as u8.s_2,
             captured2 as d9.n_2,
@@ -228,9 +228,9 @@ class SuspendingLambda : ec.j, nc.e_2 {
             6,
         )
         7 -> SuspendingLambda(
-            captured1 as nc.c_2,
+            captured1 as (Any?) -> Any?,
             captured2 as AtomicReference<Any?>,
-            captured3 as nc.e_2,
+            captured3 as (Any?, Any?) -> Any?,
             completion,
         ).also { it.input = value }
         8 -> SuspendingLambda(captured1 as t.y0_2, captured2 as p7.j, captured3 as t.r1_2, completion, 8)
@@ -243,18 +243,18 @@ class SuspendingLambda : ec.j, nc.e_2 {
             completion,
             9,
         )
-        10 -> SuspendingLambda(captured1 as nc.c_2, captured2 as s0.b_2, captured3 as s0.i_2, completion, 10)
+        10 -> SuspendingLambda(captured1 as (Any?) -> Any?, captured2 as s0.b_2, captured3 as s0.i_2, completion, 10)
             .also { it.input = value }
         11 -> SuspendingLambda(input, captured1 as t.d_2, captured2 as z0.x0_2, captured3 as z0.x0_2, completion)
         12 -> SuspendingLambda(captured2 as z0.x0_2, captured3 as t.f0_2, completion, 12).also { it.input = value }
-        13 -> SuspendingLambda(input as u0.n_2, captured3 as nc.e_2, completion)
+        13 -> SuspendingLambda(input as u0.n_2, captured3 as (Any?, Any?) -> Any?, completion)
         14 -> SuspendingLambda(captured2 as x_2, captured3 as k0_2, completion, 14).also { it.input = value }
         15 -> SuspendingLambda(captured3 as u7.r0_2, completion, 15).also { it.input = value }
         16 -> SuspendingLambda(captured2 as u7.r0_2, completion, 16).also { it.input = value }
-        17 -> SuspendingLambda(captured3 as j, captured2 as nc.e_2, completion).also { it.input = value }
+        17 -> SuspendingLambda(captured3 as j, captured2 as (Any?, Any?) -> Any?, completion).also { it.input = value }
         18 -> SuspendingLambda(captured1 as x.g_2, captured2 as x.s1_2, captured3 as x.c_2, completion, 18)
             .also { it.input = value }
-        19 -> SuspendingLambda(captured1 as e2.y, captured2 as nc.f_2, captured3 as j0.s_2, completion, 19)
+        19 -> SuspendingLambda(captured1 as e2.y, captured2 as (Any?, Any?, Any?) -> Any?, captured3 as j0.s_2, completion, 19)
             .also { it.input = value }
         20 -> SuspendingLambda(captured1 as z7.s_2, captured2 as xc.k, captured3 as v.b_2, completion, 20)
             .also { it.input = value }
@@ -476,7 +476,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         captured1 as androidx.lifecycle.w_2,
                         captured2 as androidx.lifecycle.p_2,
                         scope,
-                        captured3 as nc.e_2,
+                        captured3 as (Any?, Any?) -> Any?,
                         null,
                     )
                     label = 1
@@ -502,7 +502,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         return yb.z_2.a
                     }
                     collected = oc.s_2()
-                    val onBack = input as nc.e_2
+                    val onBack = input as (Any?, Any?) -> Any?
                     val progressFlow = d1_2.k((captured3 as d.d_2).o as zc.h_2)
                     // collected is handed to d.c_2 inside the flow given to onBack. It must read
                     // true once onBack returns, or the body throws below.
@@ -510,7 +510,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     val trackedFlow = v_2(progressFlow, markCollected)
                     captured1 = collected
                     label = 1
-                    if (onBack.j(trackedFlow, this) === suspended) {
+                    if (onBack(trackedFlow, this) === suspended) {
                         return suspended
                     }
                 }
@@ -621,7 +621,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         val scope = input as xc.y
                         // entry pairs xc.a0_2.q of the scope context with the factory's value for
                         // this scope. The block later receives entry.b.
-                        entry = l1.r_2(xc.a0_2.q(scope.w()), (captured1 as nc.c_2).a(scope))
+                        entry = l1.r_2(xc.a0_2.q(scope.w()), (captured1 as (Any?) -> Any?)(scope))
                         // A newer call replaces the running one, which is cancelled and awaited first.
                         val previous = current.getAndSet(entry) as l1.r_2?
                         if (previous != null) {
@@ -636,11 +636,11 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = try {
-                        val block = captured3 as nc.e_2
+                        val block = captured3 as (Any?, Any?) -> Any?
                         val value = entry.b
                         input = entry
                         label = 2
-                        block.j(value, this)
+                        block(value, this)
                     } catch (e: Throwable) {
                         // Same clearing rule as at the end of the body, applied when the block
                         // fails, so a failed call does not leave its entry behind.
@@ -730,7 +730,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     val pointerScope = input as l2.p0_2
                     val handler = CoroutineLambda(
                         pointerScope,
-                        captured1 as nc.c_2,
+                        captured1 as (Any?) -> Any?,
                         captured2 as s0.b_2,
                         captured3 as s0.i_2,
                         null,
@@ -771,9 +771,9 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 val listenerState: n2 = captured3 as z0.x0_2
                 // The listener is read after the animation ends, so the latest one is used. A null
                 // listener means no notification.
-                val listener = listenerState.value as nc.c_2?
+                val listener = listenerState.value as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.a(animatable.d())
+                    listener(animatable.d())
                 }
                 yb.z_2.a
             }
@@ -918,7 +918,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 // owner.e is released before classifying, so the classify step runs without the
                 // lock.
                 mutex.b(null)
-                val classify = SuspendBlock(classifier, captured3 as nc.e_2, null)
+                val classify = SuspendBlock(classifier, captured3 as (Any?, Any?) -> Any?, null)
                 captured1 = null
                 captured2 = null
                 label = 3
@@ -1109,7 +1109,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         val channel = e5.c_2.c(0, 6, null)
                         // The producer is launched into the caller's scope and writes into
                         // channel. This body drains it.
-                        job = xc.a0_2.x(scope, null, null, SuspendBlock(channel, captured2 as nc.e_2, null), 3)
+                        job = xc.a0_2.x(scope, null, null, SuspendBlock(channel, captured2 as (Any?, Any?) -> Any?, null), 3)
                         iterator = zc.c_2(channel)
                     } else if (label == 2) {
                         iterator = captured1 as zc.c_2
@@ -1205,7 +1205,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                     val scope = input as xc.y
                     val dragLogic = x.q0_2(node)
-                    val detector = x.o1_2(scope, captured2 as nc.f_2, captured3 as j0.s_2, dragLogic, null)
+                    val detector = x.o1_2(scope, captured2 as (Any?, Any?, Any?) -> Any?, captured3 as j0.s_2, dragLogic, null)
                     label = 1
                     if (v8.s_2.z(node, detector, this) === suspended) {
                         return suspended

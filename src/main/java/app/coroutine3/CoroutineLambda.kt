@@ -14,7 +14,7 @@ class CoroutineLambda(
     val fifth: Any?,
     continuation: cc.c_2?,
     val kind: Int,
-) : ec.j(2, continuation), nc.e_2 {
+) : ec.j(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * 0 means not yet started. Each body sets it just before its suspending call so resumption
@@ -28,8 +28,8 @@ class CoroutineLambda(
      */
     constructor(
         inputScope: e2.y?,
-        action: nc.f_2?,
-        callback: nc.c_2?,
+        action: ((Any?, Any?, Any?) -> Any?)?,
+        callback: ((Any?) -> Any?)?,
         gestureState: x.q0_2?,
         continuation: cc.c_2?,
     ) : this(null, inputScope, action, callback, gestureState, continuation, 7)
@@ -50,7 +50,7 @@ class CoroutineLambda(
      * Each call runs on a new instance from r, so the running label and spill fields are separate
      * from this instance's.
      */
-    override fun j(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val lambda = r(continuation as cc.c_2, receiver) as CoroutineLambda
         if (kind == 4) {
             // this block never completes normally
@@ -96,8 +96,8 @@ class CoroutineLambda(
             7 -> {
                 val lambda = CoroutineLambda(
                     second as e2.y?,
-                    third as nc.f_2?,
-                    fourth as nc.c_2?,
+                    third as ((Any?, Any?, Any?) -> Any?)?,
+                    fourth as ((Any?) -> Any?)?,
                     fifth as x.q0_2?,
                     continuation,
                 )
@@ -297,9 +297,9 @@ class CoroutineLambda(
                     if (r0.c_2.a) {
                         xc.a0_2.x(scope, null, null, app.coroutine.SuspendBlock(holder, inputMethod, null, 19), 3)
                     }
-                    val onSession = third as nc.c_2?
+                    val onSession = third as ((Any?) -> Any?)?
                     if (onSession != null) {
-                        onSession.a(session)
+                        onSession(session)
                     }
                     // holder.c holds the session only while node.a runs; every exit from this kind
                     // clears it again. onSession sees the session before holder.c is set.
@@ -537,7 +537,7 @@ class CoroutineLambda(
                     z7.t_2.B(result)
                     val scope = first as xc.y
                     val inputScope = second as e2.y
-                    val gesture = x.m1_2(scope, third as nc.f_2?, fourth as nc.c_2?, fifth as x.q0_2?, null)
+                    val gesture = x.m1_2(scope, third as ((Any?, Any?, Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as x.q0_2?, null)
                     label = 1
                     if (v8.s_2.z(inputScope, gesture, this) == suspended) {
                         return suspended

@@ -55,12 +55,12 @@ import serializers.NamedSerializer;
 
 import services.ServiceProvider;
 
-import functions.RequestSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance is fixed to one index, which selects the value provide() returns.
+ * Each instance is fixed to one index, which selects the value invoke() returns.
  */
-public final class ServiceFactory implements RequestSupplier {
+public final class ServiceFactory implements Function0 {
 
     public final int index;
 
@@ -69,7 +69,7 @@ public final class ServiceFactory implements RequestSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any index outside 0..27 falls through to the default case.
         switch (index) {
             case 0:

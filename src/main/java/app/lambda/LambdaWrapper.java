@@ -194,12 +194,12 @@ import velocity.VelocityTracker;
 
 import wrapping.Wrapper;
 
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import app.worker.ScrollAxis;
 
 /**
- * Bundle of three heterogeneous captures surfaced as a single {@link ActionSink} callback.
+ * Bundle of three heterogeneous captures surfaced as a single {@link Function1} callback.
  *
  * <p>Each instance remembers which lambda body it stands in for (passed as {@code kind} to the
  * constructor) and dispatches on that.
@@ -211,27 +211,27 @@ import app.worker.ScrollAxis;
  *
  *   <tr><td>0</td><td>{@code ObserverRegistry}</td><td>{@code LifecycleOwner}</td><td>{@code StateObserver}</td>
  *       <td>{@code ScopeHolder}→{@code DisposableResult}</td></tr>
- *   <tr><td>1</td><td>{@code HomeState}</td><td>{@code ActionSink}</td><td>{@code ContentPadding}</td>
+ *   <tr><td>1</td><td>{@code HomeState}</td><td>{@code Function1}</td><td>{@code ContentPadding}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>2</td><td>{@code SettingsState}</td><td>{@code ActionSink}</td><td>{@code State}</td>
+ *   <tr><td>2</td><td>{@code SettingsState}</td><td>{@code Function1}</td><td>{@code State}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>3</td><td>{@code List}</td><td>{@code PreferenceSelect}</td><td>{@code ActionSink}</td>
+ *   <tr><td>3</td><td>{@code List}</td><td>{@code PreferenceSelect}</td><td>{@code Function1}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>4</td><td>{@code AddServerState}</td><td>{@code State}</td><td>{@code ActionSink}</td>
+ *   <tr><td>4</td><td>{@code AddServerState}</td><td>{@code State}</td><td>{@code Function1}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>5</td><td>{@code UsersState}</td><td>{@code ActionSink}</td><td>{@code String}</td>
+ *   <tr><td>5</td><td>{@code UsersState}</td><td>{@code Function1}</td><td>{@code String}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>6</td><td>{@code ActionSink}</td><td>{@code UUID}</td><td>{@code MovieViewModel}</td>
+ *   <tr><td>6</td><td>{@code Function1}</td><td>{@code UUID}</td><td>{@code MovieViewModel}</td>
  *       <td>{@code MovieAction}→{@code Unit}</td></tr>
  *   <tr><td>7</td><td>{@code PlayerViewModel}</td><td>{@code UUID}</td><td>{@code String}</td>
  *       <td>{@code Context}→{@code PlayerView}</td></tr>
  *   <tr><td>8</td><td>{@code SlotTable}</td><td>key</td><td>{@code Slot}</td>
  *       <td>{@code ScopeHolder}→{@code SlotEntry}</td></tr>
- *   <tr><td>9</td><td>{@code ActionSink}</td><td>{@code State} (snapshot)</td><td>{@code State} (string)</td>
+ *   <tr><td>9</td><td>{@code Function1}</td><td>{@code State} (snapshot)</td><td>{@code State} (string)</td>
  *       <td>{@code TextSnapshot}→{@code Unit}</td></tr>
  *   <tr><td>10</td><td>{@code SelectionController}</td><td>{@code TextSnapshot}</td><td>{@code OffsetMapper}</td>
  *       <td>{@code ContentDrawScope}→{@code Unit}</td></tr>
- *   <tr><td>11</td><td>{@code ListTransformer}</td><td>{@code ActionSink}</td><td>{@code Container}</td>
+ *   <tr><td>11</td><td>{@code ListTransformer}</td><td>{@code Function1}</td><td>{@code Container}</td>
  *       <td>{@code List}→{@code Unit}</td></tr>
  *   <tr><td>12</td><td>{@code EditCommand}</td><td>{@code EditState}</td><td>{@code GridItemInfo}</td>
  *       <td>{@code InputTarget}→{@code Unit} (command dispatch)</td></tr>
@@ -255,7 +255,7 @@ import app.worker.ScrollAxis;
  *
  * <p>Capture fields are kept as {@code Object} so that a single class can cover all shapes.
  */
-public final class LambdaWrapper implements ActionSink {
+public final class LambdaWrapper implements Function1 {
 
     /**
      * Values 0 to 19 select a body. Any other value runs the subtitle-profile branch instead of
@@ -308,7 +308,7 @@ public final class LambdaWrapper implements ActionSink {
          *     then a keyed `items` loop over the remaining home items. */
         case 1: {
             HomeState state = (HomeState) capture1;
-            ActionSink onAction = (ActionSink) capture2;
+            Function1 onAction = (Function1) capture2;
             ContentPadding padding = (ContentPadding) capture3;
             ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             HomeItem.Suggestions suggestions = state.suggestions;
@@ -355,7 +355,7 @@ public final class LambdaWrapper implements ActionSink {
         /* 2 — SettingsSubScreen LazyColumn items loop. */
         case 2: {
             SettingsState state = (SettingsState) capture1;
-            ActionSink onAction = (ActionSink) capture2;
+            Function1 onAction = (Function1) capture2;
             State rowEndColor = (State) capture3;
             ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             List items = state.preferences;
@@ -373,7 +373,7 @@ public final class LambdaWrapper implements ActionSink {
         case 3: {
             List items = (List) capture1;
             PreferenceSelect pref = (PreferenceSelect) capture2;
-            ActionSink onSelectedChanged = (ActionSink) capture3;
+            Function1 onSelectedChanged = (Function1) capture3;
             ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             LazyItemLambda keyFactory = new LazyItemLambda(18);
             $this$LazyColumn.addSlot(
@@ -390,7 +390,7 @@ public final class LambdaWrapper implements ActionSink {
         case 4: {
             AddServerState state = (AddServerState) capture1;
             State isDiscovering = (State) capture2;
-            ActionSink onAction = (ActionSink) capture3;
+            Function1 onAction = (Function1) capture3;
             ItemIntervalContent $this$LazyRow = (ItemIntervalContent) arg;
             List items = state.servers;
             $this$LazyRow.addSlot(
@@ -406,7 +406,7 @@ public final class LambdaWrapper implements ActionSink {
         /* 5 — Users LazyRow: one items loop per user list. */
         case 5: {
             UsersState state = (UsersState) capture1;
-            ActionSink clickAction = (ActionSink) capture2;
+            Function1 clickAction = (Function1) capture2;
             String currentTitle = (String) capture3;
             ItemIntervalContent $this$LazyRow = (ItemIntervalContent) arg;
             List users = state.users;
@@ -432,7 +432,7 @@ public final class LambdaWrapper implements ActionSink {
 
         /* 6 — Movie action handler: navigate on Play, then forward the action to the view model. */
         case 6: {
-            ActionSink navigate = (ActionSink) capture1;
+            Function1 navigate = (Function1) capture1;
             UUID id = (UUID) capture2;
             MovieViewModel viewModel = (MovieViewModel) capture3;
             MovieAction action = (MovieAction) arg;
@@ -489,7 +489,7 @@ public final class LambdaWrapper implements ActionSink {
         /* 9 — Text onValueChange sink: store the snapshot and its text, and report the text
          *     when it changed. */
         case 9: {
-            ActionSink onChange = (ActionSink) capture1;
+            Function1 onChange = (Function1) capture1;
             State annotatedState = (State) capture2;
             State rawState = (State) capture3;
             TextSnapshot snapshot = (TextSnapshot) arg;
@@ -613,7 +613,7 @@ public final class LambdaWrapper implements ActionSink {
          *      snapshot. */
         case 11: {
             ListTransformer transformer = (ListTransformer) capture1;
-            ActionSink sink = (ActionSink) capture2;
+            Function1 sink = (Function1) capture2;
             Container state = (Container) capture3;
             List selected = (List) arg;
             ResultCallback callback = (ResultCallback) state.callback;

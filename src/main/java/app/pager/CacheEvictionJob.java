@@ -4,7 +4,7 @@ import cc.c_2;
 
 import java.util.List;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oc.Intrinsics;
 
@@ -25,7 +25,7 @@ import z0.n2;
  * Coroutine body. After the transition has settled it clears each page entry through the
  * navigator, then drops from the page set every key that differs from the target entry's r.
  */
-public final class CacheEvictionJob extends ec.j implements Function2 {
+public final class CacheEvictionJob extends ec.j implements Function2<Object, Object, Object> {
     public final p7.j $currentPage;
     public final n2 $pages;
     public final b0_2 $pageSet;

@@ -5,7 +5,7 @@ import f0.d0_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import nc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import oc.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ClickSemanticsBlock extends oc.l_2 implements nc.c_2 {
+public final class ClickSemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final nc.a_2 onClick;
-    public final nc.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onChange;
 
-    public ClickSemanticsBlock(boolean z, nc.a_2 requestSupplier, nc.a_2 requestSupplier2) {
+    public ClickSemanticsBlock(boolean z, kotlin.jvm.functions.Function0 requestSupplier, kotlin.jvm.functions.Function0 requestSupplier2) {
         super(1);
         this.enabled = z;
         this.onClick = requestSupplier;
@@ -13,7 +13,7 @@ public final class ClickSemanticsBlock extends oc.l_2 implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         s2.j receiver = (s2.j) obj;
         ClickLambda clickLambda = new ClickLambda(0, this.onClick);
         sc.e_2[] kPropertyArr = s2.t_2.a;

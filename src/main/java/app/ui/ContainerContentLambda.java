@@ -1,8 +1,8 @@
 package app.ui;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 

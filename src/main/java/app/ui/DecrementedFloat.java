@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DecrementedFloat extends oc.l_2 implements nc.a_2 {
+public final class DecrementedFloat extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $count;
 
     public DecrementedFloat(int i) {
@@ -9,7 +9,7 @@ public final class DecrementedFloat extends oc.l_2 implements nc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Returns count - 1 as a float. Example: 5 gives 4.0, and 0 gives -1.0.
         return Float.valueOf(((float) (this.$count - 1)));
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import oc.Intrinsics;
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 

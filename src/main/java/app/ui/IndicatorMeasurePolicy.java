@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IndicatorMeasurePolicy extends oc.l_2 implements nc.c_2 {
+public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList $list;
     public final i2.o1_2 $lengthList;
     public final ArrayList $measurables;
@@ -26,7 +26,7 @@ public final class IndicatorMeasurePolicy extends oc.l_2 implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         i2.a1_2 placementScope = (i2.a1_2) obj;
         ArrayList arrayList = new ArrayList<>();
         ArrayList list = this.$list;

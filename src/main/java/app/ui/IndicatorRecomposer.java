@@ -2,7 +2,7 @@ package app.ui;
 
 import app.indicator.IndicatorKt;
 
-public final class IndicatorRecomposer extends oc.l_2 implements nc.e_2 {
+public final class IndicatorRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InputTarget $state;
     public final int $index;
     public final int $changed;
@@ -15,7 +15,7 @@ public final class IndicatorRecomposer extends oc.l_2 implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z0.r_2 composer = (z0.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags on each replay. The composer's int argument is

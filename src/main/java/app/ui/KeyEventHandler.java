@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import nc.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.g0_2;
 

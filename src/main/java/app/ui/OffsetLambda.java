@@ -1,8 +1,8 @@
 package app.ui;
 
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 

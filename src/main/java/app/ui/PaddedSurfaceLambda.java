@@ -1,9 +1,9 @@
 package app.ui;
 
-import nc.Function2;
-import nc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 

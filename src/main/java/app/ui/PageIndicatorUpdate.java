@@ -6,17 +6,17 @@ import app.indicator.IndicatorKt;
  * Replays PageIndicatorContent with the captured arguments. The composer's int argument is read
  * and ignored.
  */
-public final class PageIndicatorUpdate extends oc.l_2 implements nc.e_2 {
+public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $action;
     public final l1.p_2 $modifier;
     public final InputTarget $state;
     public final long $color;
     public final s.z_2 $colors;
     public final s.z_2 $colors1;
-    public final nc.f_2 $block;
+    public final kotlin.jvm.functions.Function3 $block;
     public final h1.d_2 $content;
 
-    public PageIndicatorUpdate(int i, l1.p_2 modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, nc.f_2 block, h1.d_2 composableLambda, int i2) {
+    public PageIndicatorUpdate(int i, l1.p_2 modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, kotlin.jvm.functions.Function3 block, h1.d_2 composableLambda, int i2) {
         super(2);
         this.$action = i;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class PageIndicatorUpdate extends oc.l_2 implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z0.r_2 composer = (z0.r_2) obj;
         ((Number) obj2).intValue();
         // Every replay passes the same constant flags, not a captured changed value.

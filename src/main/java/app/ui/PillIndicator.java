@@ -78,7 +78,7 @@ public final class PillIndicator
                 composer.j0(offsetBlock);
             }
             l1.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(aligned,
-                    (nc.c_2) offsetBlock), ((h3.f_2) highlightLength.getValue()).m), height);
+                    (kotlin.jvm.functions.Function1) offsetBlock), ((h3.f_2) highlightLength.getValue()).m), height);
             long color = ((s1.q_2) animateColorAsState.getValue()).a_3;
             i0.e_2 shapeDefault = i0.f_2.a;
             i0.d_2 cornerSize = new i0.d_2(50);

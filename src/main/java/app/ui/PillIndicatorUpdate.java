@@ -4,7 +4,7 @@ package app.ui;
  * Restart block stored by drawPill. It replays drawPill with the captured arguments, including the
  * modifier that drawPill resolved.
  */
-public final class PillIndicatorUpdate extends oc.l_2 implements nc.e_2 {
+public final class PillIndicatorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PillIndicator $this_drawPill;
     public final h3.h_2 $highlightBounds;
     public final boolean $vertical;
@@ -27,7 +27,7 @@ public final class PillIndicatorUpdate extends oc.l_2 implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z0.r_2 composer = (z0.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into changed before z0.b_2.A. changed1 is passed on unchanged, and the

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabSemantics extends oc.l_2 implements nc.c_2 {
+public final class TabSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final s2.h_2 role;
     public final ScrollDeltaLambda onClick;
     public final int index;
@@ -13,7 +13,7 @@ public final class TabSemantics extends oc.l_2 implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         s2.j receiver = (s2.j) obj;
         sc.e_2[] kPropertyArr = s2.t_2.a;
         s2.u_2 roleKey = s2.r_2.t;

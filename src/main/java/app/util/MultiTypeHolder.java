@@ -166,8 +166,8 @@ import app.lambdas.DispatchLambda;
 import app.lambdas.ErrorLogger;
 import ui.NavControllerUtils;
 import errors.OfflineModeException;
-import functional.RequestSupplier;
-import functional.ActionSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**
@@ -1027,8 +1027,8 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
 
         // Listeners run on the calling thread, only after a successful write, and receive the
         // merged value.
-        for (ActionSink listener : (CopyOnWriteArrayList<ActionSink>) this.first) {
-            listener.accept(merged);
+        for (Function1 listener : (CopyOnWriteArrayList<Function1>) this.first) {
+            listener.invoke(merged);
         }
     }
 
@@ -1120,7 +1120,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
         String key = (String) this.second;
         List list = (List) listeners.remove(key);
         if (list != null) {
-            list.remove((RequestSupplier) this.extra);
+            list.remove((Function0) this.extra);
         }
 
         if (list != null && !list.isEmpty()) {

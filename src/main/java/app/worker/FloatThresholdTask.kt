@@ -97,7 +97,7 @@ class FloatThresholdTask(
         }
         // The cancellation is not rethrown, so a cancelled run still returns a velocity, converted
         // to Float.
-        velocity.element = (animationState.m.b.a(animationState.o) as Number).toFloat()
+        velocity.element = (animationState.m.b(animationState.o) as Number).toFloat()
         return velocity.element
     }
 }

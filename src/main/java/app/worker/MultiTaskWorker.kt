@@ -432,7 +432,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (logger.a <= 3) {
                                     Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
                                 }
-                                onState.a(z8.b_2(7))
+                                onState(z8.b_2(7))
                             }
                             unregister = be.l_2(registered, connectivityManager, callback, 2)
                         }

@@ -27,12 +27,12 @@ class DebounceReceiveTest {
         val last = oc.w_2()
         val out = Collected()
         val receive = SuspendingLambda(last, out, null, 0)
-        receive.j(zc.o_2("a"), done)
-        receive.j(zc.o_2("b"), done)
+        receive(zc.o_2("a"), done)
+        receive(zc.o_2("b"), done)
         assertEquals("b", last.m)
         assertTrue(out.values.isEmpty())
 
-        receive.j(zc.o_2(zc.m_2(null)), done)
+        receive(zc.o_2(zc.m_2(null)), done)
         assertEquals(listOf<Any?>("b"), out.values)
         assertSame(bd.c_2.d, last.m)
 
@@ -40,8 +40,8 @@ class DebounceReceiveTest {
         val nulls = Collected()
         val nullLast = oc.w_2()
         val receiveNull = SuspendingLambda(nullLast, nulls, null, 0)
-        receiveNull.j(zc.o_2(bd.c_2.b), done)
-        receiveNull.j(zc.o_2(zc.m_2(null)), done)
+        receiveNull(zc.o_2(bd.c_2.b), done)
+        receiveNull(zc.o_2(zc.m_2(null)), done)
         assertEquals(listOf<Any?>(null), nulls.values)
     }
 
@@ -49,10 +49,10 @@ class DebounceReceiveTest {
     fun closeWithACauseRethrowsWithoutEmitting() {
         val out = Collected()
         val receive = SuspendingLambda(oc.w_2(), out, null, 0)
-        receive.j(zc.o_2("x"), done)
+        receive(zc.o_2("x"), done)
         val cause = IOException("closed")
         val thrown = try {
-            receive.j(zc.o_2(zc.m_2(cause)), done)
+            receive(zc.o_2(zc.m_2(cause)), done)
             null
         } catch (e: IOException) {
             e

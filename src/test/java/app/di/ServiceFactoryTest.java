@@ -57,16 +57,16 @@ public class ServiceFactoryTest {
         ViewModelStoreOwner provided = androidx.lifecycle.ViewModelStore::new;
         locals.put(LocalStoreOwners.localStoreOwner, provided);
         assertSame(provided, LocalStoreOwners.currentViewModelStoreOwner(composer(locals)));
-        assertNull(new ServiceFactory(0).provide());
+        assertNull(new ServiceFactory(0).invoke());
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void routeAndEnumSerializersWriteTheirValues() {
-        KSerializer<Object> main = (KSerializer<Object>) new ServiceFactory(8).provide();
+        KSerializer<Object> main = (KSerializer<Object>) new ServiceFactory(8).invoke();
         assertEquals("dev.seldaria.jellyfin.MainRoute", main.getDescriptor().getSerialName());
         assertEquals("{}", Json.Default.encodeToString(main, MainRoute.INSTANCE));
-        KSerializer<Object> types = (KSerializer<Object>) new ServiceFactory(7).provide();
+        KSerializer<Object> types = (KSerializer<Object>) new ServiceFactory(7).invoke();
         assertEquals("\"TvShows\"", Json.Default.encodeToString(types, CollectionType.TvShows));
         assertSame(CollectionType.Mixed, Json.Default.decodeFromString(types, "\"Mixed\""));
     }

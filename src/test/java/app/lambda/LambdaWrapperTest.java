@@ -56,7 +56,7 @@ public class LambdaWrapperTest {
         HomeItem.ViewItem movies = new HomeItem.ViewItem(new HomeItem.View(UUID.randomUUID(), "Movies", Collections.emptyList()));
         HomeItem.ViewItem shows = new HomeItem.ViewItem(new HomeItem.View(UUID.randomUUID(), "Shows", Collections.emptyList()));
         HomeState state = new HomeState(null, first, second, Arrays.asList(movies, shows));
-        LambdaWrapper body = new LambdaWrapper(state, (functions.ActionSink) action -> kotlin.Unit.INSTANCE,
+        LambdaWrapper body = new LambdaWrapper(state, (kotlin.jvm.functions.Function1) action -> kotlin.Unit.INSTANCE,
                 new ContentPadding(0f, 0f, 0f, 0f), 1);
 
         z0.r_2 composer = new z0.r_2();
@@ -86,7 +86,7 @@ public class LambdaWrapperTest {
         UUID id = UUID.randomUUID();
         viewModel.loadMovie(id);
         List<Object> navigated = new ArrayList<>();
-        LambdaWrapper handler = new LambdaWrapper((functions.ActionSink) target -> {
+        LambdaWrapper handler = new LambdaWrapper((kotlin.jvm.functions.Function1) target -> {
             navigated.add(target);
             return kotlin.Unit.INSTANCE;
         }, id, viewModel, 6);

@@ -40,7 +40,7 @@ public class NavigationStateTest {
         Bundle saved = (Bundle) new ComposableLambdaDispatcher(99).invoke(null, controller);
         assertNotNull(saved);
 
-        p7.a0_2 restored = (p7.a0_2) new AddServerMapper(context, 1).a(saved);
+        p7.a0_2 restored = (p7.a0_2) new AddServerMapper(context, 1).invoke(saved);
         graph(restored);
         assertEquals(Arrays.asList(Home.class, Library.class), restored.routes());
         assertEquals(controller.currentEntry().r, restored.currentEntry().r);
@@ -72,7 +72,7 @@ public class NavigationStateTest {
         z0.r_2 composer = new z0.r_2();
         java.util.List<String> shown = new java.util.ArrayList<>();
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, scope -> {
-            ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new h1.d_2(5, (nc.Function4) (itemScope, index, c, changed) -> {
+            ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new h1.d_2(5, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
                 shown.add("item" + index);
                 return kotlin.Unit.INSTANCE;
             }, true));

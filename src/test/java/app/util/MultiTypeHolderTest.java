@@ -77,7 +77,7 @@ public class MultiTypeHolderTest {
     public void combinedLoadStatesKeepLoadingUntilTheRemoteSettlesAndNotifyOnlyOnChange() {
         MultiTypeHolder states = new MultiTypeHolder(27);
         List<Object> seen = new ArrayList<>();
-        ((List) states.first).add((functional.ActionSink) seen::add);
+        ((List) states.first).add((kotlin.jvm.functions.Function1) seen::add);
         LoadingStatus loading = new LoadingStatus();
         GridItemInfo done = GridItemInfo.INCOMPLETE;
 
@@ -135,8 +135,8 @@ public class MultiTypeHolderTest {
     @Test
     public void unregisteringTheLastProviderDropsTheKey() {
         collection.ObjectMap providers = new collection.ObjectMap();
-        functional.RequestSupplier first = () -> "a";
-        functional.RequestSupplier second = () -> "b";
+        kotlin.jvm.functions.Function0 first = () -> "a";
+        kotlin.jvm.functions.Function0 second = () -> "b";
         providers.put("key", new ArrayList<>(Arrays.asList(first, second)));
 
         new MultiTypeHolder(0, providers, first, "key").removeListener();

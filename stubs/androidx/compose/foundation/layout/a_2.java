@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static l1.p_2 i(l1.p_2 modifier, nc.c_2 offset) {
+    public static l1.p_2 i(l1.p_2 modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.c(new l1.ModifierElement("offset", offset));
     }
 }

@@ -48,7 +48,7 @@ import z0.x_2;
 /**
  * Lambda shared by several call sites; {@link #kind} selects the behaviour.
  */
-public final class DispatchLambda implements nc.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
             switch (kind) {
@@ -197,13 +197,13 @@ public final class DispatchLambda implements nc.c_2 {
                     stateHolder5.i.add(item);
                     return new d1_2(9, stateHolder5, item);
                 case 15:
-                    nc.a_2 supplier = (nc.a_2) this.owner;
-                    nc.a_2 supplier2 = (nc.a_2) this.value;
+                    kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.owner;
+                    kotlin.jvm.functions.Function0 supplier2 = (kotlin.jvm.functions.Function0) this.value;
                     final m0.g_2 closeable = (m0.g_2) arg;
                     // supplier always runs first. closeable is closed when supplier2 is null or
                     // returns true, so a null supplier2 means always close.
-                    supplier.b();
-                    if (supplier2 != null ? ((Boolean) supplier2.b()).booleanValue() : true) {
+                    supplier.invoke();
+                    if (supplier2 != null ? ((Boolean) supplier2.invoke()).booleanValue() : true) {
                         closeable.close();
                     }
                     return z_2.a;
@@ -242,14 +242,14 @@ public final class DispatchLambda implements nc.c_2 {
                     return z_2.a;
                 case 21:
                     s1_2 accumulator = (s1_2) this.owner;
-                    nc.c_2 callback = (nc.c_2) this.value;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.value;
                     ((Long) arg).longValue();
                     // The accumulated value is read and reset to 0 before callback runs, so each
                     // amount is delivered once. If the callback throws, that amount is not
                     // restored.
                     float accumulated = accumulator.e;
                     accumulator.e = 0.0f;
-                    callback.a(accumulated);
+                    callback.invoke(accumulated);
                     return z_2.a;
                 case 22:
                     n2 scale = (n2) this.owner;

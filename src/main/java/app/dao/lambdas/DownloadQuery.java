@@ -8,7 +8,7 @@ import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
 import dev.seldaria.jellyfin.models.FindroidSourceDto;
 import dev.seldaria.jellyfin.models.FindroidSourceType;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
@@ -18,7 +18,7 @@ import org.jellyfin.sdk.model.api.MediaStreamType;
  * Loads the stored entry for a download id. Kind 0 maps a mediastreams row to
  * FindroidMediaStreamDto, and other kinds map a sources row to FindroidSourceDto.
  */
-public final class DownloadQuery implements ActionSink {
+public final class DownloadQuery implements Function1 {
     public final int kind;
     public final long downloadId;
     public final ServerDatabaseDao_Impl database;

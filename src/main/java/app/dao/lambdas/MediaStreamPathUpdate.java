@@ -4,7 +4,7 @@ import db.DbConnection;
 import db.DbStatement;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
@@ -15,7 +15,7 @@ import common.UnitValue;
  * uuid) gives 0. Kind 0 sets mediastreams.path for stream id uuid. Kind 1 sets
  * servers.currentUserId to uuid for the server whose id is value.
  */
-public final class MediaStreamPathUpdate implements ActionSink {
+public final class MediaStreamPathUpdate implements Function1 {
     public final int kind;
     public final ServerDatabaseDao_Impl database;
     public final UUID uuid;

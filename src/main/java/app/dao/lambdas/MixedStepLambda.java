@@ -25,7 +25,7 @@ import yb.z_2;
 /**
  * Lambda shared by several call sites; {@link #kind} selects the behaviour.
  */
-public final class MixedStepLambda implements nc.c_2 {
+public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long ticks;
     public final Object target;
@@ -57,7 +57,7 @@ public final class MixedStepLambda implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
             long ticks = this.ticks;

@@ -19,7 +19,7 @@ import yb.z_2;
 /**
  * Runs one of the server database queries for a single id; {@link #kind} selects the query.
  */
-public final class ServerDatabaseCallable implements nc.c_2 {
+public final class ServerDatabaseCallable implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and picks the query in a(): 0 sources by itemId, 1 segments by itemId,
      * 2 episode, 3 season, 4 user, 5 show, 6 deletes a mediastream, 7 server address, 8 episodes
@@ -46,7 +46,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
      * catch below rethrows unchanged.
      */
     @Override
-    public final Object a(Object it) {
+    public final Object invoke(Object it) {
         // The single try around the whole switch means every failure, checked or not, leaves
         // through sneakyThrow without being wrapped.
         try {

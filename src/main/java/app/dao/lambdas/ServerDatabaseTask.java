@@ -5,7 +5,7 @@ import db.DbStatement;
 import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.models.FindroidTrickplayInfoDto;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import reflect.PropertyRef;
 import semantics.GridLayoutState;
@@ -23,7 +23,7 @@ import common.UnitValue;
  * SemanticsReceiver. The argument passed to invoke must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class ServerDatabaseTask implements ActionSink {
+public final class ServerDatabaseTask implements Function1 {
     public final int kind;
     public final String key;
 

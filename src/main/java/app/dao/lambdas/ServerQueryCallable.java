@@ -29,7 +29,7 @@ import zb.x_2;
 /**
  * Query blocks run on a database connection for {@link ServerDatabaseDao_Impl}; {@link #caseId} picks the query.
  */
-public final class ServerQueryCallable implements nc.c_2 {
+public final class ServerQueryCallable implements kotlin.jvm.functions.Function1 {
 
     /** Selects which query this instance runs. */
     public final int caseId;
@@ -59,7 +59,7 @@ public final class ServerQueryCallable implements nc.c_2 {
      * case 8 gives shows. Any other value gives episodes.
      */
     @Override
-    public final Object a(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Every failure, checked or not, leaves through rethrowUnchecked below. A wrong connection
         // type surfaces as a ClassCastException.
         try {

@@ -6,7 +6,7 @@ import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl$13;
 import dev.seldaria.jellyfin.models.Server;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import common.UnitValue;
 
@@ -14,7 +14,7 @@ import common.UnitValue;
  * Kind 0 updates an existing servers row through serverUpdateAdapter. Other kinds insert the
  * server through serverInsertAdapter.
  */
-public final class ServerUpdate implements ActionSink {
+public final class ServerUpdate implements Function1 {
     public final int kind;
     public final ServerDatabaseDao_Impl database;
     public final Server server;

@@ -7,7 +7,7 @@ import yb.z_2;
 /**
  * Loads a relation into the given temporary map; {@link #kind} selects which one.
  */
-public final class TmpMapLambda implements nc.c_2 {
+public final class TmpMapLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i8.a_2 connection;
     public final ServerDatabaseDao_Impl dao;
@@ -23,7 +23,7 @@ public final class TmpMapLambda implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object unit = z_2.a;
         i8.a_2 sQLiteConnection = this.connection;

@@ -9,7 +9,7 @@ import yb.z_2;
 /**
  * Sets the download id of a media stream.
  */
-public final class UpdateDownloadIdLambda implements nc.c_2 {
+public final class UpdateDownloadIdLambda implements kotlin.jvm.functions.Function1 {
     public final long downloadId;
     public final ServerDatabaseDao_Impl dao;
     public final UUID mediaStreamId;
@@ -24,7 +24,7 @@ public final class UpdateDownloadIdLambda implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             long downloadId = this.downloadId;
             ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;

@@ -6,7 +6,7 @@ import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.models.FindroidUserDataDto;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
@@ -15,7 +15,7 @@ import java.util.UUID;
  * 1 hands off to ServerDatabaseDao_Impl.loadUserData, and other kinds read without the sync
  * filter.
  */
-public final class UserDataQuery implements ActionSink {
+public final class UserDataQuery implements Function1 {
     public final int kind;
     public final ServerDatabaseDao_Impl database;
     public final UUID userId;

@@ -4,7 +4,7 @@ import db.DbConnection;
 import db.DbStatement;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
@@ -14,7 +14,7 @@ import common.UnitValue;
  * Writes one boolean column of userdata: kind 0 sets played, kind 1 sets toBeSynced, and other
  * kinds set favorite.
  */
-public final class UserDataUpdate implements ActionSink {
+public final class UserDataUpdate implements Function1 {
     public final int kind;
     public final boolean value;
     public final ServerDatabaseDao_Impl database;

@@ -21,7 +21,7 @@ public final class LazyListBuilder extends c0_2 {
         lazyScope.invoke(this);
     }
 
-    public static void addItem(LazyListBuilder builder, nc.c_2 keyFactory, nc.f_2 content) {
+    public static void addItem(LazyListBuilder builder, kotlin.jvm.functions.Function1 keyFactory, kotlin.jvm.functions.Function3 content) {
         cb.i_2 intervals = builder.intervals;
         SortChangeLambda sortChange = new SortChangeLambda(keyFactory, 1);
         b0.n_2 contentType = new b0.n_2(1);

@@ -27,7 +27,7 @@ import ext.Helpers;
 
 import foundationstate.StateHolder;
 
-import functions.BiFunc;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollAxis;
 
@@ -93,7 +93,7 @@ import threadctx.ThreadState;
 /**
  * Two-argument lambdas merged into one class; the id picks the body to run.
  */
-public final class ComposableLambdaDispatcher implements BiFunc {
+public final class ComposableLambdaDispatcher implements Function2 {
 
     /**
      * Ids 0 to 28 select a case. Any other value, negative included, runs the navigation save in

@@ -6,7 +6,7 @@ package app.ui.lambda;
  * a select option's value (the first of its pair); kind 16 gives the span of a full-width grid
  * item (the whole line).
  */
-public final class LazyItemLambda implements nc.c_2 {
+public final class LazyItemLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LazyItemLambda(int kind) {
@@ -14,7 +14,7 @@ public final class LazyItemLambda implements nc.c_2 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 10) {
             return ((dev.seldaria.jellyfin.models.HomeItem) arg).id;
         }

@@ -82,7 +82,7 @@ import java.util.NoSuchElementException;
 import z0.n2;
 
 // Lambda bodies of several call sites, selected by caseIndex.
-public final class UiLambda implements nc.c_2 {
+public final class UiLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of `a`. Any value outside 0 to 28, including a negative one, runs the
      * final default branch.
@@ -106,7 +106,7 @@ public final class UiLambda implements nc.c_2 {
      * that the caller uses.
      */
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         int i = 0;
         Object unit = yb.z_2.a;
@@ -131,7 +131,7 @@ public final class UiLambda implements nc.c_2 {
                 a1_2 placementScope2 = (a1_2) arg;
                 // The offset is one long with x in the high 32 bits and y in the low 32 bits. For
                 // example, (3L << 32) | 7 unpacks to x = 3, y = 7.
-                long offset = ((h3.k) offsetPxNode.A.a(placementScope2)).a;
+                long offset = ((h3.k) offsetPxNode.A.invoke(placementScope2)).a;
                 if (offsetPxNode.B) {
                     // Casting the masked low half back to int restores its sign. Low bits
                     // 0xFFFFFFFF therefore give y = -1, not 4294967295. Both placement branches
@@ -201,14 +201,14 @@ public final class UiLambda implements nc.c_2 {
                 android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SettingsSubRoute.class), settingsSubComposable);
                 return unit;
             case 4:
-                nc.c_2 onLibraryAction = (nc.c_2) first;
+                kotlin.jvm.functions.Function1 onLibraryAction = (kotlin.jvm.functions.Function1) first;
                 FindroidItem findroidItem = (FindroidItem) second;
                 oc.k.e((FindroidItem) arg, "it");
-                onLibraryAction.a(new LibraryAction.OnItemClick(findroidItem));
+                onLibraryAction.invoke(new LibraryAction.OnItemClick(findroidItem));
                 return unit;
             case 5:
                 MediaState mediaState = (MediaState) first;
-                nc.c_2 onMediaAction = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onMediaAction = (kotlin.jvm.functions.Function1) second;
                 app.lazy.layout.LazyListBuilder mediaGridScope = (app.lazy.layout.LazyListBuilder) arg;
                 oc.k.e(mediaGridScope, "$this$LazyVerticalGrid");
                 List libraries = mediaState.libraries;
@@ -224,7 +224,7 @@ public final class UiLambda implements nc.c_2 {
                 mediaGridScope.addItems(librariesSize, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4, new h1.d_2(-1117249557, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5, true));
                 return unit;
             case 6:
-                nc.f_2 navigateToLibrary = (nc.f_2) first;
+                kotlin.jvm.functions.Function3 navigateToLibrary = (kotlin.jvm.functions.Function3) first;
                 MediaViewModel mediaViewModel = (MediaViewModel) second;
                 MediaAction mediaAction = (MediaAction) arg;
                 oc.k.e(mediaAction, "action");
@@ -233,7 +233,7 @@ public final class UiLambda implements nc.c_2 {
                 // action does nothing.
                 if (mediaAction instanceof MediaAction.OnItemClick) {
                     FindroidCollection findroidCollection = ((MediaAction.OnItemClick) mediaAction).item;
-                    navigateToLibrary.g(findroidCollection.id, findroidCollection.name, findroidCollection.type);
+                    navigateToLibrary.invoke(findroidCollection.id, findroidCollection.name, findroidCollection.type);
                 }
                 mediaViewModel.getClass();
                 if (mediaAction instanceof MediaAction.OnRetryClick) {
@@ -242,7 +242,7 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 7:
                 SeasonState seasonState = (SeasonState) first;
-                nc.c_2 onSeasonAction = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onSeasonAction = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent seasonListScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(seasonListScope, "$this$LazyColumn");
                 List episodes = seasonState.episodes;
@@ -255,7 +255,7 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 8:
                 ShowState showState = (ShowState) first;
-                nc.c_2 onShowAction = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onShowAction = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent showRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(showRowScope, "$this$LazyRow");
                 List seasons = showState.seasons;
@@ -269,7 +269,7 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 9:
                 HomeSection homeSection = (HomeSection) first;
-                nc.c_2 onSectionItemClick = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onSectionItemClick = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent sectionRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(sectionRowScope, "$this$LazyRow");
                 List sectionItems = homeSection.items;
@@ -283,7 +283,7 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 10:
                 HomeItem.ViewItem viewItem = (HomeItem.ViewItem) first;
-                nc.c_2 onViewItemClick = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onViewItemClick = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent viewRowScope = (app.ui.layout.ItemIntervalContent) arg;
                 oc.k.e(viewRowScope, "$this$LazyRow");
                 List viewItems = viewItem.view.items;
@@ -297,7 +297,7 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 11:
                 SettingsState settingsState = (SettingsState) first;
-                nc.c_2 onSettingsAction = (nc.c_2) second;
+                kotlin.jvm.functions.Function1 onSettingsAction = (kotlin.jvm.functions.Function1) second;
                 app.lazy.layout.LazyListBuilder settingsGridScope = (app.lazy.layout.LazyListBuilder) arg;
                 oc.k.e(settingsGridScope, "$this$LazyVerticalGrid");
                 // The header is added before the preference items, so it always comes first in the
@@ -329,63 +329,63 @@ public final class UiLambda implements nc.c_2 {
                 }
                 return unit;
             case 13:
-                nc.e_2 onCategoryPlaced = (nc.e_2) first;
+                kotlin.jvm.functions.Function2 onCategoryPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceCategory preferenceCategory = (PreferenceCategory) second;
                 q1.u_2 categoryCoordinates = (q1.u_2) arg;
                 oc.k.e(categoryCoordinates, "it");
                 // The four placement cases pass the reported coordinates together with the
                 // preference item they were built for. The callback can then tell which entry was
                 // placed.
-                onCategoryPlaced.j(categoryCoordinates, preferenceCategory);
+                onCategoryPlaced.invoke(categoryCoordinates, preferenceCategory);
                 return unit;
             case 14:
-                nc.e_2 onSwitchPlaced = (nc.e_2) first;
+                kotlin.jvm.functions.Function2 onSwitchPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceSwitch preferenceSwitch = (PreferenceSwitch) second;
                 q1.u_2 switchCoordinates = (q1.u_2) arg;
                 oc.k.e(switchCoordinates, "it");
-                onSwitchPlaced.j(switchCoordinates, preferenceSwitch);
+                onSwitchPlaced.invoke(switchCoordinates, preferenceSwitch);
                 return unit;
             case 15:
-                nc.e_2 onSelectPlaced = (nc.e_2) first;
+                kotlin.jvm.functions.Function2 onSelectPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceSelect preferenceSelect = (PreferenceSelect) second;
                 q1.u_2 selectCoordinates = (q1.u_2) arg;
                 oc.k.e(selectCoordinates, "it");
-                onSelectPlaced.j(selectCoordinates, preferenceSelect);
+                onSelectPlaced.invoke(selectCoordinates, preferenceSelect);
                 return unit;
             case 16:
-                nc.e_2 onMultiSelectPlaced = (nc.e_2) first;
+                kotlin.jvm.functions.Function2 onMultiSelectPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceMultiSelect preferenceMultiSelect = (PreferenceMultiSelect) second;
                 q1.u_2 multiSelectCoordinates = (q1.u_2) arg;
                 oc.k.e(multiSelectCoordinates, "it");
-                onMultiSelectPlaced.j(multiSelectCoordinates, preferenceMultiSelect);
+                onMultiSelectPlaced.invoke(multiSelectCoordinates, preferenceMultiSelect);
                 return unit;
             case 17:
-                nc.c_2 onOptionChecked = (nc.c_2) first;
+                kotlin.jvm.functions.Function1 onOptionChecked = (kotlin.jvm.functions.Function1) first;
                 yb.j option = (yb.j) second;
                 ((Boolean) arg).booleanValue();
-                onOptionChecked.a(option.m);
+                onOptionChecked.invoke(option.m);
                 return unit;
             case 18:
-                nc.a_2 onChangeServer = (nc.a_2) first;
+                kotlin.jvm.functions.Function0 onChangeServer = (kotlin.jvm.functions.Function0) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 LoginAction loginAction = (LoginAction) arg;
                 oc.k.e(loginAction, "action");
                 // The change-server callback runs before the view model sees the action. Every
                 // login action, including OnChangeServerClick, is still forwarded afterwards.
                 if (loginAction instanceof LoginAction.OnChangeServerClick) {
-                    onChangeServer.b();
+                    onChangeServer.invoke();
                 }
                 loginViewModel.onAction(loginAction);
                 return unit;
             case 19:
-                nc.a_2 onContinue = (nc.a_2) first;
+                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) first;
                 l2.w0_2 uriHandler = (l2.w0_2) second;
                 WelcomeAction welcomeAction = (WelcomeAction) arg;
                 oc.k.e(welcomeAction, "action");
                 // The two handled actions are exhaustive. Any other WelcomeAction type throws
                 // instead of being ignored, so a new action type must get a branch here.
                 if (welcomeAction instanceof WelcomeAction.OnContinueClick) {
-                    onContinue.b();
+                    onContinue.invoke();
                 } else {
                     if (!(welcomeAction instanceof WelcomeAction.OnLearnMoreClick)) {
                         throw new hd.a_2();

@@ -28,6 +28,6 @@ public abstract class DefaultLayoutConfig {
             factory = new b5.a_2(2);
             composer.j0(factory);
         }
-        return (z_2) i1.l_2.c(inputs, saver, (nc.a_2) factory, composer, 0);
+        return (z_2) i1.l_2.c(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0);
     }
 }

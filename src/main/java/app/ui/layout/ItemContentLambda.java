@@ -1,16 +1,16 @@
 package app.ui.layout;
 
-public final class ItemContentLambda implements nc.g_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final nc.f_2 slotContent;
+    public final kotlin.jvm.functions.Function3 slotContent;
 
-    public ItemContentLambda(nc.f_2 slotContent, int kind) {
+    public ItemContentLambda(kotlin.jvm.functions.Function3 slotContent, int kind) {
         this.kind = kind;
         this.slotContent = slotContent;
     }
 
     @Override
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -25,7 +25,7 @@ public final class ItemContentLambda implements nc.g_2 {
                     // The body is skipped and U() is called only when the bits read 130 under mask
                     // 131 and R permits it.
                     if (composer.R(changed & 1, (changed & 131) != 130)) {
-                        ((h1.d_2) this.slotContent).g(animationSpecs, composer, changed & 14);
+                        ((h1.d_2) this.slotContent).invoke(animationSpecs, composer, changed & 14);
                     } else {
                         composer.U();
                     }
@@ -42,7 +42,7 @@ public final class ItemContentLambda implements nc.g_2 {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 131) != 130)) {
-                        this.slotContent.g(scope, composer, Integer.valueOf(changed & 14));
+                        this.slotContent.invoke(scope, composer, Integer.valueOf(changed & 14));
                     } else {
                         composer.U();
                     }

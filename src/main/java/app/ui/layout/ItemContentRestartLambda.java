@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import f0.h0_2;
 
-public final class ItemContentRestartLambda implements nc.e_2 {
+public final class ItemContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final h0_2 provider;
     public final int index;
@@ -14,7 +14,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                         f0.i_2 interval = intervals.j(index);
                         // position of the item inside its interval
                         int localIndex = index - interval.a;
-                        ((GridItemInterval) interval.c).scope.q(itemProvider.c, localIndex, composer, 0);
+                        ((GridItemInterval) interval.c).scope.invoke(itemProvider.c, localIndex, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -53,7 +53,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                         Integer boxedIndex = localIndex;
                         // Fixed flags of 6 go with the fixed scope e0.i_2.a.
                         Integer boxedChanged = 6;
-                        content.q(e0.i_2.a, boxedIndex, composer, boxedChanged);
+                        content.invoke(e0.i_2.a, boxedIndex, composer, boxedChanged);
                     } else {
                         composer.U();
                     }

@@ -4,13 +4,13 @@ import f0.c0_2;
 
 public final class ItemIntervalContent extends c0_2 {
     /**
-     * Field initialisers run before the constructor body, so slots exists when content.a(this)
+     * Field initialisers run before the constructor body, so slots exists when content.invoke(this)
      * runs.
      */
     public final cb.i_2 slots = new cb.i_2(3, (byte) 0);
 
-    public ItemIntervalContent(nc.c_2 content) {
-        content.a(this);
+    public ItemIntervalContent(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     public static void setContent(ItemIntervalContent intervalContent, Object key, h1.d_2 content, int defaultsMask) {
@@ -27,7 +27,7 @@ public final class ItemIntervalContent extends c0_2 {
         return this.slots;
     }
 
-    public final void addSlot(int count, nc.c_2 keyFn, nc.c_2 contentFn, h1.d_2 content) {
+    public final void addSlot(int count, kotlin.jvm.functions.Function1 keyFn, kotlin.jvm.functions.Function1 contentFn, h1.d_2 content) {
         this.slots.a(count, new GridItemInterval(keyFn, contentFn, content));
     }
 }

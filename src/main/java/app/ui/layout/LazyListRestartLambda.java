@@ -6,7 +6,7 @@ import app.ui.lambda.k0_2;
  * Holds every captured argument so that the layout call can be re-run with the same inputs; kind 0
  * targets fe.l_2.c and any other kind targets fe.l_2.b.
  */
-public final class LazyListRestartLambda implements nc.e_2 {
+public final class LazyListRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l1.p_2 layoutState;
     public final z_2 layoutContent;
@@ -16,11 +16,11 @@ public final class LazyListRestartLambda implements nc.e_2 {
     public final x.i_2 layoutOptions;
     public final boolean enabled;
     public final v.f_2 scrollSpec;
-    public final nc.c_2 keyProvider;
+    public final kotlin.jvm.functions.Function1 keyProvider;
     public final int flags;
     public final int pageCount;
 
-    public LazyListRestartLambda(l1.p_2 layoutState, z_2 layoutContent, k0_2 layoutModifier, Object firstArg, Object secondArg, x.i_2 layoutOptions, boolean enabled, v.f_2 scrollSpec, nc.c_2 keyProvider, int flags, int pageCount, int kind) {
+    public LazyListRestartLambda(l1.p_2 layoutState, z_2 layoutContent, k0_2 layoutModifier, Object firstArg, Object secondArg, x.i_2 layoutOptions, boolean enabled, v.f_2 scrollSpec, kotlin.jvm.functions.Function1 keyProvider, int flags, int pageCount, int kind) {
         this.kind = kind;
         this.layoutState = layoutState;
         this.layoutContent = layoutContent;
@@ -36,7 +36,7 @@ public final class LazyListRestartLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -39,7 +39,7 @@ import v2.l0_2;
 import w0.w1_2;
 
 /** Re-invokes a composable with its captured arguments; {@code kind} selects the target. */
-public final class RestartGroupLambda implements nc.e_2 {
+public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the call made in j; the first constructor always sets 11 and the others take it from
      * the caller.
@@ -52,7 +52,7 @@ public final class RestartGroupLambda implements nc.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public RestartGroupLambda(int value, nc.a_2 first, q1.r_2 second, int changed) {
+    public RestartGroupLambda(int value, kotlin.jvm.functions.Function0 first, q1.r_2 second, int changed) {
         kind = 11;
         this.value = value;
         this.first = first;
@@ -60,7 +60,7 @@ public final class RestartGroupLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // In most cases value is the caller's flags and is OR'd with 1 before z0.b_2.A; the cases
         // that differ say so.
         switch (kind) {
@@ -78,7 +78,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     // Each cast matches the arguments that the constructor for this kind stored; a
                     // mismatch throws ClassCastException.
                     HomeState state = (HomeState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     HomeScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -86,7 +86,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 2:
                 {
                     MediaState state = (MediaState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     MediaScreenKt.a(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -94,7 +94,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 3:
                 {
                     SeasonState state = (SeasonState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     SeasonScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -102,7 +102,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 4:
                 {
                     ShowState state = (ShowState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     ShowScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -110,7 +110,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 5:
                 {
                     FindroidItem item = (FindroidItem) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     HomeCarouselItemKt.a(item, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -118,7 +118,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 6:
                 {
                     SettingsState state = (SettingsState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     SettingsScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -136,7 +136,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 8:
                 {
                     AddServerState state = (AddServerState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     AddServerScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -144,7 +144,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 9:
                 {
                     ServersState state = (ServersState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     ServersScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -152,14 +152,14 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 10:
                 {
                     MovieState state = (MovieState) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     MovieScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 11:
                 {
-                    nc.a_2 action = (nc.a_2) this.first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                     q1.r_2 modifier = (q1.r_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // Fixed flags of 385 (256 + 128 + 1); value goes in as the first argument of
@@ -215,7 +215,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 17:
                 {
                     l1.p_2 modifier = (l1.p_2) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     t8.a_2.E(modifier, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -231,7 +231,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 19:
                 {
                     FindroidEpisode episode = (FindroidEpisode) this.first;
-                    nc.c_2 onAction = (nc.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     EpisodeCardKt.a(episode, onAction, composer, z0.b_2.A(value | 1));
                     break;
@@ -248,7 +248,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             case 21:
                 {
                     n.o_2[] values = (n.o_2[]) this.first;
-                    nc.e_2 content = (nc.e_2) this.second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // first must be an n.o_2 array here; the default case expects a single n.o_2.
                     z0.b_2.b(values, content, composer, z0.b_2.A(value | 1));
@@ -257,7 +257,7 @@ public final class RestartGroupLambda implements nc.e_2 {
             default:
                 {
                     n.o_2 providedValue = (n.o_2) this.first;
-                    nc.e_2 content = (nc.e_2) this.second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     z0.b_2.a(providedValue, content, composer, z0.b_2.A(value | 1));
                     break;

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import app.dispatch.e0_2;
 
-public final class SingleArgLambda implements nc.c_2 {
+public final class SingleArgLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +16,7 @@ public final class SingleArgLambda implements nc.c_2 {
      * or 8).
      */
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 return this.payload;

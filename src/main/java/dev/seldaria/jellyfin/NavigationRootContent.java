@@ -45,7 +45,7 @@ import java.util.UUID;
  * to navigation (a settings category click opens its own route); the view models load the states and take the screens' actions,
  * and their events (observed as in ObserveAsEvents) navigate on.
  */
-public final class NavigationRootContent implements nc.g_2 {
+public final class NavigationRootContent implements kotlin.jvm.functions.Function4 {
     public final p7.a0_2 navController;
     public final int kind;
 
@@ -77,7 +77,7 @@ public final class NavigationRootContent implements nc.g_2 {
     }
 
     @Override
-    public Object q(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
+    public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         p7.j entry = (p7.j) entryArg;
         z0.r_2 composer = (z0.r_2) composerArg;
         Object route = NavigationRootKt.routeOf(entry);
@@ -87,7 +87,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 LibraryRoute library = (LibraryRoute) route;
                 LibraryViewModel viewModel = NavigationRootKt.viewModel(LibraryViewModel.class, composer);
                 load(library.libraryId, () -> viewModel.loadItems(library.libraryId), composer);
-                nc.f_2 onFolderClick = (id, name, type) -> {
+                kotlin.jvm.functions.Function3 onFolderClick = (id, name, type) -> {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
                     return yb.z_2.a;
                 };
@@ -99,7 +99,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 UUID itemId = ((MovieRoute) route).itemId;
                 MovieViewModel viewModel = NavigationRootKt.viewModel(MovieViewModel.class, composer);
                 load(itemId, () -> viewModel.loadMovie(itemId), composer);
-                app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((functions.ActionSink) id -> {
+                app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((kotlin.jvm.functions.Function1) id -> {
                     navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
                 }, itemId, viewModel, 6);
@@ -121,7 +121,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 break;
             }
             case 4: {
-                nc.a_2 onContinue = () -> {
+                kotlin.jvm.functions.Function0 onContinue = () -> {
                     navController.navigate(AddServerRoute.INSTANCE);
                     return yb.z_2.a;
                 };
@@ -129,8 +129,8 @@ public final class NavigationRootContent implements nc.g_2 {
                 composer.emit(onAction);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome, composer), composer);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome_text, composer), composer);
-                SetupComponentsKt.SetupButton(R.string.welcome_button_continue, true, () -> onAction.a(WelcomeAction.OnContinueClick.INSTANCE), composer);
-                SetupComponentsKt.SetupButton(R.string.welcome_button_learn_more, true, () -> onAction.a(WelcomeAction.OnLearnMoreClick.INSTANCE), composer);
+                SetupComponentsKt.SetupButton(R.string.welcome_button_continue, true, () -> onAction.invoke(WelcomeAction.OnContinueClick.INSTANCE), composer);
+                SetupComponentsKt.SetupButton(R.string.welcome_button_learn_more, true, () -> onAction.invoke(WelcomeAction.OnLearnMoreClick.INSTANCE), composer);
                 break;
             }
             case 5:
@@ -139,14 +139,14 @@ public final class NavigationRootContent implements nc.g_2 {
                 SettingsViewModel viewModel = NavigationRootKt.viewModel(SettingsViewModel.class, composer);
                 load(route, () -> viewModel.loadPreferences(indexes), composer);
                 UiLambda onUpdate = new UiLambda(12, viewModel, indexes);
-                nc.c_2 onAction = action -> {
+                kotlin.jvm.functions.Function1 onAction = action -> {
                     if (action instanceof SettingsAction.OnCategoryClick) {
                         int[] next = Arrays.copyOf(indexes, indexes.length + 1);
                         next[indexes.length] = ((SettingsAction.OnCategoryClick) action).index;
                         navController.navigate(new SettingsSubRoute(next));
                         return yb.z_2.a;
                     }
-                    return onUpdate.a(action);
+                    return onUpdate.invoke(action);
                 };
                 if (kind == 5) {
                     SettingsScreenKt.b(viewModel.getState(), onAction, composer, 0);
@@ -161,7 +161,7 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(UsersRoute.INSTANCE);
                     return yb.z_2.a;
                 }), composer, 0);
-                nc.c_2 onAction = action -> {
+                kotlin.jvm.functions.Function1 onAction = action -> {
                     if (action instanceof ServersAction.OnAddClick) {
                         navController.navigate(AddServerRoute.INSTANCE);
                     }
@@ -180,13 +180,13 @@ public final class NavigationRootContent implements nc.g_2 {
                 break;
             default: {
                 MediaViewModel viewModel = NavigationRootKt.viewModel(MediaViewModel.class, composer);
-                nc.f_2 navigateToLibrary = (id, name, type) -> {
+                kotlin.jvm.functions.Function3 navigateToLibrary = (id, name, type) -> {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
                     return yb.z_2.a;
                 };
-                nc.Function1 onMovieClick = id -> openItem(new FindroidMovie((UUID) id, null));
-                nc.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
-                nc.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
+                kotlin.jvm.functions.Function1 onMovieClick = id -> openItem(new FindroidMovie((UUID) id, null));
+                kotlin.jvm.functions.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
+                kotlin.jvm.functions.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
                 SetupComponentsKt.SetupButton(R.string.settings, true, () -> {
                     navController.navigate(SettingsRoute.INSTANCE);
                     return yb.z_2.a;

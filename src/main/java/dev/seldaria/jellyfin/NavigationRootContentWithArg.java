@@ -17,7 +17,7 @@ import dev.seldaria.jellyfin.utils.ComposeUtilsKt;
  * root's argument. Their actions go to their view models, whose events lead to the main route;
  * changing the server opens the servers, adding a user or picking a public one opens the login.
  */
-public final class NavigationRootContentWithArg implements nc.g_2 {
+public final class NavigationRootContentWithArg implements kotlin.jvm.functions.Function4 {
     public final p7.a0_2 navController;
     public final Object arg;
     public final int kind;
@@ -29,26 +29,26 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
     }
 
     @Override
-    public Object q(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
+    public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         composer.emit(NavigationRootKt.routeOf((p7.j) entryArg));
         composer.emit(arg);
-        nc.a_2 toHome = () -> {
+        kotlin.jvm.functions.Function0 toHome = () -> {
             navController.navigate(MainRoute.INSTANCE);
             return yb.z_2.a;
         };
-        nc.Function0 onChangeServer = () -> {
+        kotlin.jvm.functions.Function0 onChangeServer = () -> {
             navController.navigate(ServersRoute.INSTANCE);
             return yb.z_2.a;
         };
         if (kind == 0) {
             UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
             ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
-            nc.Function0 onAddUser = () -> {
+            kotlin.jvm.functions.Function0 onAddUser = () -> {
                 navController.navigate(new LoginRoute(null));
                 return yb.z_2.a;
             };
-            nc.Function1 onPublicUser = user -> {
+            kotlin.jvm.functions.Function1 onPublicUser = user -> {
                 navController.navigate(new LoginRoute(((User) user).name));
                 return yb.z_2.a;
             };

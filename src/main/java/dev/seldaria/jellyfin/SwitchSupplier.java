@@ -17,7 +17,7 @@ import textinput.ActionCallback;
  * with the menu session; 14 opens a text classification's intent; the two-argument form launches
  * a suspend menu action in the scope, starting at once on the calling thread.
  */
-public final class SwitchSupplier implements nc.a_2 {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -33,13 +33,13 @@ public final class SwitchSupplier implements nc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (ActionCallback) second);
                 break;
             case 13:
-                ((nc.c_2) ((ActionItem) first).onClick).a(second);
+                ((kotlin.jvm.functions.Function1) ((ActionItem) first).onClick).invoke(second);
                 break;
             case 14: {
                 Intent intent = ((TextClassification) second).getIntent();

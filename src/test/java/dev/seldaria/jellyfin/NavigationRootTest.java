@@ -20,7 +20,7 @@ public class NavigationRootTest {
     @Test
     public void theGraphBuilderRegistersTheThirteenRoutes() {
         p7.y builder = new p7.y(WelcomeRoute.class, "root");
-        new UiLambda(3, new p7.a0_2(), null).a(builder);
+        new UiLambda(3, new p7.a0_2(), null).invoke(builder);
         List<Object> routes = new ArrayList<>();
         for (p7.v_2 destination : builder.destinations) {
             routes.add(destination.getRoute());

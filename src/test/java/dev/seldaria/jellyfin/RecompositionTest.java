@@ -74,7 +74,7 @@ public class RecompositionTest {
         Screen.press(activity, "Connect timeout");
         z0.r_2.stateWritten();
         List<UiLambda> checks = Screen.of(activity).emittedOf(UiLambda.class);
-        checks.get(checks.size() - 5).a(Boolean.TRUE);
+        checks.get(checks.size() - 5).invoke(Boolean.TRUE);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(3_000L, context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getLong("connect_timeout", 0L));
         List<String> texts = Screen.texts(activity);

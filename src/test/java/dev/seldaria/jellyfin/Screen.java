@@ -29,7 +29,7 @@ final class Screen {
             if (emitted.get(index) instanceof material.Texts.EmittedText && ((material.Texts.EmittedText) emitted.get(index)).text.equals(label)) {
                 for (Object next : emitted.subList(index + 1, emitted.size())) {
                     if (next instanceof ClickSemanticsBlock && ((ClickSemanticsBlock) next).enabled) {
-                        ((ClickSemanticsBlock) next).onClick.b();
+                        ((ClickSemanticsBlock) next).onClick.invoke();
                         of(activity);
                         return;
                     }
@@ -86,7 +86,7 @@ final class Screen {
     /** Presses the action key of the input method in the field labelled so (its keyboard action), then lets the looper run. */
     static void submit(MainActivity activity, String label) {
         material.TextFields.Field field = field(activity, label);
-        field.keyboardAction.a(field);
+        field.keyboardAction.invoke(field);
         of(activity);
     }
 
@@ -103,7 +103,7 @@ final class Screen {
                 : emitted.get(index) instanceof material.Texts.EmittedText ? ((material.Texts.EmittedText) emitted.get(index)).text : null)).skip(occurrence).findFirst()
                 .orElseThrow(() -> new AssertionError("Nothing shown as " + name + " in " + emitted));
         emitted.subList(shown, emitted.size()).stream().filter(ClickSemanticsBlock.class::isInstance).map(ClickSemanticsBlock.class::cast)
-                .filter(click -> click.enabled).findFirst().orElseThrow(() -> new AssertionError("Nothing to press after " + name)).onClick.b();
+                .filter(click -> click.enabled).findFirst().orElseThrow(() -> new AssertionError("Nothing to press after " + name)).onClick.invoke();
         of(activity);
     }
 }

@@ -15,7 +15,7 @@ import dev.seldaria.jellyfin.ui.components.ErrorRetryKt;
 public final class MovieScreenKt {
     private MovieScreenKt() {}
 
-    public static void b(dev.seldaria.jellyfin.film.presentation.movie.MovieState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void b(dev.seldaria.jellyfin.film.presentation.movie.MovieState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(1234867890);
         composer.emit(state);
         if (state.movie != null) {
@@ -27,7 +27,7 @@ public final class MovieScreenKt {
             if (movie.overview != null) {
                 SetupComponentsKt.text(movie.overview, composer);
             }
-            SetupComponentsKt.SetupButton(R.string.play, true, () -> onAction.a(MovieAction.Play.INSTANCE), composer);
+            SetupComponentsKt.SetupButton(R.string.play, true, () -> onAction.invoke(MovieAction.Play.INSTANCE), composer);
         }
         ErrorRetryKt.ErrorRetry(state.error, onAction, MovieAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();

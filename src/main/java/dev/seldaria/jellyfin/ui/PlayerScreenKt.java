@@ -44,7 +44,7 @@ public final class PlayerScreenKt {
     }
 
     /** The controls layer: the title of the item in the player (VideoPlayerMediaTitle) and a Back button that hands on to onBack. */
-    public static void b(int item, nc.a_2 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
+    public static void b(int item, kotlin.jvm.functions.Function0 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
         composer.a0(-1823451290);
         composer.emit(focusRequester);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);

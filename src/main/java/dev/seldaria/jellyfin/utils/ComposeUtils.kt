@@ -17,11 +17,11 @@ private val mainDispatcher = Executor { Handler(Looper.getMainLooper()).post(it)
  * ObserveAsEvents(flow, onEvent): hands each event of a view model's one-shot event flow to
  * onEvent on the main thread, for as long as the call stays composed (an effect keyed on the flow).
  */
-fun a(flow: Flow<Any?>, onEvent: nc.c_2, composer: z0.r_2, changed: Int) {
+fun a(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: z0.r_2, changed: Int) {
     composer.a0(-1137669918)
     z0.b_2.d(flow, { _: Any? ->
         val job = CoroutineScope(mainDispatcher).launch {
-            flow.collect { onEvent.a(it) }
+            flow.collect { onEvent(it) }
         }
         z0.g0_2 { job.cancel() }
     }, composer)

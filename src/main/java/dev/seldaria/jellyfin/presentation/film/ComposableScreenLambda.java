@@ -21,7 +21,7 @@ import yb.z_2;
 import z0.p1_2;
 
 /** Composable lambda bodies that recompose a screen or component; the variant selects the body. */
-public final class ComposableScreenLambda implements nc.e_2 {
+public final class ComposableScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The variant selects which composable j() calls. first, second and third carry its arguments,
      * and flags carries the int passed alongside them.
@@ -48,7 +48,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
      * Fixes variant 4. text goes into first and usersState into second, which is the order case 4
      * reads them in.
      */
-    public ComposableScreenLambda(UsersState usersState, nc.c_2 onAction, String text, int flags) {
+    public ComposableScreenLambda(UsersState usersState, kotlin.jvm.functions.Function1 onAction, String text, int flags) {
         this.variant = 4;
         this.second = usersState;
         this.third = onAction;
@@ -91,7 +91,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
      * Fixes variant 1. onItemClick is stored in third and the view model in second, matching the
      * casts in case 1.
      */
-    public ComposableScreenLambda(nc.f_2 onLibraryClick, nc.c_2 onItemClick, MediaViewModel mediaViewModel, int flags) {
+    public ComposableScreenLambda(kotlin.jvm.functions.Function3 onLibraryClick, kotlin.jvm.functions.Function1 onItemClick, MediaViewModel mediaViewModel, int flags) {
         this.variant = 1;
         this.first = onLibraryClick;
         this.third = onItemClick;
@@ -100,7 +100,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Slots are read once into locals. A constructor/variant mismatch surfaces here as
         // ClassCastException when the case casts them.
         int flags = this.flags;
@@ -113,25 +113,25 @@ public final class ComposableScreenLambda implements nc.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is forced on before the call. For example, flags 4
                 // becomes 5.
-                LibraryScreenKt.LibraryScreenLayout((String) first, (LibraryState) second, (nc.c_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                LibraryScreenKt.LibraryScreenLayout((String) first, (LibraryState) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                MediaScreenKt.MediaScreen((nc.f_2) first, (nc.c_2) third, (MediaViewModel) second, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                MediaScreenKt.MediaScreen((kotlin.jvm.functions.Function3) first, (kotlin.jvm.functions.Function1) third, (MediaViewModel) second, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
                 // Cases 2, 3, 12 and 13 pass a fixed int to A and hand flags over separately as
                 // the last argument.
-                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (l1.p_2) second, (nc.a_2) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (l1.p_2) second, (nc.a_2) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
                 break;
             case 4:
                 ((Integer) obj2).getClass();
-                UsersScreenKt.UsersScreenLayout((UsersState) second, (nc.c_2) third, (String) first, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                UsersScreenKt.UsersScreenLayout((UsersState) second, (kotlin.jvm.functions.Function1) third, (String) first, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
@@ -152,7 +152,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
             case 9:
                 ((Integer) obj2).getClass();
                 q0.b_2 stateValue = (q0.b_2) first;
-                o0.m_2.c(stateValue, (q0.e_2) second, (nc.a_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                o0.m_2.c(stateValue, (q0.e_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             case 10:
                 h1.d_2 defaultContent = o0.j.a;
@@ -165,11 +165,11 @@ public final class ComposableScreenLambda implements nc.e_2 {
                 break;
             case 12:
                 ((Integer) obj2).getClass();
-                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (l1.p_2) second, (nc.a_2) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(1), flags);
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                w.g_2.b((l1.p_2) first, (w.c_2) second, (nc.c_2) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                w.g_2.b((l1.p_2) first, (w.c_2) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(1), flags);
                 break;
             case 14:
                 ((Integer) obj2).getClass();
@@ -178,7 +178,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
             // Every variant not listed above, including values above 14, lands here.
             default:
                 ((Integer) obj2).getClass();
-                ProfileButtonKt.ProfileButton((User) first, (nc.a_2) second, (l1.p_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                ProfileButtonKt.ProfileButton((User) first, (kotlin.jvm.functions.Function0) second, (l1.p_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
         }
         // Every variant returns the same unit value after its call.

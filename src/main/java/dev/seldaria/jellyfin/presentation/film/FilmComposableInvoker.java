@@ -2,9 +2,9 @@ package dev.seldaria.jellyfin.presentation.film;
 
 import dev.seldaria.jellyfin.film.presentation.home.HomeViewModel;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t.o1_2;
 import t.r1_2;
@@ -94,7 +94,7 @@ public final class FilmComposableInvoker implements Function2 {
                 String title = (String) this.captureA;
                 w.c_2 itemState = (w.c_2) this.captureB;
                 l1.p_2 itemCallbacks = (l1.p_2) this.captureC;
-                nc.f_2 actionHandler = (nc.f_2) this.captureD;
+                kotlin.jvm.functions.Function3 actionHandler = (kotlin.jvm.functions.Function3) this.captureD;
                 Function0 onActionComplete = (Function0) this.captureE;
                 final z0.r_2 composer0 = (z0.r_2) composer;
                 ((Integer) changed).intValue();

@@ -40,9 +40,9 @@ import j0.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oc.Intrinsics;
 import oc.u_2;
@@ -469,7 +469,7 @@ public final class FilmDispatchLambda implements Function1 {
                 float delta = ((Number) anim.e.getValue()).floatValue() - drag.m;
                 float consumed = decay.a(delta);
                 drag.m = ((Number) anim.e.getValue()).floatValue();
-                coordinates.m = ((Number) anim.a.b.a(anim.f)).floatValue();
+                coordinates.m = ((Number) anim.a.b.invoke(anim.f)).floatValue();
                 // When decay.a leaves more than 0.5 unconsumed, anim.a() is called. For example, a
                 // delta of 10 with 9.2 consumed leaves 0.8.
                 if (Math.abs(delta - consumed) > 0.5f) {

@@ -48,7 +48,7 @@ import z0.h0_2;
 import z0.x0_2;
 
 /** One-argument lambda bodies sharing a class; the variant selects the body. */
-public final class FilmDispatchLambda2 implements nc.c_2 {
+public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1 {
     /**
      * The variant picks which body a() runs. The five Object slots are reused, and each body casts
      * them to its own types, so the constructor that fixes a variant also fixes which slot holds
@@ -79,7 +79,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
      * Fixes variant 4. The focus callback goes into first, not second, because case 4 reads it
      * from first.
      */
-    public FilmDispatchLambda2(b0_2 textFieldValue, s0.b_2 stateHolder, a3.n_2 options, d.f_2 lambdaWrapper, nc.c_2 focus) {
+    public FilmDispatchLambda2(b0_2 textFieldValue, s0.b_2 stateHolder, a3.n_2 options, d.f_2 lambdaWrapper, kotlin.jvm.functions.Function1 focus) {
         this.variant = 4;
         this.second = textFieldValue;
         this.third = stateHolder;
@@ -91,7 +91,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
     /**
      * Fixes variant 1. onAction is stored in first and read back from first in case 1.
      */
-    public FilmDispatchLambda2(FindroidShow findroidShow, Locale locale, nc.c_2 onAction, q1.r_2 headerStyle, ShowState showState) {
+    public FilmDispatchLambda2(FindroidShow findroidShow, Locale locale, kotlin.jvm.functions.Function1 onAction, q1.r_2 headerStyle, ShowState showState) {
         this.variant = 1;
         this.second = findroidShow;
         this.third = locale;
@@ -101,14 +101,14 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = z_2.a;
         m2 missing = null;
         switch (this.variant) {
             case 0:
-                nc.c_2 onMovieClick = (nc.c_2) this.first;
-                nc.c_2 onShowClick = (nc.c_2) this.second;
-                nc.f_2 onFolderClick = (nc.f_2) this.third;
+                kotlin.jvm.functions.Function1 onMovieClick = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 onShowClick = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function3 onFolderClick = (kotlin.jvm.functions.Function3) this.third;
                 CollectionType collectionType = (CollectionType) this.fourth;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.fifth;
                 LibraryAction libraryAction = (LibraryAction) obj;
@@ -118,12 +118,12 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 if (libraryAction instanceof LibraryAction.OnItemClick) {
                     FindroidItem findroidItem = ((LibraryAction.OnItemClick) libraryAction).item;
                     if (findroidItem instanceof FindroidMovie) {
-                        onMovieClick.a(((FindroidMovie) findroidItem).id);
+                        onMovieClick.invoke(((FindroidMovie) findroidItem).id);
                     } else if (findroidItem instanceof FindroidShow) {
-                        onShowClick.a(((FindroidShow) findroidItem).id);
+                        onShowClick.invoke(((FindroidShow) findroidItem).id);
                     } else if (findroidItem instanceof FindroidFolder) {
                         FindroidFolder findroidFolder = (FindroidFolder) findroidItem;
-                        onFolderClick.g(findroidFolder.id, findroidFolder.name, collectionType);
+                        onFolderClick.invoke(findroidFolder.id, findroidFolder.name, collectionType);
                     }
                 }
                 // Every action reaches the view model, including clicks that already fired a
@@ -133,7 +133,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
             case 1:
                 FindroidShow findroidShow = (FindroidShow) this.second;
                 Locale locale = (Locale) this.third;
-                nc.c_2 onAction = (nc.c_2) this.first;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.first;
                 q1.r_2 headerStyle = (q1.r_2) this.fourth;
                 ShowState showState = (ShowState) this.fifth;
                 app.ui.layout.ItemIntervalContent lazyListScope = (app.ui.layout.ItemIntervalContent) obj;
@@ -262,7 +262,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 s0.b_2 stateHolder = (s0.b_2) this.third;
                 a3.n_2 options = (a3.n_2) this.fourth;
                 d.f_2 lambdaWrapper = (d.f_2) this.fifth;
-                nc.c_2 focus = (nc.c_2) this.first;
+                kotlin.jvm.functions.Function1 focus = (kotlin.jvm.functions.Function1) this.first;
                 s0.m_2 target = (s0.m_2) obj;
                 s0.i_2 node = stateHolder.a;
                 target.h = fieldValue;

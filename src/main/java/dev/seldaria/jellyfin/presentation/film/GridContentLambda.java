@@ -4,19 +4,19 @@ package dev.seldaria.jellyfin.presentation.film;
  * Content of the library grid's item at an index (kind 0): the loaded item and a click that hands it to
  * onItemClick; an item not loaded yet shows nothing.
  */
-public final class GridContentLambda implements nc.g_2 {
+public final class GridContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final v7.b_2 items;
-    public final nc.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public GridContentLambda(int kind, v7.b_2 items, nc.Function1 onItemClick) {
+    public GridContentLambda(int kind, v7.b_2 items, kotlin.jvm.functions.Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         Object item = items.b(((Number) index).intValue());
         if (item != null) {

@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.presentation.film;
 /**
  * The full-span header of the library grid (kind 0): the library's title.
  */
-public final class GridHeaderLambda implements nc.f_2 {
+public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
     public final z0.x0_2 state;
@@ -15,7 +15,7 @@ public final class GridHeaderLambda implements nc.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(title);
         return yb.z_2.a;
     }

@@ -24,7 +24,7 @@ import org.jellyfin.sdk.model.api.SortOrder;
 public final class LibraryScreenKt {
     private LibraryScreenKt() {}
 
-    public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, nc.f_2 onFolderClick, nc.c_2 onMovieClick, nc.c_2 onShowClick, LibraryViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, kotlin.jvm.functions.Function3 onFolderClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, LibraryViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1230286178);
         FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
         LibraryScreenLayout(libraryName, runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
@@ -40,11 +40,11 @@ public final class LibraryScreenKt {
      * goes through SortChangeLambda as LibraryAction.ChangeSorting and closes it, and the error of a failed load with a
      * Retry button. Whether the dialog is open is remembered.
      */
-    public static void LibraryScreenLayout(String libraryName, LibraryState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void LibraryScreenLayout(String libraryName, LibraryState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(1230286179);
         z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
-        nc.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).a(item);
+        kotlin.jvm.functions.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).invoke(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
                 new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
         SetupComponentsKt.SetupButton(R.string.sort, true, () -> {
@@ -54,12 +54,12 @@ public final class LibraryScreenKt {
         composer.Z(1230286180);
         if ((Boolean) sortDialogOpen.getValue()) {
             SortChangeLambda onSortChange = new SortChangeLambda(onAction, 0);
-            nc.e_2 onChoice = (sortBy, sortOrder) -> {
+            kotlin.jvm.functions.Function2 onChoice = (sortBy, sortOrder) -> {
                 sortDialogOpen.setValue(Boolean.FALSE);
-                return onSortChange.j(sortBy, sortOrder);
+                return onSortChange.invoke(sortBy, sortOrder);
             };
             new LibraryScreenLambda(new app.ui.layout.z_2(0, 0), new ArrayList(Arrays.asList(SortBy.values())), onChoice, new ArrayList(Arrays.asList(SortOrder.values())),
-                    new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).j(composer, 0);
+                    new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).invoke(composer, 0);
         }
         composer.p(false);
         ErrorRetryKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);

@@ -17,7 +17,7 @@ import z0.n2;
 import z0.x0_2;
 
 /** Composable lambda bodies for the library screen; the variant selects the body. */
-public final class LibraryScreenLambda implements nc.e_2 {
+public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0 re-invokes LibraryScreen with its captured arguments, and variant 1 builds the
      * dialog content. second is typed Serializable because it holds either the library name String
@@ -35,7 +35,7 @@ public final class LibraryScreenLambda implements nc.e_2 {
     /**
      * Fixes variant 1. The slot order here must match the casts in the default branch.
      */
-    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, nc.e_2 content, ArrayList secondItems, x0_2 firstState, x0_2 secondState, n2 stateValue) {
+    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, kotlin.jvm.functions.Function2 content, ArrayList secondItems, x0_2 firstState, x0_2 secondState, n2 stateValue) {
         this.variant = 1;
         this.first = listState;
         this.second = firstItems;
@@ -47,19 +47,19 @@ public final class LibraryScreenLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 z0.r_2 screenComposer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The arguments are cast back in the slot order set by the variant-0 constructor.
                 // Reordering either side breaks the call with ClassCastException.
-                LibraryScreenKt.LibraryScreen((UUID) this.first, (String) this.second, (CollectionType) this.third, (nc.f_2) this.fourth, (nc.c_2) this.fifth, (nc.c_2) this.sixth, (LibraryViewModel) this.seventh, screenComposer, z0.b_2.A(1));
+                LibraryScreenKt.LibraryScreen((UUID) this.first, (String) this.second, (CollectionType) this.third, (kotlin.jvm.functions.Function3) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (LibraryViewModel) this.seventh, screenComposer, z0.b_2.A(1));
                 return yb.z_2.a;
             default:
                 z_2 listState = (z_2) this.first;
                 ArrayList firstItems = (ArrayList) this.second;
-                nc.e_2 content = (nc.e_2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ArrayList secondItems = (ArrayList) this.fourth;
                 x0_2 firstState = (x0_2) this.fifth;
                 x0_2 secondState = (x0_2) this.sixth;
@@ -75,7 +75,7 @@ public final class LibraryScreenLambda implements nc.e_2 {
         }
     }
 
-    public LibraryScreenLambda(UUID libraryId, String libraryName, CollectionType collectionType, nc.f_2 onFolderClick, nc.c_2 onMovieClick, nc.c_2 onShowClick, LibraryViewModel libraryViewModel, int changed) {
+    public LibraryScreenLambda(UUID libraryId, String libraryName, CollectionType collectionType, kotlin.jvm.functions.Function3 onFolderClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, LibraryViewModel libraryViewModel, int changed) {
         this.variant = 0;
         this.first = libraryId;
         this.second = libraryName;

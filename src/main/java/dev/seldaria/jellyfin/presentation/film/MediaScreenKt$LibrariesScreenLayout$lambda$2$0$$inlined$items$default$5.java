@@ -9,20 +9,20 @@ import java.util.List;
 /**
  * The item content of items(list): the library card; a click sends MediaAction.OnItemClick with the library.
  */
-public final class MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 implements nc.g_2 {
+public final class MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final nc.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5(List items, nc.c_2 onAction) {
+    public MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5(List items, kotlin.jvm.functions.Function1 onAction) {
         this.items = items;
         this.onAction = onAction;
     }
 
     @Override
-    public Object q(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         FindroidCollection library = (FindroidCollection) item;
-        HomeCarouselItemKt.a(library, (nc.c_2) clicked -> onAction.a(new MediaAction.OnItemClick(library)), (z0.r_2) composer, 0);
+        HomeCarouselItemKt.a(library, (kotlin.jvm.functions.Function1) clicked -> onAction.invoke(new MediaAction.OnItemClick(library)), (z0.r_2) composer, 0);
         return yb.z_2.a;
     }
 }

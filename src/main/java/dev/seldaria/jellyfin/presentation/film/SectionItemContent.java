@@ -2,19 +2,19 @@ package dev.seldaria.jellyfin.presentation.film;
 
 import app.ui.lambda.ContentPadding;
 import dev.seldaria.jellyfin.models.HomeItem;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home list item holding one of the two sections above the list (kind 0 the first, 1 the second);
  * the section hands its clicks to onAction.
  */
-public final class SectionItemContent implements nc.f_2 {
+public final class SectionItemContent implements kotlin.jvm.functions.Function3 {
     private final HomeItem.Section section;
     private final ContentPadding contentPadding;
-    private final ActionSink onAction;
+    private final Function1 onAction;
     public final int kind;
 
-    public SectionItemContent(HomeItem.Section section, ContentPadding contentPadding, ActionSink onAction, int kind) {
+    public SectionItemContent(HomeItem.Section section, ContentPadding contentPadding, Function1 onAction, int kind) {
         this.section = section;
         this.contentPadding = contentPadding;
         this.onAction = onAction;
@@ -22,7 +22,7 @@ public final class SectionItemContent implements nc.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(section);
         dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (z0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -5,19 +5,19 @@ import dev.seldaria.jellyfin.film.presentation.show.ShowState;
 /**
  * The show screen's second row (kind 1): its seasons in a row, a click handing the season to onAction.
  */
-public final class ShowContentLambda implements nc.f_2 {
+public final class ShowContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ShowState state;
-    public final nc.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ShowContentLambda(int kind, ShowState state, nc.c_2 onAction) {
+    public ShowContentLambda(int kind, ShowState state, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), (z0.r_2) composer, 0, 0);
         return yb.z_2.a;
     }

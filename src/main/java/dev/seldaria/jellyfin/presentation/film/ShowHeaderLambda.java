@@ -10,14 +10,14 @@ import java.util.Locale;
  * The show screen's first row: the show's name, year and overview (the loaded show, else the one given) as texts, and the
  * error of a failed load.
  */
-public final class ShowHeaderLambda implements nc.f_2 {
+public final class ShowHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final FindroidShow show;
     public final Locale locale;
-    public final nc.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final q1.r_2 focusRequester;
     public final ShowState state;
 
-    public ShowHeaderLambda(FindroidShow show, Locale locale, nc.c_2 onAction, q1.r_2 focusRequester, ShowState state) {
+    public ShowHeaderLambda(FindroidShow show, Locale locale, kotlin.jvm.functions.Function1 onAction, q1.r_2 focusRequester, ShowState state) {
         this.show = show;
         this.locale = locale;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ShowHeaderLambda implements nc.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         FindroidShow shown = state.show != null ? state.show : show;
         if (shown != null) {

@@ -11,17 +11,17 @@ import yb.z_2;
  * Variant 0 wraps a sort choice in a ChangeSorting action for the callback. Any other variant
  * passes its scope to the callback and casts the result.
  */
-public final class SortChangeLambda implements nc.e_2 {
+public final class SortChangeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final nc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SortChangeLambda(nc.c_2 callback, int variant) {
+    public SortChangeLambda(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 SortBy sortBy = (SortBy) obj;
@@ -29,13 +29,13 @@ public final class SortChangeLambda implements nc.e_2 {
                 oc.k.e(sortBy, "sortBy");
                 oc.k.e(sortOrder, "sortOrder");
                 // Both values pass the checks above before the action is built.
-                this.callback.a(new LibraryAction.ChangeSorting(sortBy, sortOrder));
+                this.callback.invoke(new LibraryAction.ChangeSorting(sortBy, sortOrder));
                 return z_2.a;
             default:
                 e0.s_2 scope = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 // The callback must return an e0.b_2, or this cast throws ClassCastException.
-                return (e0.b_2) this.callback.a(scope);
+                return (e0.b_2) this.callback.invoke(scope);
         }
     }
 }

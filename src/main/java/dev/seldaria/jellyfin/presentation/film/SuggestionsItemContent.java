@@ -2,18 +2,18 @@ package dev.seldaria.jellyfin.presentation.film;
 
 import app.ui.lambda.ContentPadding;
 import dev.seldaria.jellyfin.models.HomeItem;
-import functions.ActionSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home list item holding the suggestions carousel; the carousel hands its clicks to onAction.
  */
-public final class SuggestionsItemContent implements nc.f_2 {
+public final class SuggestionsItemContent implements kotlin.jvm.functions.Function3 {
     private final HomeItem.Suggestions suggestions;
-    private final ActionSink onAction;
+    private final Function1 onAction;
     private final ContentPadding contentPadding;
     private final int kind;
 
-    public SuggestionsItemContent(HomeItem.Suggestions suggestions, ActionSink onAction, ContentPadding contentPadding, int kind) {
+    public SuggestionsItemContent(HomeItem.Suggestions suggestions, Function1 onAction, ContentPadding contentPadding, int kind) {
         this.suggestions = suggestions;
         this.onAction = onAction;
         this.contentPadding = contentPadding;
@@ -21,7 +21,7 @@ public final class SuggestionsItemContent implements nc.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(suggestions);
         for (Object item : suggestions.items) {
             dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.a((dev.seldaria.jellyfin.models.FindroidItem) item, onAction::invoke, (z0.r_2) composer, 0);

@@ -4,7 +4,7 @@ package dev.seldaria.jellyfin.presentation.film;
  * Composable bodies of the users screen, chosen by kind. 9: the fixed content of the add-user
  * button, the user icon.
  */
-public final class UsersScreenLambda implements nc.f_2 {
+public final class UsersScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public UsersScreenLambda(int kind) {
@@ -12,7 +12,7 @@ public final class UsersScreenLambda implements nc.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 9) {
             ((z0.r_2) composer).emit(Integer.valueOf(app.dns.instant.streaming.tv.R.drawable.ic_user));
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type function of items(list): the content type of the item at an index.
  */
-public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4 implements nc.c_2 {
+public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$1 contentType;
 
@@ -15,7 +15,7 @@ public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$ite
     }
 
     @Override
-    public Object a(Object index) {
-        return contentType.a(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -10,22 +10,22 @@ import java.util.List;
  * The item content of items(list): a category card whose click sends OnCategoryClick with its index, or
  * the preference itself for the other kinds.
  */
-public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 implements nc.g_2 {
+public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final nc.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5(List items, nc.c_2 onAction) {
+    public SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5(List items, kotlin.jvm.functions.Function1 onAction) {
         this.items = items;
         this.onAction = onAction;
     }
 
     @Override
-    public Object q(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         Object item = items.get(position);
         if (item instanceof PreferenceCategory) {
             SettingsCategoryCardKt.a((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
-            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
+            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
         } else {
             ((z0.r_2) composer).emit(item);
         }

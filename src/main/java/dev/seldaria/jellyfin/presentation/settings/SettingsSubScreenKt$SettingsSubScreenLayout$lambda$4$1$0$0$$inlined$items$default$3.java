@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.presentation.settings;
 /**
  * Content type of the settings sub-screen list row at an index: the content-type function applied to that item.
  */
-public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3 implements nc.c_2 {
+public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3 implements kotlin.jvm.functions.Function1 {
     private final java.util.List items;
     private final SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$1 contentType;
 
@@ -13,7 +13,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
     }
 
     @Override
-    public Object a(Object index) {
-        return contentType.a(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get((Integer) index));
     }
 }

@@ -19,31 +19,31 @@ import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
  * Gaining the focus makes the row's preference the focused one (UiLambda cases 13-16); a click opens
  * a category, flips a switch (OnUpdate with the other value) or, through its card, focuses a select.
  */
-public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements nc.g_2 {
+public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
-    private final functions.ActionSink onAction;
+    private final kotlin.jvm.functions.Function1 onAction;
     private final runtime.State focused;
 
-    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, functions.ActionSink onAction, runtime.State focused) {
+    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, runtime.State focused) {
         this.items = items;
         this.onAction = onAction;
         this.focused = focused;
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         int position = (Integer) index;
         Preference preference = (Preference) items.get(position);
         composer.emit(preference);
         text(res.StringResources.get(preference.nameStringResource, composer), composer);
-        nc.e_2 onFocused = (focusState, focusedPreference) -> {
+        kotlin.jvm.functions.Function2 onFocused = (focusState, focusedPreference) -> {
             if (((q1.v_2) focusState).b()) {
                 focused.setValue(focusedPreference);
             }
             return yb.z_2.a;
         };
-        nc.a_2 onClick;
+        kotlin.jvm.functions.Function0 onClick;
         if (preference instanceof PreferenceCategory) {
             composer.emit(new UiLambda(13, onFocused, preference));
             onClick = () -> onAction.invoke(new SettingsAction.OnCategoryClick(position));
@@ -60,11 +60,11 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
                 }
             }
             composer.emit(new UiLambda(15, onFocused, select));
-            SettingsSelectCardKt.SettingsSelectCard(select, l1.m_2.b, () -> onFocused.j(q1.v_2.Active, select), composer, 0, 0);
+            SettingsSelectCardKt.SettingsSelectCard(select, l1.m_2.b, () -> onFocused.invoke(q1.v_2.Active, select), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         } else {
             composer.emit(new UiLambda(16, onFocused, (PreferenceMultiSelect) preference));
-            SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.j(q1.v_2.Active, preference), composer, 0, 0);
+            SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.invoke(q1.v_2.Active, preference), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> yb.z_2.a));

@@ -16,18 +16,18 @@ import java.util.List;
 public final class SettingsSubScreenKt {
     private SettingsSubScreenKt() {}
 
-    public static void a(SettingsState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void a(SettingsState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1390546917);
         composer.emit(state);
         List items = state.preferences;
         runtime.State focused = SetupComponentsKt.remember(() -> new runtime.State(items.isEmpty() ? null : items.get(0)), composer);
-        functions.ActionSink sink = onAction::a;
+        kotlin.jvm.functions.Function1 sink = onAction::invoke;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
-        nc.c_2 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;
+        kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         if (focused.getValue() instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
-            SettingsSelectDetailsCardKt.a(select, value -> onAction.a(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
+            SettingsSelectDetailsCardKt.a(select, value -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
         }
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -11,12 +11,12 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 public final class ProfileButtonKt {
     private ProfileButtonKt() {}
 
-    public static void ProfileButton(User user, nc.a_2 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
         composer.a0(-1071356744);
         if (user != null) {
             SetupComponentsKt.text(user.name, composer);
         }
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 15, user, onClick, modifier);

@@ -27,7 +27,7 @@ public class FilmComposableInvokerTest {
         z0.q1_2 homeScope = composer.scopes.get(composer.scopes.size() - 1);
         assertTrue(homeScope.d instanceof FilmComposableInvoker);
 
-        homeScope.d.j(composer, 1);
+        homeScope.d.invoke(composer, 1);
 
         assertEquals(2, Collections.frequency(composer.emitted, viewModel));
         assertTrue(composer.scopes.get(composer.scopes.size() - 1).d instanceof FilmComposableInvoker);

@@ -8,16 +8,16 @@ import java.util.ArrayList;
  * Content of the sort dialog: a list of the sort-by options, then one of the sort-order options (FilmDispatchLambda
  * case 2 each); onClick gets the chosen pair.
  */
-public final class DialogContentLambda implements nc.e_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.layout.z_2 listState;
     public final ArrayList sortByItems;
-    public final nc.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final ArrayList sortOrderItems;
     public final z0.x0_2 selectedSortBy;
     public final z0.x0_2 selectedSortOrder;
     public final z0.n2 visible;
 
-    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, nc.e_2 onClick, ArrayList sortOrderItems, z0.x0_2 selectedSortBy, z0.x0_2 selectedSortOrder, z0.n2 visible) {
+    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, kotlin.jvm.functions.Function2 onClick, ArrayList sortOrderItems, z0.x0_2 selectedSortBy, z0.x0_2 selectedSortOrder, z0.n2 visible) {
         this.listState = listState;
         this.sortByItems = sortByItems;
         this.onClick = onClick;
@@ -28,11 +28,11 @@ public final class DialogContentLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z0.r_2 composer = (z0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            nc.Function2 onOptionClick = onClick::j;
+            kotlin.jvm.functions.Function2 onOptionClick = onClick::invoke;
             fe.l_2.b(l1.m_2.b, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
             fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
         } else {

@@ -3,13 +3,13 @@ package dev.seldaria.jellyfin.presentation.film.components;
 /**
  * The content type of items(list): the default, null for every item.
  */
-public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1 implements nc.c_2 {
+public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1 implements kotlin.jvm.functions.Function1 {
     public static final HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1 INSTANCE = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1();
 
     private HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1() {}
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The key function of items(list, key): the key of the item at an index.
  */
-public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 implements nc.c_2 {
+public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 implements kotlin.jvm.functions.Function1 {
     public final LazyItemLambda key;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 imp
     }
 
     @Override
-    public Object a(Object index) {
-        return key.a(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

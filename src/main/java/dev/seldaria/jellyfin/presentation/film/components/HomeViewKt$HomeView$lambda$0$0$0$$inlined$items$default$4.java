@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * The item content of items(list): the item card; a click hands the item to onAction.
  */
-public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 implements nc.g_2 {
+public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final nc.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4(List items, nc.c_2 onAction) {
+    public HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4(List items, kotlin.jvm.functions.Function1 onAction) {
         this.items = items;
         this.onAction = onAction;
     }
 
     @Override
-    public Object q(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         HomeCarouselItemKt.a((FindroidItem) item, onAction, (z0.r_2) composer, 0);
         return yb.z_2.a;

@@ -9,7 +9,7 @@ import dev.seldaria.jellyfin.models.HomeItem;
 public final class HomeViewKt {
     private HomeViewKt() {}
 
-    public static void HomeView(HomeItem.ViewItem viewItem, nc.c_2 onClick, z0.r_2 composer, int changed) {
+    public static void HomeView(HomeItem.ViewItem viewItem, kotlin.jvm.functions.Function1 onClick, z0.r_2 composer, int changed) {
         composer.a0(-562414269);
         material.Texts.text(viewItem.view.name, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(10, viewItem, onClick), composer, 0, 0);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type function of the sort dialog's items(list): the content type of the option at an index.
  */
-public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3 implements nc.c_2 {
+public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3 implements kotlin.jvm.functions.Function1 {
     public final SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1 contentType;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
     }
 
     @Override
-    public Object a(Object index) {
-        return contentType.a(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -13,16 +13,16 @@ import org.jellyfin.sdk.model.api.SortOrder;
  * Content of the sort dialog's option at an index (a sort-by or a sort-order option): its label and a click that
  * picks it, with the sort or order in use for the other half of the choice.
  */
-public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4 implements nc.g_2 {
+public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private static final int[] SORT_BY_LABELS = {R.string.sort_by_name, R.string.sort_by_date_added, R.string.sort_by_release_date};
     private static final int[] SORT_ORDER_LABELS = {R.string.sort_order_ascending, R.string.sort_order_descending};
 
     public final List items;
-    public final nc.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final z0.x0_2 currentSortBy;
     public final z0.x0_2 currentSortOrder;
 
-    public SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(List items, nc.Function2 onClick, z0.x0_2 currentSortBy, z0.x0_2 currentSortOrder) {
+    public SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(List items, kotlin.jvm.functions.Function2 onClick, z0.x0_2 currentSortBy, z0.x0_2 currentSortOrder) {
         this.items = items;
         this.onClick = onClick;
         this.currentSortBy = currentSortBy;
@@ -30,7 +30,7 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Object option = items.get(((Number) index).intValue());
         if (option instanceof SortBy) {
             SetupComponentsKt.SetupButton(SORT_BY_LABELS[((SortBy) option).ordinal()], true, () -> onClick.invoke(option, currentSortOrder.getValue()), (z0.r_2) composerArg);

@@ -8,11 +8,11 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class SettingsMultiSelectCardKt {
     private SettingsMultiSelectCardKt() {}
 
-    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, nc.a_2 onClick, z0.r_2 composer, int changed, int defaults) {
+    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-1813442417);
         composer.emit(item);
         composer.emit(item.values);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);

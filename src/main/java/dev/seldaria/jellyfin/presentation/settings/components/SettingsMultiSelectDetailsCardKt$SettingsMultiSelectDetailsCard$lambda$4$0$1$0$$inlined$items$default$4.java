@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Content of the multi-select option at an index: the option and a click that hands it to onClick.
  */
-public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4 implements nc.g_2 {
+public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     public final PreferenceMultiSelect preference;
     public final List items;
-    public final nc.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final z0.x0_2 selected;
 
-    public SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(PreferenceMultiSelect preference, List items, nc.Function1 onClick, z0.x0_2 selected) {
+    public SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(PreferenceMultiSelect preference, List items, kotlin.jvm.functions.Function1 onClick, z0.x0_2 selected) {
         this.preference = preference;
         this.items = items;
         this.onClick = onClick;
@@ -21,7 +21,7 @@ public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCa
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         Object option = items.get(((Number) index).intValue());
         composer.emit(option);

@@ -35,7 +35,7 @@ import l1.p_2;
 
 import m0.h_2;
 
-import nc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import o0.m_2;
 
@@ -72,7 +72,7 @@ import zb.l_2;
  * Kind selects the body. The first and second fields are fixed at construction, and param1 and
  * param2 come from each call.
  */
-public final class AddServerContentLambda implements e_2 {
+public final class AddServerContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,11 +84,11 @@ public final class AddServerContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                nc.a_2 onSuccess = (nc.a_2) this.first;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.first;
                 AddServerViewModel viewModel = (AddServerViewModel) this.second;
                 r_2 composer = (r_2) param1;
                 AddServerScreenKt.a(onSuccess, viewModel, composer, z0.b_2.A(1));
@@ -117,7 +117,7 @@ public final class AddServerContentLambda implements e_2 {
                             rememberedValue = new AddServerMapper(context, 0);
                             composer.j0(rememberedValue);
                         }
-                        nc.c_2 transform = (nc.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedValue;
                         // Each error is turned into text through the remembered kind-0 mapper
                         // before joining.
                         e3.b(l_2.H0(iterable, null, null, null, transform, 31), null, ((u0_2) composer.j(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -139,7 +139,7 @@ public final class AddServerContentLambda implements e_2 {
             }
             case 3: {
                 i_2 events = (i_2) this.first;
-                nc.c_2 onEvent = (nc.c_2) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 r_2 composer = (r_2) param1;
                 ComposeUtilsKt.a(events, onEvent, composer, z0.b_2.A(1));
                 return unit;

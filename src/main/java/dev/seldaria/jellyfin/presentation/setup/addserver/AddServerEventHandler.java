@@ -12,19 +12,19 @@ import oc.k;
 import yb.z_2;
 
 /**
- * Kind selects the expected input type, and every handled case ends by calling action.b().
+ * Kind selects the expected input type, and every handled case ends by calling action.invoke().
  */
-public final class AddServerEventHandler implements nc.c_2 {
+public final class AddServerEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final nc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public AddServerEventHandler(int kind, nc.a_2 action) {
+    public AddServerEventHandler(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 AddServerEvent event = (AddServerEvent) input;
@@ -32,7 +32,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 // Only Success triggers the action. Any other AddServerEvent throws, so a new
                 // subtype must be added here.
                 if (event instanceof AddServerEvent.Success) {
-                    this.action.b();
+                    this.action.invoke();
                 } else {
                     throw new hd.a_2();
                 }
@@ -40,14 +40,14 @@ public final class AddServerEventHandler implements nc.c_2 {
             }
             case 1:
                 k.e((o0_2) input, "$this$KeyboardActions");
-                this.action.b();
+                this.action.invoke();
                 return z_2.a;
             case 2: {
                 LoginEvent event = (LoginEvent) input;
                 k.e(event, "event");
                 // Any LoginEvent other than Success throws.
                 if (event instanceof LoginEvent.Success) {
-                    this.action.b();
+                    this.action.invoke();
                 } else {
                     throw new hd.a_2();
                 }
@@ -56,7 +56,7 @@ public final class AddServerEventHandler implements nc.c_2 {
             case 3: {
                 o0_2 scope = (o0_2) input;
                 k.e(scope, "$this$KeyboardActions");
-                this.action.b();
+                this.action.invoke();
                 return z_2.a;
             }
             case 4: {
@@ -65,7 +65,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 // Unlike the other event kinds, ServersEvent subtypes other than ServerChanged are
                 // ignored instead of throwing.
                 if (event instanceof ServersEvent.ServerChanged) {
-                    this.action.b();
+                    this.action.invoke();
                 }
                 return z_2.a;
             }
@@ -74,7 +74,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 k.e(event, "event");
                 // Any UsersEvent other than NavigateToHome throws.
                 if (event instanceof UsersEvent.NavigateToHome) {
-                    this.action.b();
+                    this.action.invoke();
                 } else {
                     throw new hd.a_2();
                 }
@@ -83,11 +83,11 @@ public final class AddServerEventHandler implements nc.c_2 {
             case 6: {
                 h3.c_2 density = (h3.c_2) input;
                 // The density argument is not used. The result of b() is only cast.
-                return (r1.a_2) this.action.b();
+                return (r1.a_2) this.action.invoke();
             }
             default:
                 k.e((i8.a_2) input, "it");
-                return this.action.b();
+                return this.action.invoke();
         }
     }
 }

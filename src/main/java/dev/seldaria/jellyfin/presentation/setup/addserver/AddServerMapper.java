@@ -28,7 +28,7 @@ import zb.j;
  * Kind 0 turns a UiText into display text; every other kind reads a saved Bundle back into the
  * controller returned by d_2.l for this context.
  */
-public final class AddServerMapper implements nc.c_2 {
+public final class AddServerMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -38,7 +38,7 @@ public final class AddServerMapper implements nc.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 UiText text = (UiText) input;

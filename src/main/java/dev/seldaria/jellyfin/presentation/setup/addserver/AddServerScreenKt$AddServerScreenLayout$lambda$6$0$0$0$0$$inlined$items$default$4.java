@@ -9,19 +9,19 @@ import org.jellyfin.sdk.discovery.DiscoveredServer;
  * Content of the discovered servers row row at an index: the discovered server's item, whose click
  * connects to the server's address as a typed one does.
  */
-public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4 implements nc.g_2 {
+public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
-    private final functions.ActionSink onAction;
+    private final kotlin.jvm.functions.Function1 onAction;
     private final runtime.State isDiscovering;
 
-    public AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4(java.util.List items, functions.ActionSink onAction, runtime.State isDiscovering) {
+    public AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, runtime.State isDiscovering) {
         this.items = items;
         this.onAction = onAction;
         this.isDiscovering = isDiscovering;
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         DiscoveredServer server = (DiscoveredServer) items.get((Integer) index);
         DiscoveredServerItemKt.DiscoveredServerItem(server.name, l1.m_2.b, () -> onAction.invoke(new AddServerAction.OnConnectClick(server.address)), (z0.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -16,11 +16,11 @@ import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
 public final class AddServerScreenKt {
     private AddServerScreenKt() {}
 
-    public static void a(nc.a_2 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1941694790);
         dev.seldaria.jellyfin.utils.ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
-        nc.c_2 onAction = action -> {
+        kotlin.jvm.functions.Function1 onAction = action -> {
             viewModel.onAction((dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction) action);
             return yb.z_2.a;
         };
@@ -28,7 +28,7 @@ public final class AddServerScreenKt {
         b(state, onAction, composer, 0);
         // the row's items get whether discovery still runs as a State
         runtime.State isDiscovering = new runtime.State(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (functions.ActionSink) onAction::a, 4)::invoke, composer, 0, 0);
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.j(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
         h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
         z0.q1_2 scope = composer.t();
@@ -37,11 +37,11 @@ public final class AddServerScreenKt {
         }
     }
 
-    public static void b(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void b(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2109081450);
         composer.emit(state);
-        z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).provide(), composer);
-        nc.a_2 connect = () -> onAction.a(new AddServerAction.OnConnectClick((String) address.getValue()));
+        z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).invoke(), composer);
+        kotlin.jvm.functions.Function0 connect = () -> onAction.invoke(new AddServerAction.OnConnectClick((String) address.getValue()));
         material.TextFields.textField((String) address.getValue(), text -> {
             address.setValue(text);
             return yb.z_2.a;

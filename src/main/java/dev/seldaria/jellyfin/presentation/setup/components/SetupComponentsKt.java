@@ -11,17 +11,17 @@ public final class SetupComponentsKt {
         material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void SetupButton(int label, boolean enabled, nc.a_2 onClick, z0.r_2 composer) {
+    public static void SetupButton(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer) {
         text(res.StringResources.get(label, composer), composer);
         composer.emit(new app.ui.ClickSemanticsBlock(enabled, onClick, () -> yb.z_2.a));
     }
 
     /** remember { init() }: what init makes in the first pass, the same value in the passes after */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(nc.a_2 init, z0.r_2 composer) {
+    public static <T> T remember(kotlin.jvm.functions.Function0 init, z0.r_2 composer) {
         Object value = composer.O();
         if (value == z0.n_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.j0(value);
         }
         return (T) value;

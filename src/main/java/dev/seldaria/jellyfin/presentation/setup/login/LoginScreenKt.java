@@ -17,12 +17,12 @@ import dev.seldaria.jellyfin.setup.presentation.login.LoginState;
 public final class LoginScreenKt {
     private LoginScreenKt() {}
 
-    public static void b(LoginState state, String username, nc.c_2 onAction, nc.c_2 errorText, z0.r_2 composer, int changed) {
+    public static void b(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, z0.r_2 composer, int changed) {
         composer.a0(-1756311029);
         composer.emit(state);
         z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
-        z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).provide(), composer);
-        nc.a_2 login = () -> onAction.a(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
+        z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
+        kotlin.jvm.functions.Function0 login = () -> onAction.invoke(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
         material.TextFields.textField((String) nameText.getValue(), text -> {
             nameText.setValue(text);
             return yb.z_2.a;
@@ -32,10 +32,10 @@ public final class LoginScreenKt {
             return yb.z_2.a;
         }, new ComposableLambdaDispatcher(13), new ComposableLambdaDispatcher(14), new AddServerEventHandler(3, login), composer);
         if (state.error != null) {
-            SetupComponentsKt.text((String) errorText.a(state.error), composer);
+            SetupComponentsKt.text((String) errorText.invoke(state.error), composer);
         }
         SetupComponentsKt.SetupButton(R.string.login, !state.isLoading, login, composer);
-        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.a(LoginAction.OnChangeServerClick.INSTANCE), composer);
+        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(LoginAction.OnChangeServerClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type function of the servers row's items(list): the content type of the server at an index.
  */
-public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3 implements nc.c_2 {
+public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$1 contentType;
 
@@ -15,7 +15,7 @@ public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$i
     }
 
     @Override
-    public Object a(Object index) {
-        return contentType.a(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

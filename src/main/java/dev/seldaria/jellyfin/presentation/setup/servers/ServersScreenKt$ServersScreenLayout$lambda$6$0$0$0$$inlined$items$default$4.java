@@ -11,13 +11,13 @@ import java.util.List;
  * Content of the server at an index in the servers row: the server's name, whose click hands it to
  * onServerSelected, and the remove button, which marks it for removal and opens the dialog that asks.
  */
-public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 implements nc.g_2 {
+public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     public final List servers;
-    public final nc.Function1 onServerSelected;
+    public final kotlin.jvm.functions.Function1 onServerSelected;
     public final z0.x0_2 selectedServer;
     public final z0.x0_2 removeDialogOpen;
 
-    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, nc.Function1 onServerSelected, z0.x0_2 selectedServer, z0.x0_2 removeDialogOpen) {
+    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, kotlin.jvm.functions.Function1 onServerSelected, z0.x0_2 selectedServer, z0.x0_2 removeDialogOpen) {
         this.servers = servers;
         this.onServerSelected = onServerSelected;
         this.selectedServer = selectedServer;
@@ -25,7 +25,7 @@ public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$i
     }
 
     @Override
-    public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
         Server server = (Server) servers.get(((Number) index).intValue());
         composer.emit(server);

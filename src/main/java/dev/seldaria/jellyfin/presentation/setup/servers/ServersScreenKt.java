@@ -18,7 +18,7 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
 public final class ServersScreenKt {
     private ServersScreenKt() {}
 
-    public static void b(ServersState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void b(ServersState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1410958734);
         composer.emit(state);
         z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
@@ -27,16 +27,16 @@ public final class ServersScreenKt {
             new ComposableLambdaDispatcher(15).invoke(composer, 0);
             SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
                 removeDialogOpen.setValue(Boolean.FALSE);
-                return onAction.a(new ServersAction.OnRemoveServerClick((Server) selectedServer.getValue()));
+                return onAction.invoke(new ServersAction.OnRemoveServerClick((Server) selectedServer.getValue()));
             }, composer);
             SetupComponentsKt.SetupButton(R.string.cancel, true, () -> {
                 removeDialogOpen.setValue(Boolean.FALSE);
                 return yb.z_2.a;
             }, composer);
         }
-        nc.Function1 onServerSelected = server -> onAction.a(new ServersAction.OnServerClick((Server) server));
+        kotlin.jvm.functions.Function1 onServerSelected = server -> onAction.invoke(new ServersAction.OnServerClick((Server) server));
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
-        SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.a(ServersAction.OnAddClick.INSTANCE), composer);
+        SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.invoke(ServersAction.OnAddClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 9);

@@ -15,16 +15,16 @@ import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
 public final class UsersScreenKt {
     private UsersScreenKt() {}
 
-    public static void UsersScreenLayout(UsersState state, nc.c_2 onAction, String serverName, z0.r_2 composer, int changed) {
+    public static void UsersScreenLayout(UsersState state, kotlin.jvm.functions.Function1 onAction, String serverName, z0.r_2 composer, int changed) {
         composer.a0(-382054197);
         composer.emit(state);
         if (serverName != null) {
             SetupComponentsKt.text(serverName, composer);
         }
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, (functions.ActionSink) onAction::a, serverName, 5)::invoke, composer, 0, 0);
+        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, serverName, 5)::invoke, composer, 0, 0);
         ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
-        SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.a(UsersAction.OnAddClick.INSTANCE), composer);
-        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.a(UsersAction.OnChangeServerClick.INSTANCE), composer);
+        SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.invoke(UsersAction.OnAddClick.INSTANCE), composer);
+        SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(UsersAction.OnChangeServerClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(state, onAction, serverName, changed);

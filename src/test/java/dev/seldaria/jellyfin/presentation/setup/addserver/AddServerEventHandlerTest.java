@@ -17,27 +17,27 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AddServerEventHandlerTest {
     private int navigations;
-    private final nc.a_2 navigate = () -> ++navigations;
+    private final kotlin.jvm.functions.Function0 navigate = () -> ++navigations;
 
     @Test
     public void addServerSuccessNavigatesOn() {
-        new AddServerEventHandler(0, navigate).a(AddServerEvent.Success.INSTANCE);
+        new AddServerEventHandler(0, navigate).invoke(AddServerEvent.Success.INSTANCE);
         assertEquals(1, navigations);
     }
 
     @Test
     public void loginServersAndUsersEventsAndKeyboardDoneRunTheirAction() {
-        new AddServerEventHandler(2, navigate).a(LoginEvent.Success.INSTANCE);
-        new AddServerEventHandler(4, navigate).a(ServersEvent.ServerChanged.INSTANCE);
-        new AddServerEventHandler(5, navigate).a(UsersEvent.NavigateToHome.INSTANCE);
-        new AddServerEventHandler(1, navigate).a(new j0.o0_2() {});
+        new AddServerEventHandler(2, navigate).invoke(LoginEvent.Success.INSTANCE);
+        new AddServerEventHandler(4, navigate).invoke(ServersEvent.ServerChanged.INSTANCE);
+        new AddServerEventHandler(5, navigate).invoke(UsersEvent.NavigateToHome.INSTANCE);
+        new AddServerEventHandler(1, navigate).invoke(new j0.o0_2() {});
         assertEquals(4, navigations);
     }
 
     @Test
     public void unknownEventSubtypeThrowsExceptOnTheServersScreen() {
-        assertThrows(hd.a_2.class, () -> new AddServerEventHandler(0, navigate).a(new AddServerEvent() {}));
-        new AddServerEventHandler(4, navigate).a(new ServersEvent() {});
+        assertThrows(hd.a_2.class, () -> new AddServerEventHandler(0, navigate).invoke(new AddServerEvent() {}));
+        new AddServerEventHandler(4, navigate).invoke(new ServersEvent() {});
         assertEquals(0, navigations);
     }
 }

@@ -30,9 +30,9 @@ public class AddServerMapperTest {
     @Test
     public void uiTextBecomesItsStringOrTheFormattedResource() {
         AddServerMapper mapper = new AddServerMapper(context, 0);
-        assertEquals("No server at that address", mapper.a(new UiText.DynamicString("No server at that address")));
-        assertEquals(context.getString(R.string.remove_server_dialog), mapper.a(new UiText.StringResource(R.string.remove_server_dialog, "unused")));
-        assertThrows(hd.a_2.class, () -> mapper.a(new UiText() {}));
+        assertEquals("No server at that address", mapper.invoke(new UiText.DynamicString("No server at that address")));
+        assertEquals(context.getString(R.string.remove_server_dialog), mapper.invoke(new UiText.StringResource(R.string.remove_server_dialog, "unused")));
+        assertThrows(hd.a_2.class, () -> mapper.invoke(new UiText() {}));
     }
 
     @Test
@@ -45,7 +45,7 @@ public class AddServerMapperTest {
         saved.putParcelableArrayList("android-support-nav:controller:backStackStates:a", new ArrayList<>(Arrays.asList(entry)));
         saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
 
-        app.dispatch.a0_2 controller = (app.dispatch.a0_2) new AddServerMapper(context, 1).a(saved);
+        app.dispatch.a0_2 controller = (app.dispatch.a0_2) new AddServerMapper(context, 1).invoke(saved);
 
         assertEquals("a", controller.b.l.get(5));
         assertNull(controller.b.l.get(7));
@@ -60,6 +60,6 @@ public class AddServerMapperTest {
         Bundle saved = new Bundle();
         saved.putString("android-support-nav:controller:backStackDestIds", "not an array");
         saved.putStringArrayList("android-support-nav:controller:backStackIds", new ArrayList<>());
-        assertThrows(IllegalArgumentException.class, () -> new AddServerMapper(context, 1).a(saved));
+        assertThrows(IllegalArgumentException.class, () -> new AddServerMapper(context, 1).invoke(saved));
     }
 }
