@@ -80,7 +80,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     HomeState state = (HomeState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    HomeScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    HomeScreenKt.HomeScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     MediaState state = (MediaState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    MediaScreenKt.a(state, onAction, composer, z0.b_2.A(value | 1));
+                    MediaScreenKt.LibrariesScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 3:
@@ -96,7 +96,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     SeasonState state = (SeasonState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    SeasonScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    SeasonScreenKt.SeasonScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 4:
@@ -104,7 +104,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     ShowState state = (ShowState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    ShowScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    ShowScreenKt.ShowScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 5:
@@ -112,7 +112,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     FindroidItem item = (FindroidItem) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    HomeCarouselItemKt.a(item, onAction, composer, z0.b_2.A(value | 1));
+                    HomeCarouselItemKt.HomeCarouselItem(item, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 6:
@@ -120,7 +120,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     SettingsState state = (SettingsState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    SettingsScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    SettingsScreenKt.SettingsScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 7:
@@ -130,7 +130,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // value goes in as the last argument instead of the flags, which are fixed at
                     // A(1).
-                    SettingsCategoryCardKt.a(category, modifier, composer, z0.b_2.A(1), value);
+                    SettingsCategoryCardKt.SettingsCategoryCard(category, modifier, composer, z0.b_2.A(1), value);
                     break;
                 }
             case 8:
@@ -138,7 +138,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     AddServerState state = (AddServerState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    AddServerScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    AddServerScreenKt.AddServerScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 9:
@@ -146,7 +146,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     ServersState state = (ServersState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    ServersScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    ServersScreenKt.ServersScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 10:
@@ -154,7 +154,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     MovieState state = (MovieState) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    MovieScreenKt.b(state, onAction, composer, z0.b_2.A(value | 1));
+                    MovieScreenKt.MovieScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 11:
@@ -163,9 +163,9 @@ public final class RestartGroupLambda implements nc.e_2 {
                     q1.r_2 modifier = (q1.r_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // Fixed flags of 385 (256 + 128 + 1); value goes in as the first argument of
-                    // PlayerScreenKt.b.
+                    // PlayerScreenKt.PlayerControls.
                     int updatedFlags = z0.b_2.A(385);
-                    PlayerScreenKt.b(value, action, modifier, composer, updatedFlags);
+                    PlayerScreenKt.PlayerControls(value, action, modifier, composer, updatedFlags);
                     break;
                 }
             case 12:
@@ -173,7 +173,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    VideoPlayerMediaTitleKt.a(title, subtitle, composer, z0.b_2.A(value | 1));
+                    VideoPlayerMediaTitleKt.VideoPlayerMediaTitle(title, subtitle, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 13:
@@ -233,7 +233,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     FindroidEpisode episode = (FindroidEpisode) this.first;
                     nc.c_2 onAction = (nc.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    EpisodeCardKt.a(episode, onAction, composer, z0.b_2.A(value | 1));
+                    EpisodeCardKt.EpisodeCard(episode, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 20:
@@ -242,7 +242,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     l1.p_2 modifier = (l1.p_2) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // As in case 7, value is the last argument and the flags are A(1).
-                    ProgressBadgeKt.a(item, modifier, composer, z0.b_2.A(1), value);
+                    ProgressBadgeKt.ProgressBadge(item, modifier, composer, z0.b_2.A(1), value);
                     break;
                 }
             case 21:

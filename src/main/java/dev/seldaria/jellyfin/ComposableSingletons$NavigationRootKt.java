@@ -9,7 +9,7 @@ public final class ComposableSingletons$NavigationRootKt {
     public static final h1.d_2 playerRouteContent = new h1.d_2(-1464779223, (nc.g_2) (animatedScope, entry, composer, changed) -> {
         Object route = NavigationRootKt.routeOf((p7.j) entry);
         ((z0.r_2) composer).emit(route);
-        dev.seldaria.jellyfin.ui.PlayerScreenKt.a(((PlayerRoute) route).itemId, null, (z0.r_2) composer, 0);
+        dev.seldaria.jellyfin.ui.PlayerScreenKt.PlayerScreen(((PlayerRoute) route).itemId, null, (z0.r_2) composer, 0);
         return yb.z_2.a;
     }, false);
 

@@ -103,21 +103,21 @@ public final class NavigationRootContent implements nc.g_2 {
                     navController.navigate(new PlayerRoute((UUID) id));
                     return yb.z_2.a;
                 }, itemId, viewModel, 6);
-                MovieScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction::invoke, composer, 0);
+                MovieScreenKt.MovieScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), onAction::invoke, composer, 0);
                 break;
             }
             case 2: {
                 ShowViewModel viewModel = NavigationRootKt.viewModel(ShowViewModel.class, composer);
                 UUID showId = ((ShowRoute) route).itemId;
                 load(showId, () -> viewModel.loadShow(showId), composer);
-                ShowScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
+                ShowScreenKt.ShowScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
                 break;
             }
             case 3: {
                 SeasonViewModel viewModel = NavigationRootKt.viewModel(SeasonViewModel.class, composer);
                 UUID seasonId = ((SeasonRoute) route).seasonId;
                 load(seasonId, () -> viewModel.loadSeason(seasonId), composer);
-                SeasonScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
+                SeasonScreenKt.SeasonScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), this::openItem, composer, 0);
                 break;
             }
             case 4: {
@@ -149,15 +149,15 @@ public final class NavigationRootContent implements nc.g_2 {
                     return onUpdate.a(action);
                 };
                 if (kind == 5) {
-                    SettingsScreenKt.b(viewModel.getState(), onAction, composer, 0);
+                    SettingsScreenKt.SettingsScreenLayout(viewModel.getState(), onAction, composer, 0);
                 } else {
-                    SettingsSubScreenKt.a(viewModel.getState(), onAction, composer, 0);
+                    SettingsSubScreenKt.SettingsSubScreenLayout(viewModel.getState(), onAction, composer, 0);
                 }
                 break;
             }
             case 7: {
                 ServersViewModel viewModel = NavigationRootKt.viewModel(ServersViewModel.class, composer);
-                ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(4, () -> {
+                ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(4, () -> {
                     navController.navigate(UsersRoute.INSTANCE);
                     return yb.z_2.a;
                 }), composer, 0);
@@ -169,11 +169,11 @@ public final class NavigationRootContent implements nc.g_2 {
                     return yb.z_2.a;
                 };
                 composer.emit(onAction);
-                ServersScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
+                ServersScreenKt.ServersScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
                 break;
             }
             case 8:
-                AddServerScreenKt.a(() -> {
+                AddServerScreenKt.AddServerScreen(() -> {
                     navController.navigate(UsersRoute.INSTANCE);
                     return yb.z_2.a;
                 }, NavigationRootKt.viewModel(AddServerViewModel.class, composer), composer, 0);

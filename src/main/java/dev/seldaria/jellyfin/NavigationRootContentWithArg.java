@@ -43,7 +43,7 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
         };
         if (kind == 0) {
             UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
-            ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
+            ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
             nc.Function0 onAddUser = () -> {
                 navController.navigate(new LoginRoute(null));
                 return yb.z_2.a;
@@ -58,10 +58,10 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
         }
         if (kind == 1) {
             LoginViewModel viewModel = NavigationRootKt.viewModel(LoginViewModel.class, composer);
-            ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(2, toHome), composer, 0);
+            ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(2, toHome), composer, 0);
             UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);
             composer.emit(onAction);
-            LoginScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
+            LoginScreenKt.LoginScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
                     new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
         }
         return yb.z_2.a;

@@ -5,20 +5,20 @@ package dev.seldaria.jellyfin.models;
  */
 public interface UiText {
     public static final class DynamicString implements UiText {
-        public final String a;
+        public final String value;
 
         public DynamicString(String value) {
-            this.a = value;
+            this.value = value;
         }
     }
 
     public static final class StringResource implements UiText {
-        public final int a;
-        public final Object[] b;
+        public final int resId;
+        public final Object[] args;
 
         public StringResource(int resId, Object... args) {
-            this.a = resId;
-            this.b = args;
+            this.resId = resId;
+            this.args = args;
         }
     }
 }

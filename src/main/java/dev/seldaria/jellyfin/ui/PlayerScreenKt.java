@@ -21,11 +21,11 @@ public final class PlayerScreenKt {
     /**
      * PlayerScreen(itemId, mediaSourceId): AndroidView whose factory (LambdaWrapper kind 7) builds the player
      * view once and prepares the item's stream (its first media source when none is given); the lifecycle
-     * observer is added once and removed when the screen leaves the composition; over it the controls layer (b),
+     * observer is added once and removed when the screen leaves the composition; over it the controls layer (PlayerControls),
      * whose back goes to the activity's back dispatcher, which pops the back stack; its restart scope is
      * AddServerContentLambda kind 2.
      */
-    public static void a(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
+    public static void PlayerScreen(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
         composer.a0(-1137669918);
         composer.emit(itemId);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
@@ -36,7 +36,7 @@ public final class PlayerScreenKt {
                 runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);
         q1.r_2 focusRequester = SetupComponentsKt.remember(q1.r_2::new, composer);
         registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.j(NavigationRootKt.LocalOnBackPressedDispatcher);
-        b(0, backDispatcher::onBackPressed, focusRequester, composer, 0);
+        PlayerControls(0, backDispatcher::onBackPressed, focusRequester, composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
@@ -44,11 +44,11 @@ public final class PlayerScreenKt {
     }
 
     /** The controls layer: the title of the item in the player (VideoPlayerMediaTitle) and a Back button that hands on to onBack. */
-    public static void b(int item, nc.a_2 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
+    public static void PlayerControls(int item, nc.a_2 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
         composer.a0(-1823451290);
         composer.emit(focusRequester);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
-        VideoPlayerMediaTitleKt.a(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
+        VideoPlayerMediaTitleKt.VideoPlayerMediaTitle(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.back, true, onBack, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -8,7 +8,7 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class HomeScreenKt {
     private HomeScreenKt() {}
 
-    public static void b(dev.seldaria.jellyfin.film.presentation.home.HomeState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void HomeScreenLayout(dev.seldaria.jellyfin.film.presentation.home.HomeState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1004360112);
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (functions.ActionSink) onAction::a, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
@@ -28,7 +28,7 @@ public final class HomeScreenKt {
         composer.emit(viewModel);
         dev.seldaria.jellyfin.film.presentation.home.HomeState state = runtime.States.collectAsState(viewModel.getState(), composer);
         FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
-        b(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
+        HomeScreenLayout(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
         dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onHomeAction, dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class MediaScreenKt {
     private MediaScreenKt() {}
 
-    public static void a(dev.seldaria.jellyfin.film.presentation.media.MediaState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void LibrariesScreenLayout(dev.seldaria.jellyfin.film.presentation.media.MediaState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1117249556);
         composer.emit(state);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(5, state, onAction), composer, 0);
@@ -25,7 +25,7 @@ public final class MediaScreenKt {
         composer.a0(-1117249555);
         dev.seldaria.jellyfin.film.presentation.media.MediaState state = runtime.States.collectAsState(viewModel.getState(), composer);
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
-        a(state, onAction, composer, 0);
+        LibrariesScreenLayout(state, onAction, composer, 0);
         dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onAction, dev.seldaria.jellyfin.film.presentation.media.MediaAction.OnRetryClick.INSTANCE, composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class SuggestionsItemContent implements nc.f_2 {
     public Object g(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(suggestions);
         for (Object item : suggestions.items) {
-            dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.a((dev.seldaria.jellyfin.models.FindroidItem) item, onAction::invoke, (z0.r_2) composer, 0);
+            dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.HomeCarouselItem((dev.seldaria.jellyfin.models.FindroidItem) item, onAction::invoke, (z0.r_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

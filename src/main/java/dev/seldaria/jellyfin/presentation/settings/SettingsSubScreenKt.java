@@ -16,7 +16,7 @@ import java.util.List;
 public final class SettingsSubScreenKt {
     private SettingsSubScreenKt() {}
 
-    public static void a(SettingsState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void SettingsSubScreenLayout(SettingsState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1390546917);
         composer.emit(state);
         List items = state.preferences;
@@ -27,12 +27,12 @@ public final class SettingsSubScreenKt {
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         if (focused.getValue() instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
-            SettingsSelectDetailsCardKt.a(select, value -> onAction.a(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
+            SettingsSelectDetailsCardKt.SettingsSelectDetailsCard(select, value -> onAction.a(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
         }
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                a(state, onAction, (z0.r_2) c, changed | 1);
+                SettingsSubScreenLayout(state, onAction, (z0.r_2) c, changed | 1);
                 return yb.z_2.a;
             };
         }

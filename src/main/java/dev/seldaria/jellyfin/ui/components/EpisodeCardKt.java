@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.ui.components;
 public final class EpisodeCardKt {
     private EpisodeCardKt() {}
 
-    public static void a(dev.seldaria.jellyfin.models.FindroidEpisode state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2134501234);
         composer.emit(state);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));

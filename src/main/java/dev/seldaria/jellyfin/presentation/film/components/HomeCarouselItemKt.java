@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.film.components;
 public final class HomeCarouselItemKt {
     private HomeCarouselItemKt() {}
 
-    public static void a(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1551123920);
         composer.emit(state);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));

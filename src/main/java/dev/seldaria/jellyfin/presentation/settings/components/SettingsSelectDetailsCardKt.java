@@ -13,7 +13,7 @@ import java.util.List;
 public final class SettingsSelectDetailsCardKt {
     private SettingsSelectDetailsCardKt() {}
 
-    public static void a(PreferenceSelect preference, nc.c_2 onOptionChecked, z0.r_2 composer, int changed) {
+    public static void SettingsSelectDetailsCard(PreferenceSelect preference, nc.c_2 onOptionChecked, z0.r_2 composer, int changed) {
         composer.a0(1203618270);
         material.Texts.text(res.StringResources.get(preference.nameStringResource, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List options = preference.options;
@@ -24,7 +24,7 @@ public final class SettingsSelectDetailsCardKt {
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                a(preference, onOptionChecked, (z0.r_2) c, changed | 1);
+                SettingsSelectDetailsCard(preference, onOptionChecked, (z0.r_2) c, changed | 1);
                 return yb.z_2.a;
             };
         }

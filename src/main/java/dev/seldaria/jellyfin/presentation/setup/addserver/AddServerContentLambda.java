@@ -91,7 +91,7 @@ public final class AddServerContentLambda implements e_2 {
                 nc.a_2 onSuccess = (nc.a_2) this.first;
                 AddServerViewModel viewModel = (AddServerViewModel) this.second;
                 r_2 composer = (r_2) param1;
-                AddServerScreenKt.a(onSuccess, viewModel, composer, z0.b_2.A(1));
+                AddServerScreenKt.AddServerScreen(onSuccess, viewModel, composer, z0.b_2.A(1));
                 return unit;
             }
             case 1: {
@@ -102,11 +102,11 @@ public final class AddServerContentLambda implements e_2 {
                 // The body runs unless the two low bits of changed equal 2. Otherwise the call is
                 // skipped through U().
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    if (state.c != null) {
+                    if (state.errors != null) {
                         // Each branch opens a group with its own key, and the single p(false)
                         // below closes whichever one was opened. The two must stay balanced.
                         composer.Z(-481195921);
-                        Collection errors = state.c;
+                        Collection errors = state.errors;
                         k.b(errors);
                         Iterable iterable = (Iterable) errors;
                         boolean changedInstance = composer.h(context);
@@ -134,14 +134,14 @@ public final class AddServerContentLambda implements e_2 {
                 UUID uuid = (UUID) this.first;
                 String value = (String) this.second;
                 r_2 composer = (r_2) param1;
-                PlayerScreenKt.a(uuid, value, composer, z0.b_2.A(385));
+                PlayerScreenKt.PlayerScreen(uuid, value, composer, z0.b_2.A(385));
                 return unit;
             }
             case 3: {
                 i_2 events = (i_2) this.first;
                 nc.c_2 onEvent = (nc.c_2) this.second;
                 r_2 composer = (r_2) param1;
-                ComposeUtilsKt.a(events, onEvent, composer, z0.b_2.A(1));
+                ComposeUtilsKt.ObserveAsEvents(events, onEvent, composer, z0.b_2.A(1));
                 return unit;
             }
             case 4: {

@@ -46,7 +46,7 @@ public final class AddServerMapper implements nc.c_2 {
                 Resources resources = this.context.getResources();
                 k.d(resources, "getResources(...)");
                 if (text instanceof UiText.DynamicString) {
-                    return ((UiText.DynamicString) text).a;
+                    return ((UiText.DynamicString) text).value;
                 } else {
                     if (!(text instanceof UiText.StringResource)) {
                         // Only DynamicString and StringResource are handled, so any other UiText
@@ -54,8 +54,8 @@ public final class AddServerMapper implements nc.c_2 {
                         throw new hd.a_2();
                     }
                     UiText.StringResource resource = (UiText.StringResource) text;
-                    int resId = resource.a;
-                    Object[] formatArgs = resource.b;
+                    int resId = resource.resId;
+                    Object[] formatArgs = resource.args;
                     // The stored format arguments are passed as varargs, so a resource with an
                     // empty argument array still goes through the formatting overload.
                     String value = resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));

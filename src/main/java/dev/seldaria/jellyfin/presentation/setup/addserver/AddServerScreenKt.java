@@ -7,25 +7,25 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
 
 /**
- * Add-server screen. AddServerScreen (a) takes the view model's state, actions and events (Success
+ * Add-server screen. AddServerScreen takes the view model's state, actions and events (Success
  * runs onSuccess), lists the servers that answered discovery (a click connects to one) and shows
- * the errors as text; the layout (b) shows the address field (its text remembered) and the connect
+ * the errors as text; AddServerScreenLayout shows the address field (its text remembered) and the connect
  * button, which, like the field's keyboard action, connects to the typed address.
  * Each leaves a restart scope that re-runs it.
  */
 public final class AddServerScreenKt {
     private AddServerScreenKt() {}
 
-    public static void a(nc.a_2 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void AddServerScreen(nc.a_2 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
         composer.a0(1941694790);
-        dev.seldaria.jellyfin.utils.ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
+        dev.seldaria.jellyfin.utils.ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
         nc.c_2 onAction = action -> {
             viewModel.onAction((dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction) action);
             return yb.z_2.a;
         };
         composer.emit(onAction);
-        b(state, onAction, composer, 0);
+        AddServerScreenLayout(state, onAction, composer, 0);
         // the row's items get whether discovery still runs as a State
         runtime.State isDiscovering = new runtime.State(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (functions.ActionSink) onAction::a, 4)::invoke, composer, 0, 0);
@@ -37,7 +37,7 @@ public final class AddServerScreenKt {
         }
     }
 
-    public static void b(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void AddServerScreenLayout(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2109081450);
         composer.emit(state);
         z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).provide(), composer);

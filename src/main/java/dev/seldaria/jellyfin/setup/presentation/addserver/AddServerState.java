@@ -10,10 +10,10 @@ import org.jellyfin.sdk.discovery.DiscoveredServer;
  */
 public final class AddServerState {
     public final List<DiscoveredServer> servers;
-    public final List c;
+    public final List errors;
 
     public AddServerState(List<DiscoveredServer> servers, List errors) {
         this.servers = servers;
-        this.c = errors;
+        this.errors = errors;
     }
 }

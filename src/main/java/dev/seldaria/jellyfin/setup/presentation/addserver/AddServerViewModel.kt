@@ -43,7 +43,7 @@ class AddServerViewModel(
         scope.launch {
             try {
                 val found = repository.discoverServers()
-                _state.update { AddServerState(found, it.c) }
+                _state.update { AddServerState(found, it.errors) }
             } finally {
                 _isDiscovering.value = false
             }

@@ -4,7 +4,11 @@ import ec.h_2
 import z7.t_2
 import kotlin.coroutines.Continuation
 
-class b_2(
+/**
+ * Kotlin's continuation for a suspend block started without a dispatcher (createCoroutineFromSuspendFunction,
+ * restricted form); nothing in the app creates one.
+ */
+class RestrictedCoroutineFromSuspendFunction(
     completion: Continuation<Any?>,
     val receiver: Continuation<Any?>,
     val block: Function2<Any?, Continuation<Any?>, Any?>

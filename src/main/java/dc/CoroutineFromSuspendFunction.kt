@@ -4,7 +4,11 @@ import cc.h_2
 import z7.t_2
 import kotlin.coroutines.Continuation
 
-class c_2(
+/**
+ * Kotlin's continuation for a suspend block started without a dispatcher (createCoroutineFromSuspendFunction,
+ * with a context); nothing in the app creates one.
+ */
+class CoroutineFromSuspendFunction(
     completion: Continuation<Any?>, context: h_2?,
     val block: Function2<Any?, Continuation<Any?>, Any?>,
     val receiver: Continuation<Any?>
