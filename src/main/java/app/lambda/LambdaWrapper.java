@@ -1192,7 +1192,7 @@ public final class LambdaWrapper implements ActionSink {
                                 new SwitchSupplier(14, context, result),
                                 6);
                         } else {
-                            RemoteAction remoteAction = (RemoteAction) result.getActions().get(slotIndex);
+                            RemoteAction remoteAction = result.getActions().get(slotIndex);
                             boolean isPrimary = slotIndex == 0;
                             TypedWrapper content = new TypedWrapper(2, remoteAction);
                             ComposableLambda leading;

@@ -44,8 +44,8 @@ public final class SelectedPageSection implements Function4 {
         ((Number) obj4).intValue();
         // The reverse lookup below runs only while not loading and only when the page state
         // differs from the current page. Otherwise the passed entry is used as is.
-        boolean zAreEqual = Intrinsics.areEqual(this.$pageState.c.getValue(), this.$currentPage);
-        if (!((Boolean) this.$isLoading.getValue()) && !zAreEqual) {
+        boolean onCurrentPage = Intrinsics.areEqual(this.$pageState.c.getValue(), this.$currentPage);
+        if (!((Boolean) this.$isLoading.getValue()) && !onCurrentPage) {
             // Use the last matching entry of the list, or none
             List list = (List) this.$pages.getValue();
             // The iterator starts past the end, so previous() walks from the last element. An

@@ -33,8 +33,7 @@ public final class ContainerContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(r_2 composer, int i) {
-        int iA = z0.b_2.A(1769473);
-        c2.d_2.b(kind, modifier, color, contentColor, content, leading, trailing, composer, iA);
+        c2.d_2.b(kind, modifier, color, contentColor, content, leading, trailing, composer, z0.b_2.A(1769473));
     }
 
     @Override

@@ -37,19 +37,19 @@ public final class KeyEventHandler extends Lambda implements Function1 {
         int type = c2.d_2.D(event);
         // Stays false, leaving the event unconsumed, for type-1 events and for keys that match
         // none of the branches.
-        boolean z3 = false;
+        boolean consumed = false;
         if (type != 1) {
             if (c2.b_2.a(qc.a_2.d(event.getKeyCode()), c2.b_2.a)) {
                 ((q1.k) keyState).f(8);
             } else if (c2.b_2.a(qc.a_2.d(event.getKeyCode()), c2.b_2.f)) {
-                z3 = handleKeyEvent(event, focusProvider, pager, steps, reverse, keyState, events, 3);
+                consumed = handleKeyEvent(event, focusProvider, pager, steps, reverse, keyState, events, 3);
 
             } else if (c2.b_2.a(qc.a_2.d(event.getKeyCode()), c2.b_2.g)) {
 
-                z3 = handleKeyEvent(event, focusProvider, pager, steps, reverse, keyState, events, 4);
+                consumed = handleKeyEvent(event, focusProvider, pager, steps, reverse, keyState, events, 4);
             }
         }
-        return z3;
+        return consumed;
     }
 
     /**

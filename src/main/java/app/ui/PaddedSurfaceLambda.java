@@ -49,9 +49,7 @@ public final class PaddedSurfaceLambda extends Lambda implements Function2 {
     public final void invoke(r_2 composer, int i) {
         // changed gets bit 0 set before conversion through A, while defaultsChanged passes without
         // it. They go to the callee as two separate trailing ints.
-        int iA = z0.b_2.A(this.changed | 1);
-        int iA2 = z0.b_2.A(this.defaultsChanged);
-        q8.g2_2.a(modifier, enabled, selected, shape, containerColor, contentColor, elevation, border, glow, shadowElevation, interactionSource, content, composer, iA, iA2);
+        q8.g2_2.a(modifier, enabled, selected, shape, containerColor, contentColor, elevation, border, glow, shadowElevation, interactionSource, content, composer, z0.b_2.A(this.changed | 1), z0.b_2.A(this.defaultsChanged));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PillIndicator
         defaultColor = s1.q_2.h;
     }
 
-    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long j, long j2, z0.r_2 composer, final int changed, final int changed1) {
+    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long highlightColor, long trackColor, z0.r_2 composer, final int changed, final int changed1) {
         composer.a0(154996744);
 
         int i;
@@ -26,12 +26,12 @@ public final class PillIndicator
         // Bits 32 and 16 record the state of vertical. 384 is set without checking the modifier.
         int i2 = ((changed & 48) == 0 ? i | (composer.g(vertical) ? 32 : 16) : i) | 384;
         if ((changed & 3072) == 0) {
-            // A color is compared only when changed1 does not ask for its default: bit 8 for j,
-            // bit 16 for j2.
-            i2 |= (changed1 & 8) == 0 && composer.e(j) ? 2048 : 1024;
+            // A color is compared only when changed1 does not ask for its default: bit 8 for
+            // highlightColor, bit 16 for trackColor.
+            i2 |= (changed1 & 8) == 0 && composer.e(highlightColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i2 |= (changed1 & 16) == 0 && composer.e(j2) ? 16384 : 8192;
+            i2 |= (changed1 & 16) == 0 && composer.e(trackColor) ? 16384 : 8192;
         }
         l1.p_2 modifier2;
         // 9363 masks the low bit plus one bit per argument. 9362 means nothing changed, and the
@@ -49,12 +49,12 @@ public final class PillIndicator
                 // The default highlight color is the scheme primary. The default track color is
                 // onSurface at 0.4 alpha.
                 if ((changed1 & 8) != 0) {
-                    j = ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).primary();
+                    highlightColor = ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).primary();
                 }
                 int trackDefault = changed1 & 16;
                 modifier2 = l1.m_2.b;
                 if (trackDefault != 0) {
-                    j2 = s1.q_2.b(0.4F, ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).onSurface());
+                    trackColor = s1.q_2.b(0.4F, ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).onSurface());
                 }
             }
             composer.q();
@@ -67,7 +67,7 @@ public final class PillIndicator
             z0.n2 highlightOffset = t.f_2.a(highlightBounds.a, null, "PillIndicator.leftOffset", composer, 384, 10);
             // A vertical pill uses the highlight color, otherwise the track color; the change
             // between them is animated.
-            z0.n2 animateColorAsState = s.q0_2.a(vertical ? j : j2, null, composer, 384, 10);
+            z0.n2 animateColorAsState = s.q0_2.a(vertical ? highlightColor : trackColor, null, composer, 384, 10);
             l1.p_2 aligned = androidx.compose.foundation.layout.c_2.m(modifier2.c(androidx.compose.foundation.layout.c_2.a),
                     l1.c_2.s);
             // the offset block is remembered and recreated only when the offset state or the top changes
@@ -90,7 +90,7 @@ public final class PillIndicator
         if (endRestartGroup != null) {
             // The replay uses the resolved colors and modifier together with the original flag
             // words.
-            endRestartGroup.d = new PillIndicatorUpdate(this, highlightBounds, vertical, modifier2, j, j2, changed, changed1);
+            endRestartGroup.d = new PillIndicatorUpdate(this, highlightBounds, vertical, modifier2, highlightColor, trackColor, changed, changed1);
         }
     }
 

@@ -14,16 +14,16 @@ public final class PillIndicatorUpdate extends oc.l_2 implements nc.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public PillIndicatorUpdate(PillIndicator pillIndicator, h3.h_2 rect, boolean z, l1.p_2 modifier, long j, long j2, int i, int i2) {
+    public PillIndicatorUpdate(PillIndicator pillIndicator, h3.h_2 highlightBounds, boolean vertical, l1.p_2 modifier, long color, long track, int changed, int changed1) {
         super(2);
         this.$this_drawPill = pillIndicator;
-        this.$highlightBounds = rect;
-        this.$vertical = z;
+        this.$highlightBounds = highlightBounds;
+        this.$vertical = vertical;
         this.$modifier = modifier;
-        this.$color = j;
-        this.$track = j2;
-        this.$changed = i;
-        this.$changed1 = i2;
+        this.$color = color;
+        this.$track = track;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class PillIndicatorUpdate extends oc.l_2 implements nc.e_2 {
         // Bit 1 is ORed into changed before z0.b_2.A. changed1 is passed on unchanged, and the
         // composer's int argument is ignored.
         int updateChangedFlags = z0.b_2.A(this.$changed | 1);
-        int i = this.$changed1;
-        this.$this_drawPill.drawPill(this.$highlightBounds, this.$vertical, this.$modifier, this.$color, this.$track, composer, updateChangedFlags, i);
+        this.$this_drawPill.drawPill(this.$highlightBounds, this.$vertical, this.$modifier, this.$color, this.$track, composer, updateChangedFlags, this.$changed1);
         return yb.z_2.a;
     }
 }

@@ -32,9 +32,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
 
     public final void invoke(r_2 composer, int i) {
         // flags gets bit 0 set before conversion through A, while flags2 is passed unchanged.
-        int i2 = z0.b_2.A(this.flags | 1);
-        int flags2 = this.flags2;
-        q8.f1_2.a(layoutState, text, modifier, color, composer, i2, flags2);
+        q8.f1_2.a(layoutState, text, modifier, color, composer, z0.b_2.A(this.flags | 1), this.flags2);
     }
 
     @Override

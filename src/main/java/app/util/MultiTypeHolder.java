@@ -551,7 +551,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
             Checks.checkArgument(valid);
         }
-        int[] trackTypesCopy = (int[]) trackTypes.clone();
+        int[] trackTypesCopy = trackTypes.clone();
         DrmSessions sessionManager = new DrmSessions(scheme, mediaItemDrm, hashMap, multiSession, trackTypesCopy, playClearContent, retryPolicy);
         byte[] keySetId = drmConfig.keySetId;
         // A null key set id stays null, and a non-null one is copied.

@@ -164,8 +164,7 @@ public final class RestartGroupLambda implements nc.e_2 {
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // Fixed flags of 385 (256 + 128 + 1); value goes in as the first argument of
                     // PlayerScreenKt.PlayerControls.
-                    int updatedFlags = z0.b_2.A(385);
-                    PlayerScreenKt.PlayerControls(value, action, modifier, composer, updatedFlags);
+                    PlayerScreenKt.PlayerControls(value, action, modifier, composer, z0.b_2.A(385));
                     break;
                 }
             case 12:

@@ -7,13 +7,13 @@ package dev.seldaria.jellyfin.ui.components;
 public final class EpisodeCardKt {
     private EpisodeCardKt() {}
 
-    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2134501234);
-        composer.emit(state);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));
+        composer.emit(episode);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(episode), () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 19);
+            scope.d = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
         }
     }
 }

@@ -7,13 +7,13 @@ package dev.seldaria.jellyfin.presentation.film.components;
 public final class HomeCarouselItemKt {
     private HomeCarouselItemKt() {}
 
-    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
+    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1551123920);
-        composer.emit(state);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));
+        composer.emit(item);
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(item), () -> yb.z_2.a));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 5);
+            scope.d = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
         }
     }
 }
