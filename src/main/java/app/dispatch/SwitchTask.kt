@@ -108,7 +108,7 @@ override fun invoke(): Any? { when (kind) {
     return SessionTransport(holder, holder.options.mode, holder.channel)
 }
 4 -> {
-    val systemService = ((receiver as TextInputSession).view as View).context.getSystemService("input_method")
+    val systemService = ((receiver as TextInputSession).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
     return systemService as InputMethodManager
 }
 5 -> {
@@ -202,10 +202,10 @@ override fun invoke(): Any? { when (kind) {
     val context: Context = workManager.context
     // From API 34, jobs in the WorkManager namespace are cancelled in one call; the per-job loop
     // below still runs on every version.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         JobSchedulerNamespaces.forWorkManager(context).cancelAll()
     }
-    val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler
+    val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
     val jobs = SystemJobHelper.pendingJobs(context, jobScheduler)
     if (jobs != null && !jobs.isEmpty()) {
         for (job in jobs) {

@@ -51,7 +51,7 @@ class DispatchLambda(
             0 -> {
                 val container = target as MultiTypeHolder
                 val view = container.first as View
-                return (view.context.getSystemService("input_method") as InputMethodManager)
+                return (view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             }
 
             1 -> {

@@ -671,7 +671,7 @@ abstract class CommonUtils {
                 future.a()
                 return audioManager!!
             }
-            val audioManager2 = applicationContext.getSystemService("audio") as AudioManager
+            val audioManager2 = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             audioManager = audioManager2
             return audioManager2
         }

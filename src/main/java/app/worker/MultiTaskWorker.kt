@@ -406,7 +406,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val timeoutJob = xc.a0_2.x(producer, null, null, v.b_2(controller, producer, null, 12), 3)
                         val onState = e2.a0_2(18, timeoutJob, producer)
                         val unregister: be.l_2
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             unregister = z8.g_2.a.a(connectivityManager, request, onState)
                         } else {
                             b9.h_2.c
