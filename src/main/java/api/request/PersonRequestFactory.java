@@ -22,8 +22,8 @@ public final class PersonRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public PersonRequestFactory(int i) {
-		this.index = i;
+	public PersonRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

@@ -25,8 +25,8 @@ import z7.g_2;
 public final class PlaybackRequestFactory implements nc.a_2 {
     public final int index;
 
-    public PlaybackRequestFactory(int i) {
-        this.index = i;
+    public PlaybackRequestFactory(int index) {
+        this.index = index;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class SeriesRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public SeriesRequestFactory(int i) {
-		this.index = i;
+	public SeriesRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

@@ -24,8 +24,8 @@ public final class StudioRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public StudioRequestFactory(int i) {
-		this.index = i;
+	public StudioRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

@@ -20,8 +20,8 @@ public final class ThemeRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public ThemeRequestFactory(int i) {
-		this.index = i;
+	public ThemeRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

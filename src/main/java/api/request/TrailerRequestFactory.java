@@ -16,8 +16,8 @@ public final class TrailerRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public TrailerRequestFactory(int i) {
-		this.index = i;
+	public TrailerRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

@@ -22,8 +22,8 @@ public final class VariantStreamRequestFactory implements nc.a_2 {
 	 */
 	public final int index;
 
-	public VariantStreamRequestFactory(int i) {
-		this.index = i;
+	public VariantStreamRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // nc.a_2

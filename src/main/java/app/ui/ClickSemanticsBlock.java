@@ -5,9 +5,9 @@ public final class ClickSemanticsBlock extends oc.l_2 implements nc.c_2 {
     public final nc.a_2 onClick;
     public final nc.a_2 onChange;
 
-    public ClickSemanticsBlock(boolean z, nc.a_2 requestSupplier, nc.a_2 requestSupplier2) {
+    public ClickSemanticsBlock(boolean enabled, nc.a_2 requestSupplier, nc.a_2 requestSupplier2) {
         super(1);
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = requestSupplier;
         this.onChange = requestSupplier2;
     }

@@ -19,11 +19,11 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
     public final Object content;
     public final int kind;
 
-    public FillLayoutLambda(int i, Object obj) {
+    public FillLayoutLambda(int kind, Object content) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
 
-        this.content = obj;
+        this.content = content;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class IndicatorMeasurePolicy extends oc.l_2 implements nc.c_2 {
     public final int width;
     public final int height;
 
-    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, h1.d_2 composableLambda, z0.x0_2 state, int i, int i2) {
+    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, h1.d_2 composableLambda, z0.x0_2 state, int width, int height) {
         super(1);
         this.$list = arrayList;
         this.$lengthList = measureScope;
@@ -21,8 +21,8 @@ public final class IndicatorMeasurePolicy extends oc.l_2 implements nc.c_2 {
         this.$spacing = spacing;
         this.$content = composableLambda;
         this.$state = state;
-        this.width = i;
-        this.height = i2;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

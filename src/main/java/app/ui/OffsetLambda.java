@@ -14,11 +14,11 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final float offset;
     public final Object density;
 
-    public OffsetLambda(float f, Object obj, int i) {
+    public OffsetLambda(float offset, Object density, int mode) {
         super(1);
-        this.offset = f;
-        this.density = obj;
-        this.mode = i;
+        this.offset = offset;
+        this.density = density;
+        this.mode = mode;
     }
 
     public final int mode;

@@ -19,10 +19,10 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
     public final int step;
     public final Object pager;
 
-    public ScrollDeltaLambda(int i, Function2 content) {
+    public ScrollDeltaLambda(int step, Function2 content) {
         super(2);
         this.mode = 1;
-        this.step = i;
+        this.step = step;
         this.pager = content;
     }
 
@@ -63,10 +63,10 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
         }
     }
 
-    public ScrollDeltaLambda(int i, g0_2 carousel) {
+    public ScrollDeltaLambda(int step, g0_2 carousel) {
         super(2);
         this.mode = 0;
         this.pager = carousel;
-        this.step = i;
+        this.step = step;
     }
 }

@@ -8,9 +8,9 @@ public final class SurfaceColors
     public final long containerColor;
     public final long contentColor;
 
-    public SurfaceColors(long j, long j2) {
-        this.containerColor = j;
-        this.contentColor = j2;
+    public SurfaceColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 
     @Override

@@ -5,11 +5,11 @@ public final class TabSemantics extends oc.l_2 implements nc.c_2 {
     public final ScrollDeltaLambda onClick;
     public final int index;
 
-    public TabSemantics(s2.h_2 role, ScrollDeltaLambda scrollDeltaLambda, int i) {
+    public TabSemantics(s2.h_2 role, ScrollDeltaLambda scrollDeltaLambda, int index) {
         super(1);
         this.role = role;
         this.onClick = scrollDeltaLambda;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final long color;
     public final x1.c_2 layoutState;
 
-    public TextLayoutLambda(x1.c_2 layoutState, String str, l1.p_2 modifier, long color, int i, int i2) {
+    public TextLayoutLambda(x1.c_2 layoutState, String text, l1.p_2 modifier, long color, int flags, int flags2) {
         super(2);
         this.layoutState = layoutState;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.flags = i;
-        this.flags2 = i2;
+        this.flags = flags;
+        this.flags2 = flags2;
     }
 
     public final void invoke(r_2 composer, int i) {

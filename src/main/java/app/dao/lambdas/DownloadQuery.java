@@ -23,8 +23,8 @@ public final class DownloadQuery implements ActionSink {
     public final long downloadId;
     public final ServerDatabaseDao_Impl database;
 
-    public DownloadQuery(long id, ServerDatabaseDao_Impl impl, int i) {
-        this.kind = i;
+    public DownloadQuery(long id, ServerDatabaseDao_Impl impl, int kind) {
+        this.kind = kind;
         this.downloadId = id;
         this.database = impl;
     }

@@ -21,16 +21,16 @@ public final class MediaStreamPathUpdate implements ActionSink {
     public final UUID uuid;
     public final String value;
 
-    public MediaStreamPathUpdate(ServerDatabaseDao_Impl impl, UUID uuid, String str) {
+    public MediaStreamPathUpdate(ServerDatabaseDao_Impl impl, UUID uuid, String value) {
         this.kind = 1;
         this.database = impl;
         this.uuid = uuid;
-        this.value = str;
+        this.value = value;
     }
 
-    public MediaStreamPathUpdate(String str, ServerDatabaseDao_Impl impl, UUID uuid) {
+    public MediaStreamPathUpdate(String value, ServerDatabaseDao_Impl impl, UUID uuid) {
         this.kind = 0;
-        this.value = str;
+        this.value = value;
         this.database = impl;
         this.uuid = uuid;
     }

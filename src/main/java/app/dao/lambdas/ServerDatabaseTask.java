@@ -27,9 +27,9 @@ public final class ServerDatabaseTask implements ActionSink {
     public final int kind;
     public final String key;
 
-    public ServerDatabaseTask(String str, int i) {
-        this.kind = i;
-        this.key = str;
+    public ServerDatabaseTask(String key, int kind) {
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ServerUpdate implements ActionSink {
     public final ServerDatabaseDao_Impl database;
     public final Server server;
 
-    public ServerUpdate(ServerDatabaseDao_Impl impl, Server server, int i) {
-        this.kind = i;
+    public ServerUpdate(ServerDatabaseDao_Impl impl, Server server, int kind) {
+        this.kind = kind;
         this.database = impl;
         this.server = server;
     }

@@ -17,10 +17,10 @@ public final class UpdateDownloadIdLambda implements nc.c_2 {
     /**
      * Argument order is downloadId, dao, then the media stream id.
      */
-    public UpdateDownloadIdLambda(long downloadId, ServerDatabaseDao_Impl serverDatabaseDao_Impl, UUID uuid) {
+    public UpdateDownloadIdLambda(long downloadId, ServerDatabaseDao_Impl serverDatabaseDao_Impl, UUID mediaStreamId) {
         this.downloadId = downloadId;
         this.dao = serverDatabaseDao_Impl;
-        this.mediaStreamId = uuid;
+        this.mediaStreamId = mediaStreamId;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class UserDataQuery implements ActionSink {
     public final UUID userId;
     public final UUID itemId;
 
-    public UserDataQuery(ServerDatabaseDao_Impl impl, UUID uuid, UUID uuid2, int i) {
-        this.kind = i;
+    public UserDataQuery(ServerDatabaseDao_Impl impl, UUID userId, UUID itemId, int kind) {
+        this.kind = kind;
         this.database = impl;
-        this.userId = uuid;
-        this.itemId = uuid2;
+        this.userId = userId;
+        this.itemId = itemId;
     }
 
     @Override

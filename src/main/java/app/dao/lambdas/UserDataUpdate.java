@@ -21,12 +21,12 @@ public final class UserDataUpdate implements ActionSink {
     public final UUID userId;
     public final UUID itemId;
 
-    public UserDataUpdate(boolean flag, ServerDatabaseDao_Impl impl, UUID uuid, UUID uuid2, int i) {
-        this.kind = i;
+    public UserDataUpdate(boolean flag, ServerDatabaseDao_Impl impl, UUID userId, UUID itemId, int kind) {
+        this.kind = kind;
         this.value = flag;
         this.database = impl;
-        this.userId = uuid;
-        this.itemId = uuid2;
+        this.userId = userId;
+        this.itemId = itemId;
     }
 
     @Override
