@@ -22,8 +22,8 @@ public final class PersonRequestFactory implements kotlin.jvm.functions.Function
 	 */
 	public final int index;
 
-	public PersonRequestFactory(int i) {
-		this.index = i;
+	public PersonRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

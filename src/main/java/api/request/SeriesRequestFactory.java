@@ -21,8 +21,8 @@ public final class SeriesRequestFactory implements kotlin.jvm.functions.Function
 	 */
 	public final int index;
 
-	public SeriesRequestFactory(int i) {
-		this.index = i;
+	public SeriesRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

@@ -24,8 +24,8 @@ public final class StudioRequestFactory implements kotlin.jvm.functions.Function
 	 */
 	public final int index;
 
-	public StudioRequestFactory(int i) {
-		this.index = i;
+	public StudioRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

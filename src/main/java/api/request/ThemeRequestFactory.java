@@ -20,8 +20,8 @@ public final class ThemeRequestFactory implements kotlin.jvm.functions.Function0
 	 */
 	public final int index;
 
-	public ThemeRequestFactory(int i) {
-		this.index = i;
+	public ThemeRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

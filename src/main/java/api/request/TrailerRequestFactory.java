@@ -16,8 +16,8 @@ public final class TrailerRequestFactory implements kotlin.jvm.functions.Functio
 	 */
 	public final int index;
 
-	public TrailerRequestFactory(int i) {
-		this.index = i;
+	public TrailerRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

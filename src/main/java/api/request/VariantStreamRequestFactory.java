@@ -22,8 +22,8 @@ public final class VariantStreamRequestFactory implements kotlin.jvm.functions.F
 	 */
 	public final int index;
 
-	public VariantStreamRequestFactory(int i) {
-		this.index = i;
+	public VariantStreamRequestFactory(int index) {
+		this.index = index;
 	}
 
 	@Override // kotlin.jvm.functions.Function0

@@ -5,9 +5,9 @@ public final class ClickSemanticsBlock extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onChange;
 
-    public ClickSemanticsBlock(boolean z, kotlin.jvm.functions.Function0 requestSupplier, kotlin.jvm.functions.Function0 requestSupplier2) {
+    public ClickSemanticsBlock(boolean enabled, kotlin.jvm.functions.Function0 requestSupplier, kotlin.jvm.functions.Function0 requestSupplier2) {
         super(1);
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = requestSupplier;
         this.onChange = requestSupplier2;
     }
