@@ -4,12 +4,12 @@ package dbutil;
 public final class StatementUtils {
     private StatementUtils() {}
 
-    public static int columnIndexOrThrow(db.DbStatement statement, String name) {
+    public static int columnIndexOrThrow(sqlite.Statement statement, String name) {
         return fe.l_2.u(statement, name);
     }
 
     /** Closes the statement; a failure while closing is added to cause when there is one. */
-    public static void closeFinally(db.DbStatement statement, Throwable cause) {
+    public static void closeFinally(sqlite.Statement statement, Throwable cause) {
         if (statement == null) {
             return;
         }

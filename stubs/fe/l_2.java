@@ -8,7 +8,7 @@ public final class l_2 {
     private l_2() {}
 
     /** Index of the named result column (also found under its backquoted name); throws when there is none. */
-    public static int u(i8.c_2 statement, String name) {
+    public static int u(sqlite.Statement statement, String name) {
         int count = statement.getColumnCount();
         for (int index = 0; index < count; index++) {
             if (name.equals(statement.getColumnName(index))) {

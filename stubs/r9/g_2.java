@@ -6,24 +6,24 @@ public abstract class g_2 {
 
     public abstract String t();
 
-    public abstract void i(i8.c_2 statement, Object entity);
+    public abstract void i(sqlite.Statement statement, Object entity);
 
     /** Inserts one entity on the given connection. */
-    public final void H(i8.a_2 connection, Object entity) {
+    public final void H(sqlite.SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
-        i8.c_2 statement = connection.l0(t());
+        sqlite.Statement statement = connection.prepare(t());
         try {
             i(statement, entity);
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }
     }
 
     /** The same as H, under the name the renamed world uses. */
-    public final void insert(db.DbConnection connection, Object entity) {
+    public final void insert(sqlite.SQLiteConnection connection, Object entity) {
         H(connection, entity);
     }
 

@@ -1,23 +1,17 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (the one connection class behind i8.a_2, db.DbConnection, sqldriver.DbConnection and sqlite.Connection): a thin wrapper over Android's own SQLiteDatabase.
+// Stand-in for androidx.sqlite's SQLiteConnection (sqlite.SQLiteConnection): a thin wrapper over Android's own SQLiteDatabase.
 package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements Connection {
+public final class SQLiteConnection {
     public final SQLiteDatabase database;
 
     public SQLiteConnection(SQLiteDatabase database) {
         this.database = database;
     }
 
-    @Override
     public Statement prepare(String sql) {
         return new Statement(database, sql);
-    }
-
-    @Override
-    public Statement l0(String sql) {
-        return prepare(sql);
     }
 
     public void execSQL(String sql) {

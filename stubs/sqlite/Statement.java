@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement (the one statement class behind i8.c_2, db.DbStatement and sqlite.Statement): runs on Android's own SQLite.
+// Stand-in for androidx.sqlite's SQLiteStatement (sqlite.Statement): runs on Android's own SQLite. bindText and bindDouble take the value first; n and o are bindText and getText under their obfuscated names.
 package sqlite;
 
 import android.database.Cursor;
@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class Statement implements db.DbStatement, AutoCloseable {
+public final class Statement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean isQuery;
@@ -35,13 +35,12 @@ public final class Statement implements db.DbStatement, AutoCloseable {
         dropCursor();
     }
 
-    @Override public void n(String value, int index) { bind(index, value); }
-    @Override public void c(int index) { bind(index, null); }
-    @Override public void g(int index, long value) { bind(index, value); }
-    @Override public void a(double value, int index) { bind(index, value); }
-    @Override public void bindText(String value, int index) { bind(index, value); }
-    @Override public void bindLong(int index, long value) { bind(index, value); }
-    @Override public void bindNull(int index) { bind(index, null); }
+    public void bindText(String value, int index) { bind(index, value); }
+    /** bindText under its obfuscated name, which the decompiled DAO code still calls. */
+    public void n(String value, int index) { bind(index, value); }
+    public void bindNull(int index) { bind(index, null); }
+    public void bindLong(int index, long value) { bind(index, value); }
+    public void bindDouble(double value, int index) { bind(index, value); }
 
     public void clearBindings() {
         bindings.clear();
@@ -75,8 +74,7 @@ public final class Statement implements db.DbStatement, AutoCloseable {
         return cursor;
     }
 
-    @Override
-    public boolean c0() {
+    public boolean step() {
         if (isQuery) {
             return cursor().moveToNext();
         }
@@ -94,8 +92,6 @@ public final class Statement implements db.DbStatement, AutoCloseable {
         return false;
     }
 
-    @Override public boolean step() { return c0(); }
-
     private Cursor row() {
         if (cursor == null || cursor.isBeforeFirst() || cursor.isAfterLast()) {
             throw new IllegalStateException("no row");
@@ -103,18 +99,17 @@ public final class Statement implements db.DbStatement, AutoCloseable {
         return cursor;
     }
 
-    @Override public String o(int index) { return row().getString(index); }
-    @Override public String getText(int index) { return row().getString(index); }
-    @Override public boolean isNull(int index) { return row().isNull(index); }
-    @Override public long getLong(int index) { return row().getLong(index); }
-    @Override public double getDouble(int index) { return row().getDouble(index); }
+    public String getText(int index) { return row().getString(index); }
+    /** getText under its obfuscated name, which the decompiled DAO code still calls. */
+    public String o(int index) { return row().getString(index); }
+    public boolean isNull(int index) { return row().isNull(index); }
+    public long getLong(int index) { return row().getLong(index); }
+    public double getDouble(int index) { return row().getDouble(index); }
 
-    @Override
     public int getColumnCount() {
         return isQuery ? cursor().getColumnCount() : 0;
     }
 
-    @Override
     public String getColumnName(int index) {
         return cursor().getColumnName(index);
     }
@@ -124,7 +119,6 @@ public final class Statement implements db.DbStatement, AutoCloseable {
     }
 
     /** Back to before the first row; the bindings stay. */
-    @Override
     public void reset() {
         dropCursor();
         executed = false;

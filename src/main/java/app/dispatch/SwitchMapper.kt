@@ -21,7 +21,7 @@ import navstate.SavedStateViewModel
 import numeric.NumberSupport
 import shared.DestinationHierarchy
 import snapshots.ReadObserver
-import sqldriver.DbConnection
+import sqlite.SQLiteConnection
 import transitions.TransitionScope
 import transitions.Transitions
 import units.Dimension
@@ -135,7 +135,7 @@ override fun invoke(update: Any?): Any? { when (kind) {
 }
 16 -> { return (update as NavDestinationNode).identity.id }
 17 -> {
-    val connection = update as DbConnection
+    val connection = update as SQLiteConnection
     val statement = connection.prepare("SELECT COUNT(*) FROM servers")
     return try {
         // COUNT(*) yields one row; 0 covers a step that returns none. The statement is closed even

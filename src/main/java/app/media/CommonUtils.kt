@@ -77,7 +77,7 @@ import segments.Segment
 import subtitle.CueTimeline as SegmentIndex
 import shared.ResponseHeaders
 import shared.Strokes
-import sqlite.Connection
+import sqlite.SQLiteConnection
 import sqlite.Statement
 import statements.StatementUtils
 import surface.LocalColorPalette
@@ -391,7 +391,7 @@ abstract class CommonUtils : ProgressHandler {
 
         @JvmStatic
         fun getIndexInfo(
-            database: Connection,
+            database: SQLiteConnection,
             name: String,
             isUnique: Boolean,
         ): IndexInfo? {

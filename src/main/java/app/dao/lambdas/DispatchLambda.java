@@ -72,7 +72,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl = (ServerDatabaseDao_Impl) this.owner;
                     dev.seldaria.jellyfin.models.FindroidUserDataDto findroidUserDataDto = (dev.seldaria.jellyfin.models.FindroidUserDataDto) this.value;
-                    i8.a_2 sQLiteConnection = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection, "_connection");
                     serverDatabaseDao_Impl.userDataAdapter.H(sQLiteConnection, findroidUserDataDto);
@@ -80,7 +80,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl2 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) this.value;
-                    i8.a_2 sQLiteConnection2 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection2 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection2, "_connection");
                     serverDatabaseDao_Impl2.sourceAdapter.H(sQLiteConnection2, findroidSourceDto);
@@ -88,7 +88,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 2:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl3 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) this.value;
-                    i8.a_2 sQLiteConnection3 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection3 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection3, "_connection");
                     serverDatabaseDao_Impl3.seasonAdapter.H(sQLiteConnection3, findroidSeasonDto);
@@ -96,7 +96,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 3:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl4 = (ServerDatabaseDao_Impl) this.owner;
                     dev.seldaria.jellyfin.models.FindroidMovieDto findroidMovieDto = (dev.seldaria.jellyfin.models.FindroidMovieDto) this.value;
-                    i8.a_2 sQLiteConnection4 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection4 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection4, "_connection");
                     serverDatabaseDao_Impl4.movieAdapter.H(sQLiteConnection4, findroidMovieDto);
@@ -104,7 +104,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 4:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl5 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) this.value;
-                    i8.a_2 sQLiteConnection5 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection5 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion5 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection5, "_connection");
                     serverDatabaseDao_Impl5.episodeAdapter.H(sQLiteConnection5, findroidEpisodeDto);
@@ -112,7 +112,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 5:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl6 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto) this.value;
-                    i8.a_2 sQLiteConnection6 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection6 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion6 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection6, "_connection");
                     serverDatabaseDao_Impl6.trickplayInfoAdapter.H(sQLiteConnection6, findroidTrickplayInfoDto);
@@ -120,7 +120,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 6:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl7 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) this.value;
-                    i8.a_2 sQLiteConnection7 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection7 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion7 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection7, "_connection");
                     serverDatabaseDao_Impl7.segmentAdapter.H(sQLiteConnection7, findroidSegmentDto);
@@ -128,7 +128,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl8 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidShowDto findroidShowDto = (FindroidShowDto) this.value;
-                    i8.a_2 sQLiteConnection8 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection8 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion8 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection8, "_connection");
                     serverDatabaseDao_Impl8.showAdapter.H(sQLiteConnection8, findroidShowDto);
@@ -136,7 +136,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 8:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl9 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) this.value;
-                    i8.a_2 sQLiteConnection9 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection9 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion9 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection9, "_connection");
                     serverDatabaseDao_Impl9.mediaStreamAdapter.H(sQLiteConnection9, findroidMediaStreamDto);
@@ -146,14 +146,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 9: {
                     String str = (String) this.owner;
                     String str2 = (String) this.value;
-                    i8.a_2 sQLiteConnection10 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection10 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion10 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection10, "_connection");
-                    i8.c_2 statement = sQLiteConnection10.l0("UPDATE sources SET path = ? WHERE id = ?");
+                    sqlite.Statement statement = sQLiteConnection10.prepare("UPDATE sources SET path = ? WHERE id = ?");
                     try {
                         statement.n(str, 1);
                         statement.n(str2, 2);
-                        statement.c0();
+                        statement.step();
                         return z_2.a;
                     } finally {
                         // Closed even when the execution throws.

@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
@@ -34,10 +34,10 @@ public final class DownloadQuery implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     String str = "SELECT * FROM mediastreams WHERE downloadId = ?";
-                    DbStatement statement = connection.prepare(str);
+                    Statement statement = connection.prepare(str);
                     try {
                         // downloadId is bound as an integer, matching the integer read of the
                         // downloadId column.
@@ -109,9 +109,9 @@ public final class DownloadQuery implements Function1 {
                     }
                 }
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("SELECT * FROM sources WHERE downloadId = ?");
+                    Statement statement = connection.prepare("SELECT * FROM sources WHERE downloadId = ?");
                     try {
                         statement.bindLong(1, this.downloadId);
                         int idIndex = StatementUtils.columnIndexOrThrow(statement, "id");

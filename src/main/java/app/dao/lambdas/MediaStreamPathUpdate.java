@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import kotlin.jvm.functions.Function1;
@@ -40,9 +40,9 @@ public final class MediaStreamPathUpdate implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("UPDATE mediastreams SET path = ? WHERE id = ?");
+                    Statement statement = connection.prepare("UPDATE mediastreams SET path = ? WHERE id = ?");
                     try {
                         statement.bindText(this.value, 1);
                         this.database.converters.getClass();
@@ -63,9 +63,9 @@ public final class MediaStreamPathUpdate implements Function1 {
                     }
                 }
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("UPDATE servers SET currentUserId = ? WHERE id = ?");
+                    Statement statement = connection.prepare("UPDATE servers SET currentUserId = ? WHERE id = ?");
                     try {
                         Converters converters = this.database.converters;
                         UUID uuid = this.uuid;

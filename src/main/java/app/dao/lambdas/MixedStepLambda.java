@@ -73,31 +73,31 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                     Converters converters = ((ServerDatabaseDao_Impl) target).converters;
                     UUID uuid = (UUID) source;
                     UUID uuid2 = (UUID) extra;
-                    i8.a_2 sQLiteConnection = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection, "_connection");
-                    i8.c_2 statement = sQLiteConnection.l0("UPDATE userdata SET playbackPositionTicks = ? WHERE itemId = ? AND userid = ?");
+                    sqlite.Statement statement = sQLiteConnection.prepare("UPDATE userdata SET playbackPositionTicks = ? WHERE itemId = ? AND userid = ?");
                     try {
                         // Placeholders are 1-based in SQL order: ticks first, item id second, user
                         // id third.
-                        statement.g(1, ticks);
+                        statement.bindLong(1, ticks);
                         converters.getClass();
                         String uuid3 = uuid.toString();
                         if (uuid3 == null) {
-                            statement.c(2);
+                            statement.bindNull(2);
                         } else {
                             statement.n(uuid3, 2);
                         }
                         converters.getClass();
                         String userId = Converters.uuidToString(uuid2);
                         if (userId == null) {
-                            statement.c(3);
+                            statement.bindNull(3);
                         } else {
                             statement.n(userId, 3);
                         }
                         // The finally block closes the statement even when a bind or the execution
                         // throws.
-                        statement.c0();
+                        statement.step();
                         return unit;
                     } finally {
                         statement.close();

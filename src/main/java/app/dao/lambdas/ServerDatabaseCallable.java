@@ -42,7 +42,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * The argument must be an i8.a_2; any other type fails with ClassCastException, which the
+     * The argument must be a sqlite.SQLiteConnection; any other type fails with ClassCastException, which the
      * catch below rethrows unchanged.
      */
     @Override
@@ -52,16 +52,16 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         try {
             switch (this.kind) {
                 case 0: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM sources WHERE itemId = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM sources WHERE itemId = ?");
                     // The finally block closes the statement on every exit path: a normal return,
                     // the IllegalStateException for a null id, and a failure in a converter.
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -72,7 +72,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex5 = fe.l_2.u(statement, "path");
                         int columnIndex6 = fe.l_2.u(statement, "downloadId");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.c0()) {
+                        while (statement.step()) {
                             String text = statement.o(columnIndex);
                             // One row with a NULL or unconvertible itemId throws and discards the
                             // whole list. No partial result is returned.
@@ -91,14 +91,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     }
                 }
                 case 1: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM segments WHERE itemId = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM segments WHERE itemId = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -107,7 +107,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex3 = fe.l_2.u(statement, "startTicks");
                         int columnIndex4 = fe.l_2.u(statement, "endTicks");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.c0()) {
+                        while (statement.step()) {
                             // The same all-or-nothing rule applies: a null itemId in any segment
                             // row fails the whole call.
                             UUID itemId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
@@ -124,14 +124,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     }
                 }
                 case 2: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM episodes WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM episodes WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -151,7 +151,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex14 = fe.l_2.u(statement, "chapters");
                         // Unlike kind 4, a missing row is an error here: the caller gets
                         // IllegalStateException and never a null episode.
-                        if (!statement.c0()) {
+                        if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.FindroidEpisodeDto'.");
                         }
                         // A NULL id column, or one that stringToUuid maps to null, aborts with
@@ -181,14 +181,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     }
                 }
                 case 3: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM seasons WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM seasons WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -199,7 +199,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex5 = fe.l_2.u(statement, "overview");
                         int columnIndex6 = fe.l_2.u(statement, "indexNumber");
                         // The season must exist; an empty result throws instead of returning null.
-                        if (!statement.c0()) {
+                        if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.FindroidSeasonDto'.");
                         }
                         UUID seasonId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
@@ -218,17 +218,17 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     }
                 }
                 case 4: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM users WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM users WHERE id = ?");
                     // Declared outside the try so the value survives the finally block. It stays
                     // null when the query matches nothing.
                     Object user = null;
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -237,7 +237,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex3 = fe.l_2.u(statement, "serverId");
                         int columnIndex4 = fe.l_2.u(statement, "accessToken");
                         // No matching row yields null
-                        if (statement.c0()) {
+                        if (statement.step()) {
                             UUID userId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
                             if (userId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -252,14 +252,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     return user;
                 }
                 case 5: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM shows WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM shows WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -275,7 +275,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex10 = fe.l_2.u(statement, "productionYear");
                         int columnIndex11 = fe.l_2.u(statement, "endDate");
                         // The show must exist; an empty result throws IllegalStateException.
-                        if (!statement.c0()) {
+                        if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.FindroidShowDto'.");
                         }
                         UUID showId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
@@ -291,36 +291,36 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     }
                 }
                 case 6: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("DELETE FROM mediastreams WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("DELETE FROM mediastreams WHERE id = ?");
                     try {
                         // this.id must be non-null here, because toString is called on it directly
                         // rather than through Converters.uuidToString.
                         String string = this.id.toString();
                         if (string == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(string, 1);
                         }
                         // Deleting no rows is not treated differently from deleting one. The call
                         // reports nothing about the count.
-                        statement.c0();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return z_2.a;
                 }
                 case 7: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
-                    i8.c_2 statement = _connection.l0("SELECT * FROM serverAddresses WHERE id = ?");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM serverAddresses WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -329,7 +329,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex3 = fe.l_2.u(statement, "address");
                         // A server address with this id must exist, or IllegalStateException is
                         // thrown.
-                        if (!statement.c0()) {
+                        if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.ServerAddress'.");
                         }
                         UUID addressId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
@@ -363,17 +363,17 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 // Reached for every kind outside 0 to 15, including negative values, so a mistyped
                 // kind silently runs this series query instead of failing.
                 default: {
-                    i8.a_2 _connection = (i8.a_2) it;
+                    sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
                     oc.k.e(_connection, "_connection");
                     // Sorting on parentIndexNumber first and indexNumber second keeps episodes
                     // grouped by season. For example, pairs (2,1), (1,3), (1,1) come back as
                     // (1,1), (1,3), (2,1).
-                    i8.c_2 statement = _connection.l0("SELECT * FROM episodes WHERE seriesId = ? ORDER BY parentIndexNumber ASC, indexNumber ASC");
+                    sqlite.Statement statement = _connection.prepare("SELECT * FROM episodes WHERE seriesId = ? ORDER BY parentIndexNumber ASC, indexNumber ASC");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
                         if (uuidToString == null) {
-                            statement.c(1);
+                            statement.bindNull(1);
                         } else {
                             statement.n(uuidToString, 1);
                         }
@@ -392,7 +392,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                         int columnIndex13 = fe.l_2.u(statement, "communityRating");
                         int columnIndex14 = fe.l_2.u(statement, "chapters");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.c0()) {
+                        while (statement.step()) {
                             UUID episodeId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
                             if (episodeId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -426,14 +426,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * list when none match, and the whole list is lost if any row has a null id or seriesId.
      */
     private final Object loadSeasonsForSeries(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("SELECT * FROM seasons WHERE seriesId = ? ORDER BY indexNumber ASC");
+        sqlite.Statement statement = _connection.prepare("SELECT * FROM seasons WHERE seriesId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
@@ -444,7 +444,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
             int columnIndex5 = fe.l_2.u(statement, "overview");
             int columnIndex6 = fe.l_2.u(statement, "indexNumber");
             ArrayList arrayList = new ArrayList();
-            while (statement.c0()) {
+            while (statement.step()) {
                 UUID seasonId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
                 if (seasonId == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -467,14 +467,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * part of this ordering, unlike the series-wide query.
      */
     private final Object loadEpisodesForSeason(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("SELECT * FROM episodes WHERE seasonId = ? ORDER BY indexNumber ASC");
+        sqlite.Statement statement = _connection.prepare("SELECT * FROM episodes WHERE seasonId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
@@ -493,7 +493,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
             int columnIndex13 = fe.l_2.u(statement, "communityRating");
             int columnIndex14 = fe.l_2.u(statement, "chapters");
             ArrayList arrayList = new ArrayList();
-            while (statement.c0()) {
+            while (statement.step()) {
                 UUID episodeId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
                 if (episodeId == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -524,14 +524,14 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * than yielding null.
      */
     private final Object loadMovie(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("SELECT * FROM movies WHERE id = ?");
+        sqlite.Statement statement = _connection.prepare("SELECT * FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
@@ -548,7 +548,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
             int columnIndex11 = fe.l_2.u(statement, "productionYear");
             int columnIndex12 = fe.l_2.u(statement, "endDate");
             int columnIndex13 = fe.l_2.u(statement, "chapters");
-            if (!statement.c0()) {
+            if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.FindroidMovieDto'.");
             }
             UUID movieId = Converters.stringToUuid(statement.isNull(columnIndex) ? null : statement.o(columnIndex));
@@ -568,18 +568,18 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * whether a row existed.
      */
     private final Object deleteEpisode(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("DELETE FROM episodes WHERE id = ?");
+        sqlite.Statement statement = _connection.prepare("DELETE FROM episodes WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -591,18 +591,18 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * statement.
      */
     private final Object deleteUserData(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("DELETE FROM userdata WHERE itemId = ?");
+        sqlite.Statement statement = _connection.prepare("DELETE FROM userdata WHERE itemId = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -614,18 +614,18 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * named in this statement.
      */
     private final Object deleteSeason(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("DELETE FROM seasons WHERE id = ?");
+        sqlite.Statement statement = _connection.prepare("DELETE FROM seasons WHERE id = ?");
         try {
             String string = this.id.toString();
             if (string == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(string, 1);
             }
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -637,18 +637,18 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * Converters.uuidToString.
      */
     private final Object deleteMovie(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("DELETE FROM movies WHERE id = ?");
+        sqlite.Statement statement = _connection.prepare("DELETE FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
             if (uuidToString == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(uuidToString, 1);
             }
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }
@@ -660,18 +660,18 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
      * table is named in the statement.
      */
     private final Object deleteShow(Object it) throws Exception {
-        i8.a_2 _connection = (i8.a_2) it;
+        sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
         oc.k.e(_connection, "_connection");
-        i8.c_2 statement = _connection.l0("DELETE FROM shows WHERE id = ?");
+        sqlite.Statement statement = _connection.prepare("DELETE FROM shows WHERE id = ?");
         try {
             String string = this.id.toString();
             if (string == null) {
-                statement.c(1);
+                statement.bindNull(1);
             } else {
                 statement.n(string, 1);
             }
-            statement.c0();
+            statement.step();
         } finally {
             statement.close();
         }

@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.models.FindroidTrickplayInfoDto;
@@ -19,7 +19,7 @@ import common.UnitValue;
 
 /**
  * Single action object whose work is picked by kind. Kinds 0 to 3 run one statement on a
- * DbConnection keyed by key, kind 4 folds a string with key, and kind 5 and above write key to a
+ * SQLiteConnection keyed by key, kind 4 folds a string with key, and kind 5 and above write key to a
  * SemanticsReceiver. The argument passed to invoke must match the kind, or the cast throws
  * ClassCastException.
  */
@@ -38,10 +38,10 @@ public final class ServerDatabaseTask implements Function1 {
             // Any kind above 5 falls through to the default branch.
             switch (this.kind) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     String str = "SELECT * FROM trickplayInfos WHERE sourceId = ?";
-                    DbStatement statement = connection.prepare(str);
+                    Statement statement = connection.prepare(str);
                     try {
                         statement.bindText(this.key, 1);
                         int sourceIdIndex = StatementUtils.columnIndexOrThrow(statement, "sourceId");
@@ -62,10 +62,10 @@ public final class ServerDatabaseTask implements Function1 {
                     }
                 }
                 case 1: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     String str = "DELETE FROM servers WHERE id = ?";
-                    DbStatement statement = connection.prepare(str);
+                    Statement statement = connection.prepare(str);
                     try {
                         statement.bindText(this.key, 1);
                         // A single step runs the DELETE. A key that matches no row is not an error
@@ -77,10 +77,10 @@ public final class ServerDatabaseTask implements Function1 {
                     }
                 }
                 case 2: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     String str = "DELETE FROM mediastreams WHERE sourceId = ?";
-                    DbStatement statement = connection.prepare(str);
+                    Statement statement = connection.prepare(str);
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();
@@ -90,10 +90,10 @@ public final class ServerDatabaseTask implements Function1 {
                     }
                 }
                 case 3: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     String str = "DELETE FROM sources WHERE id = ?";
-                    DbStatement statement = connection.prepare(str);
+                    Statement statement = connection.prepare(str);
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();

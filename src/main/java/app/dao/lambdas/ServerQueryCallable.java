@@ -20,8 +20,8 @@ import java.util.UUID;
 
 import org.jellyfin.sdk.model.api.MediaStreamType;
 
-import i8.a_2;
-import i8.c_2;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import fe.l_2;
 import q.e_2;
 import zb.x_2;
@@ -52,7 +52,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
 
     /**
      * Runs the query chosen by caseId on the connection passed as p0, which must be castable to
-     * a_2. Case 0 gives the users of a server, and case 1 gives a ServerWithAddresses, throwing
+     * SQLiteConnection. Case 0 gives the users of a server, and case 1 gives a ServerWithAddresses, throwing
      * when no server matches. Case 2 gives media streams by sourceId, and case 3 gives movies by
      * name. Case 4 gives the current User or null. Case 5 gives a ServerWithAddressesAndUsers or
      * null, and case 6 a ServerWithAddressAndUser or null. Case 7 gives a bare Server or null, and
@@ -70,9 +70,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             switch (caseId) {
                 case 0:
                     _sql = "SELECT * FROM users WHERE serverId = ?";
-                    final a_2 _connection = (a_2) p0;
+                    final SQLiteConnection _connection = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt = _connection.l0(_sql);
+                    final Statement _stmt = _connection.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt.n(arg0, 1);
@@ -84,7 +84,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final int _columnIndexOfAccessToken = l_2.u(_stmt, "accessToken");
                         // With no matching rows the result is an empty list, never null.
                         final ArrayList<User> _result_0 = new ArrayList<>();
-                        while (_stmt.c0()) {
+                        while (_stmt.step()) {
                             final User _item;
                             final String _tmp;
                             if (_stmt.isNull(_columnIndexOfId)) {
@@ -115,15 +115,15 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                     } finally {
                         // The statement is closed on every path. If an exception is thrown part
                         // way through the rows, the partial list is dropped.
-                        final c_2 _stmt_0 = _stmt;
+                        final Statement _stmt_0 = _stmt;
                         _stmt_0.close();
                     }
                     break;
                 case 1:
                     _sql = "SELECT * FROM servers WHERE id = ?";
-                    final a_2 _connection_0 = (a_2) p0;
+                    final SQLiteConnection _connection_0 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_0 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_1 = _connection_0.l0(_sql);
+                    final Statement _stmt_1 = _connection_0.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_1.n(arg0, 1);
@@ -135,7 +135,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final e_2 _collectionUser = new e_2(0);
                         // Every matching row seeds an empty address list under its id, whether or
                         // not the server has any addresses.
-                        while (_stmt_1.c0()) {
+                        while (_stmt_1.step()) {
                             final String _tmpKey = _stmt_1.o(_columnIndexOfId);
                             if (!_collectionServerAddress.containsKey(_tmpKey)) {
                                 _collectionServerAddress.put(_tmpKey, new ArrayList<ServerAddress>());
@@ -164,7 +164,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         // Unlike cases 4 to 7, finding no row here is an error: an unknown server
                         // id throws IllegalStateException instead of returning null. Only the
                         // first row after the reset builds the result.
-                        if (!_stmt_1.c0()) {
+                        if (!_stmt_1.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'dev.seldaria.jellyfin.models.ServerWithAddresses'.");
                         }
                         final String _tmpId = _stmt_1.o(_columnIndexOfId);
@@ -203,7 +203,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = new ServerWithAddresses(_tmpServer, _tmpAddresses, _tmpCurrentUserObj);
                     } finally {
-                        final c_2 _stmt_2 = _stmt_1;
+                        final Statement _stmt_2 = _stmt_1;
                         _stmt_2.close();
                     }
                     break;
@@ -211,9 +211,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                     // Here the bound serverId value is compared with sourceId, not with a server
                     // id.
                     _sql = "SELECT * FROM mediastreams WHERE sourceId = ?";
-                    final a_2 _connection_1 = (a_2) p0;
+                    final SQLiteConnection _connection_1 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_2 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_3 = _connection_1.l0(_sql);
+                    final Statement _stmt_3 = _connection_1.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_3.n(arg0, 1);
@@ -233,7 +233,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final int _columnIndexOfVideoDoViTitle = l_2.u(_stmt_3, "videoDoViTitle");
                         final int _columnIndexOfDownloadId = l_2.u(_stmt_3, "downloadId");
                         final ArrayList<FindroidMediaStreamDto> _result_2 = new ArrayList<>();
-                        while (_stmt_3.c0()) {
+                        while (_stmt_3.step()) {
                             final FindroidMediaStreamDto _item_0;
                             final String _tmp;
                             if (_stmt_3.isNull(_columnIndexOfId)) {
@@ -308,16 +308,16 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_2;
                     } finally {
-                        final c_2 _stmt_4 = _stmt_3;
+                        final Statement _stmt_4 = _stmt_3;
                         _stmt_4.close();
                     }
                     break;
                 case 3:
                     // Movies come back sorted by name, ascending.
                     _sql = "SELECT * FROM movies WHERE serverId = ? ORDER BY name ASC";
-                    final a_2 _connection_2 = (a_2) p0;
+                    final SQLiteConnection _connection_2 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_3 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_5 = _connection_2.l0(_sql);
+                    final Statement _stmt_5 = _connection_2.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_5.n(arg0, 1);
@@ -335,7 +335,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final int _columnIndexOfEndDate = l_2.u(_stmt_5, "endDate");
                         final int _columnIndexOfChapters = l_2.u(_stmt_5, "chapters");
                         final ArrayList<FindroidMovieDto> _result_3 = new ArrayList<>();
-                        while (_stmt_5.c0()) {
+                        while (_stmt_5.step()) {
                             final FindroidMovieDto _item_1;
                             final String _tmp;
                             if (_stmt_5.isNull(_columnIndexOfId)) {
@@ -421,7 +421,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_3;
                     } finally {
-                        final c_2 _stmt_6 = _stmt_5;
+                        final Statement _stmt_6 = _stmt_5;
                         _stmt_6.close();
                     }
                     break;
@@ -430,9 +430,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                     // or that column is null, the outer query matches no user and this case
                     // returns null.
                     _sql = "SELECT * FROM users WHERE id = (SELECT currentUserId FROM servers WHERE id = ?)";
-                    final a_2 _connection_3 = (a_2) p0;
+                    final SQLiteConnection _connection_3 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_4 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_7 = _connection_3.l0(_sql);
+                    final Statement _stmt_7 = _connection_3.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_7.n(arg0, 1);
@@ -442,7 +442,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final int _columnIndexOfAccessToken = l_2.u(_stmt_7, "accessToken");
                         final User _result_4;
                         // Only the first row is read. With no row the result is null.
-                        if (_stmt_7.c0()) {
+                        if (_stmt_7.step()) {
                             final User _tmp_5;
                             final String _tmp_6;
                             if (_stmt_7.isNull(_columnIndexOfId)) {
@@ -469,15 +469,15 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_4;
                     } finally {
-                        final c_2 _stmt_8 = _stmt_7;
+                        final Statement _stmt_8 = _stmt_7;
                         _stmt_8.close();
                     }
                     break;
                 case 5:
                     _sql = "SELECT * FROM servers WHERE id = ?";
-                    final a_2 _connection_4 = (a_2) p0;
+                    final SQLiteConnection _connection_4 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_5 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_9 = _connection_4.l0(_sql);
+                    final Statement _stmt_9 = _connection_4.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_9.n(arg0, 1);
@@ -489,7 +489,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final e_2 _collectionUser = new e_2(0);
                         // Every row's id seeds both maps with an empty list, so each id has a list
                         // in place before the fetch helpers run.
-                        while (_stmt_9.c0()) {
+                        while (_stmt_9.step()) {
                             final String _tmp;
                             _tmp = _stmt_9.o(_columnIndexOfId);
                             if (!_collectionServerAddress.containsKey(_tmp)) {
@@ -510,7 +510,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         database.fetchUserLists(_connection_4, _collectionUser);
                         final ServerWithAddressesAndUsers _result_5;
                         // When no server matches the result is null, unlike case 1, which throws.
-                        if (_stmt_9.c0()) {
+                        if (_stmt_9.step()) {
                             final String _tmpId = _stmt_9.o(_columnIndexOfId);
                             final String _tmpName = _stmt_9.o(_columnIndexOfName);
                             final String _tmp_2;
@@ -543,7 +543,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_5;
                     } finally {
-                        final c_2 _stmt_10 = _stmt_9;
+                        final Statement _stmt_10 = _stmt_9;
                         _stmt_10.close();
                     }
                     break;
@@ -552,9 +552,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                     break;
                 case 7:
                     _sql = "SELECT * FROM servers WHERE id = ?";
-                    final a_2 _connection_5 = (a_2) p0;
+                    final SQLiteConnection _connection_5 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_7 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_11 = _connection_5.l0(_sql);
+                    final Statement _stmt_11 = _connection_5.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_11.n(arg0, 1);
@@ -565,7 +565,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final Server _result_6;
                         // A plain Server is built from the first row, with no related rows, maps
                         // or second pass. With no row the result is null.
-                        if (_stmt_11.c0()) {
+                        if (_stmt_11.step()) {
                             final Server _tmp_8;
                             final String _tmpId;
                             _tmpId = _stmt_11.o(_columnIndexOfId);
@@ -594,7 +594,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_6;
                     } finally {
-                        final c_2 _stmt_12 = _stmt_11;
+                        final Statement _stmt_12 = _stmt_11;
                         _stmt_12.close();
                     }
                     break;
@@ -605,9 +605,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                     // Episodes are sorted by seriesName, then parentIndexNumber, then indexNumber.
                     // Rows (A, 1, 2) come before (A, 2, 1), and both come before (B, 1, 1).
                     _sql = "SELECT * FROM episodes WHERE serverId = ? ORDER BY seriesName ASC, parentIndexNumber ASC, indexNumber ASC";
-                    final a_2 _connection_6 = (a_2) p0;
+                    final SQLiteConnection _connection_6 = (SQLiteConnection) p0;
                     final ServerDatabaseDao_Impl.Companion companion_8 = ServerDatabaseDao_Impl.Companion;
-                    final c_2 _stmt_13 = _connection_6.l0(_sql);
+                    final Statement _stmt_13 = _connection_6.prepare(_sql);
                     try {
                         final String arg0 = serverId;
                         _stmt_13.n(arg0, 1);
@@ -626,7 +626,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         final int _columnIndexOfCommunityRating = l_2.u(_stmt_13, "communityRating");
                         final int _columnIndexOfChapters = l_2.u(_stmt_13, "chapters");
                         final ArrayList<FindroidEpisodeDto> _result_7 = new ArrayList<>();
-                        while (_stmt_13.c0()) {
+                        while (_stmt_13.step()) {
                             final FindroidEpisodeDto _item_2;
                             final String _tmp;
                             if (_stmt_13.isNull(_columnIndexOfId)) {
@@ -711,7 +711,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
                         }
                         _result = _result_7;
                     } finally {
-                        final c_2 _stmt_14 = _stmt_13;
+                        final Statement _stmt_14 = _stmt_13;
                         _stmt_14.close();
                     }
                     break;
@@ -732,9 +732,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
      */
     private Object loadServerWithAddressAndUser(final Object p0) throws Exception {
         final String _sql = "SELECT * FROM servers WHERE id = ?";
-        final a_2 _connection = (a_2) p0;
+        final SQLiteConnection _connection = (SQLiteConnection) p0;
         final ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-        final c_2 _stmt = _connection.l0(_sql);
+        final Statement _stmt = _connection.prepare(_sql);
         try {
             final String arg0 = serverId;
             _stmt.n(arg0, 1);
@@ -744,7 +744,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             final int _columnIndexOfCurrentUserId = l_2.u(_stmt, "currentUserId");
             final e_2 _collectionServerAddress = new e_2(0);
             final e_2 _collectionUser = new e_2(0);
-            while (_stmt.c0()) {
+            while (_stmt.step()) {
                 final String _tmp;
                 if (_stmt.isNull(_columnIndexOfCurrentServerAddressId)) {
                     _tmp = null;
@@ -779,7 +779,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             database.fetchServerAddresses(_connection, _collectionServerAddress);
             database.fetchUsers(_connection, _collectionUser);
             final ServerWithAddressAndUser _result_0;
-            if (_stmt.c0()) {
+            if (_stmt.step()) {
                 final String _tmpId = _stmt.o(_columnIndexOfId);
                 final String _tmpName = _stmt.o(_columnIndexOfName);
                 final String _tmp_2;
@@ -828,7 +828,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             }
             return _result_0;
         } finally {
-            final c_2 _stmt_0 = _stmt;
+            final Statement _stmt_0 = _stmt;
             _stmt_0.close();
         }
     }
@@ -839,9 +839,9 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
      */
     private Object loadShows(final Object p0) throws Exception {
         final String _sql = "SELECT * FROM shows WHERE serverId = ? ORDER BY name ASC";
-        final a_2 _connection = (a_2) p0;
+        final SQLiteConnection _connection = (SQLiteConnection) p0;
         final ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-        final c_2 _stmt = _connection.l0(_sql);
+        final Statement _stmt = _connection.prepare(_sql);
         try {
             final String arg0 = serverId;
             _stmt.n(arg0, 1);
@@ -857,7 +857,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             final int _columnIndexOfProductionYear = l_2.u(_stmt, "productionYear");
             final int _columnIndexOfEndDate = l_2.u(_stmt, "endDate");
             final ArrayList<FindroidShowDto> _result = new ArrayList<>();
-            while (_stmt.c0()) {
+            while (_stmt.step()) {
                 final FindroidShowDto _item;
                 final String _tmp;
                 if (_stmt.isNull(_columnIndexOfId)) {
@@ -920,7 +920,7 @@ public final class ServerQueryCallable implements kotlin.jvm.functions.Function1
             }
             return _result;
         } finally {
-            final c_2 _stmt_0 = _stmt;
+            final Statement _stmt_0 = _stmt;
             _stmt_0.close();
         }
     }

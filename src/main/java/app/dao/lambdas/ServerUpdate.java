@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl$13;
@@ -27,8 +27,8 @@ public final class ServerUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast runs before the switch, so every kind requires a DbConnection argument.
-        DbConnection connection = (DbConnection) obj;
+        // The cast runs before the switch, so every kind requires a SQLiteConnection argument.
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 0: {
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
@@ -36,7 +36,7 @@ public final class ServerUpdate implements Function1 {
                 adapter.getClass();
                 // UPDATE OR ABORT makes a constraint conflict fail this statement and undo its
                 // changes, instead of skipping the row.
-                DbStatement statement = connection.prepare("UPDATE OR ABORT `servers` SET `id` = ?,`name` = ?,`currentServerAddressId` = ?,`currentUserId` = ? WHERE `id` = ?");
+                Statement statement = connection.prepare("UPDATE OR ABORT `servers` SET `id` = ?,`name` = ?,`currentServerAddressId` = ?,`currentUserId` = ? WHERE `id` = ?");
                 try {
                     adapter.bind(statement, this.server);
                     statement.step();
@@ -50,7 +50,7 @@ public final class ServerUpdate implements Function1 {
                 // prepared.
                 StatementUtils.closeFinally(statement, null);
                 // Reads the number of changed rows; the value is not used.
-                DbStatement changesStatement = connection.prepare("SELECT changes()");
+                Statement changesStatement = connection.prepare("SELECT changes()");
                 try {
                     changesStatement.step();
                     changesStatement.getLong(0);

@@ -9,14 +9,14 @@ import yb.z_2;
  */
 public final class TmpMapLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final i8.a_2 connection;
+    public final sqlite.SQLiteConnection connection;
     public final ServerDatabaseDao_Impl dao;
 
     /**
      * Argument order is dao, connection, kind. Kind 0 fetches, 1 loads and 2 reads; every other
      * kind queries.
      */
-    public TmpMapLambda(ServerDatabaseDao_Impl serverDatabaseDao_Impl, i8.a_2 sQLiteConnection, int kind) {
+    public TmpMapLambda(ServerDatabaseDao_Impl serverDatabaseDao_Impl, sqlite.SQLiteConnection sQLiteConnection, int kind) {
         this.kind = kind;
         this.dao = serverDatabaseDao_Impl;
         this.connection = sQLiteConnection;
@@ -26,7 +26,7 @@ public final class TmpMapLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Object unit = z_2.a;
-        i8.a_2 sQLiteConnection = this.connection;
+        sqlite.SQLiteConnection sQLiteConnection = this.connection;
         ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;
         // arg must be the temporary map. The called DAO method fills it in place, and the lambda
         // itself only returns unit.

@@ -29,22 +29,22 @@ public final class UpdateDownloadIdLambda implements kotlin.jvm.functions.Functi
             long downloadId = this.downloadId;
             ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;
             UUID uuid = this.mediaStreamId;
-            i8.a_2 sQLiteConnection = (i8.a_2) arg;
+            sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
             ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
             oc.k.e(sQLiteConnection, "_connection");
             // Placeholders are 1-based: downloadId is bound first and the stream id second.
-            i8.c_2 statement = sQLiteConnection.l0("UPDATE mediastreams SET downloadId = ? WHERE id = ?");
+            sqlite.Statement statement = sQLiteConnection.prepare("UPDATE mediastreams SET downloadId = ? WHERE id = ?");
             try {
-                statement.g(1, downloadId);
+                statement.bindLong(1, downloadId);
                 serverDatabaseDao_Impl.converters.getClass();
                 String uuid2 = uuid.toString();
                 if (uuid2 == null) {
-                    statement.c(2);
+                    statement.bindNull(2);
                 } else {
                     statement.n(uuid2, 2);
                 }
                 // The finally block closes the statement even when a bind or the execution throws.
-                statement.c0();
+                statement.step();
                 return z_2.a;
             } finally {
                 statement.close();

@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dbutil.StatementUtils;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
@@ -33,9 +33,9 @@ public final class UserDataQuery implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("SELECT * FROM userdata WHERE userId = ? AND itemId = ? AND toBeSynced = 1");
+                    Statement statement = connection.prepare("SELECT * FROM userdata WHERE userId = ? AND itemId = ? AND toBeSynced = 1");
                     try {
                         // getClass throws NullPointerException when the converters field is null,
                         // before anything is bound. The conversion calls themselves are static.
@@ -112,12 +112,12 @@ public final class UserDataQuery implements Function1 {
                 }
                 case 1:
                     // The connection is passed on together with the DAO and both ids.
-                    return ServerDatabaseDao_Impl.loadUserData(this.database, this.userId, this.itemId, (DbConnection) obj);
+                    return ServerDatabaseDao_Impl.loadUserData(this.database, this.userId, this.itemId, (SQLiteConnection) obj);
                 // Maps the row exactly as kind 0 does, but without the toBeSynced filter.
                 default: {
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("SELECT * FROM userdata WHERE itemId = ? AND userId = ?");
+                    Statement statement = connection.prepare("SELECT * FROM userdata WHERE itemId = ? AND userId = ?");
                     try {
                         this.database.converters.getClass();
                         String firstText = Converters.uuidToString(this.itemId);

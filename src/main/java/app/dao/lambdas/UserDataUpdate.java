@@ -1,7 +1,7 @@
 package app.dao.lambdas;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 import dev.seldaria.jellyfin.database.Converters;
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +35,9 @@ public final class UserDataUpdate implements Function1 {
             switch (this.kind) {
                 case 0: {
                     Converters converters = this.database.converters;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("UPDATE userdata SET played = ? WHERE userId = ? AND itemId = ?");
+                    Statement statement = connection.prepare("UPDATE userdata SET played = ? WHERE userId = ? AND itemId = ?");
                     try {
                         // Booleans are stored as 1 or 0, which matches the nonzero-is-true reads
                         // in UserDataQuery.
@@ -69,9 +69,9 @@ public final class UserDataUpdate implements Function1 {
                 }
                 case 1: {
                     Converters converters = this.database.converters;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("UPDATE userdata SET toBeSynced = ? WHERE itemId = ? AND userId = ?");
+                    Statement statement = connection.prepare("UPDATE userdata SET toBeSynced = ? WHERE itemId = ? AND userId = ?");
                     try {
                         statement.bindLong(1, this.value ? 1L : 0L);
                         converters.getClass();
@@ -97,9 +97,9 @@ public final class UserDataUpdate implements Function1 {
                 }
                 default: {
                     Converters converters = this.database.converters;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    DbStatement statement = connection.prepare("UPDATE userdata SET favorite = ? WHERE userId = ? AND itemId = ?");
+                    Statement statement = connection.prepare("UPDATE userdata SET favorite = ? WHERE userId = ? AND itemId = ?");
                     try {
                         statement.bindLong(1, this.value ? 1L : 0L);
                         converters.getClass();

@@ -523,7 +523,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
             case 28:
                 ServerDatabaseDao_Impl serverDao = (ServerDatabaseDao_Impl) first;
                 ServerAddress serverAddress = (ServerAddress) second;
-                i8.a_2 connection = (i8.a_2) arg;
+                sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) arg;
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                 oc.k.e(connection, "_connection");
                 // The row is written on the connection supplied by the caller, so it takes part in
@@ -533,7 +533,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
             default:
                 ServerDatabaseDao_Impl userDao = (ServerDatabaseDao_Impl) first;
                 User user = (User) second;
-                i8.a_2 userConnection = (i8.a_2) arg;
+                sqlite.SQLiteConnection userConnection = (sqlite.SQLiteConnection) arg;
                 ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
                 oc.k.e(userConnection, "_connection");
                 // The user row is written on the caller's connection, just as server addresses

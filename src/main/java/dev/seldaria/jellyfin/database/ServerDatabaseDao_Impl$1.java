@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.Server;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -29,7 +29,7 @@ public final class ServerDatabaseDao_Impl$1 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     Server server = (Server)entity;
     k.e(statement, "statement");
     k.e(server, "entity");
@@ -39,7 +39,7 @@ public final class ServerDatabaseDao_Impl$1 extends g_2 {
     this.dao.converters.getClass();
     String currentServerAddressIdString = Converters.uuidToString(currentServerAddressId);
     if (currentServerAddressIdString == null) {
-      statement.c(3);
+      statement.bindNull(3);
     } else {
       statement.n(currentServerAddressIdString, 3);
     }
@@ -48,7 +48,7 @@ public final class ServerDatabaseDao_Impl$1 extends g_2 {
     this.dao.converters.getClass();
     String currentUserIdString = Converters.uuidToString(currentUserId);
     if (currentUserIdString == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(currentUserIdString, 4);
     }

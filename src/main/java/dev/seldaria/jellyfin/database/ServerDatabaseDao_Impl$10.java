@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.models.FindroidSegmentDto;
 
 import hd.a_2;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -25,7 +25,7 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     String type;
     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) entity;
     k.e(statement, "statement");
@@ -35,7 +35,7 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
     converters.getClass();
     String itemIdString = Converters.uuidToString(itemId);
     if (itemIdString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(itemIdString, 1);
     }
@@ -62,7 +62,7 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
 
     // Start and end ticks are written exactly as given. Nothing here checks that start comes
     // before end.
-    statement.g(3, findroidSegmentDto.startTicks);
-    statement.g(4, findroidSegmentDto.endTicks);
+    statement.bindLong(3, findroidSegmentDto.startTicks);
+    statement.bindLong(4, findroidSegmentDto.endTicks);
   }
 }

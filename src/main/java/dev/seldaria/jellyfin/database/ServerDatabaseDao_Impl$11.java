@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidUserDataDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public final class ServerDatabaseDao_Impl$11 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidUserDataDto findroidUserDataDto = (FindroidUserDataDto)entity;
     k.e(statement, "statement");
     k.e(findroidUserDataDto, "entity");
@@ -34,7 +34,7 @@ public final class ServerDatabaseDao_Impl$11 extends g_2 {
     // null.
     String userIdString = Converters.uuidToString(userId);
     if (userIdString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(userIdString, 1);
     }
@@ -43,16 +43,16 @@ public final class ServerDatabaseDao_Impl$11 extends g_2 {
     converters.getClass();
     String itemIdString = Converters.uuidToString(itemId);
     if (itemIdString == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(itemIdString, 2);
     }
 
     // Booleans are stored as integers 1 or 0. A played, non-favorite item that is marked for sync
     // writes 1, 0 and 1 to columns 3, 4 and 6.
-    statement.g(3, (long)(findroidUserDataDto.played ? 1 : 0));
-    statement.g(4, (long)(findroidUserDataDto.favorite ? 1 : 0));
-    statement.g(5, findroidUserDataDto.playbackPositionTicks);
-    statement.g(6, (long)(findroidUserDataDto.toBeSynced ? 1 : 0));
+    statement.bindLong(3, (long)(findroidUserDataDto.played ? 1 : 0));
+    statement.bindLong(4, (long)(findroidUserDataDto.favorite ? 1 : 0));
+    statement.bindLong(5, findroidUserDataDto.playbackPositionTicks);
+    statement.bindLong(6, (long)(findroidUserDataDto.toBeSynced ? 1 : 0));
   }
 }

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidTrickplayInfoDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import oc.k;
 
@@ -19,17 +19,17 @@ public final class ServerDatabaseDao_Impl$12 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto)entity;
     k.e(statement, "statement");
     k.e(findroidTrickplayInfoDto, "entity");
     statement.n(findroidTrickplayInfoDto.sourceId, 1);
-    statement.g(2, findroidTrickplayInfoDto.width);
-    statement.g(3, findroidTrickplayInfoDto.height);
-    statement.g(4, findroidTrickplayInfoDto.tileWidth);
-    statement.g(5, findroidTrickplayInfoDto.tileHeight);
-    statement.g(6, findroidTrickplayInfoDto.thumbnailCount);
-    statement.g(7, findroidTrickplayInfoDto.interval);
-    statement.g(8, findroidTrickplayInfoDto.bandwidth);
+    statement.bindLong(2, findroidTrickplayInfoDto.width);
+    statement.bindLong(3, findroidTrickplayInfoDto.height);
+    statement.bindLong(4, findroidTrickplayInfoDto.tileWidth);
+    statement.bindLong(5, findroidTrickplayInfoDto.tileHeight);
+    statement.bindLong(6, findroidTrickplayInfoDto.thumbnailCount);
+    statement.bindLong(7, findroidTrickplayInfoDto.interval);
+    statement.bindLong(8, findroidTrickplayInfoDto.bandwidth);
   }
 }

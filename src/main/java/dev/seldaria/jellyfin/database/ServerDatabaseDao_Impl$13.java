@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.Server;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -19,7 +19,7 @@ public final class ServerDatabaseDao_Impl$13 {
     this.dao = dao;
   }
 
-  public final void bind(c_2 statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     Server server = (Server)entity;
     k.e(statement, "statement");
     String id = server.id;
@@ -29,7 +29,7 @@ public final class ServerDatabaseDao_Impl$13 {
     this.dao.converters.getClass();
     String currentServerAddressIdString = Converters.uuidToString(currentServerAddressId);
     if (currentServerAddressIdString == null) {
-      statement.c(3);
+      statement.bindNull(3);
     } else {
       statement.n(currentServerAddressIdString, 3);
     }
@@ -38,7 +38,7 @@ public final class ServerDatabaseDao_Impl$13 {
     this.dao.converters.getClass();
     String currentUserIdString = Converters.uuidToString(currentUserId);
     if (currentUserIdString == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(currentUserIdString, 4);
     }

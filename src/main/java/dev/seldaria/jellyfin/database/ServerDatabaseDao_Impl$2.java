@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.ServerAddress;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public final class ServerDatabaseDao_Impl$2 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     ServerAddress serverAddress = (ServerAddress)entity;
     k.e(statement, "statement");
     k.e(serverAddress, "entity");
@@ -34,7 +34,7 @@ public final class ServerDatabaseDao_Impl$2 extends g_2 {
     // throws here.
     String idString = id.toString();
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }

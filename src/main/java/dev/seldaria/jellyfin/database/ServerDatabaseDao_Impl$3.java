@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.User;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public final class ServerDatabaseDao_Impl$3 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     User user = (User)entity;
     k.e(statement, "statement");
     k.e(user, "entity");
@@ -32,7 +32,7 @@ public final class ServerDatabaseDao_Impl$3 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(id);
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
@@ -43,7 +43,7 @@ public final class ServerDatabaseDao_Impl$3 extends g_2 {
     // column 4 taking the null branch.
     String accessToken = user.accessToken;
     if (accessToken == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(accessToken, 4);
     }

@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.database;
 import dev.seldaria.jellyfin.models.FindroidChapter;
 import dev.seldaria.jellyfin.models.FindroidMovieDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
@@ -31,7 +31,7 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidMovieDto findroidMovieDto = (FindroidMovieDto) entity;
     k.e(statement, "statement");
     k.e(findroidMovieDto, "entity");
@@ -40,14 +40,14 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(id);
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
 
     String serverId = findroidMovieDto.serverId;
     if (serverId == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(serverId, 2);
     }
@@ -55,13 +55,13 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     statement.n(findroidMovieDto.name, 3);
     String originalTitle = findroidMovieDto.originalTitle;
     if (originalTitle == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(originalTitle, 4);
     }
 
     statement.n(findroidMovieDto.overview, 5);
-    statement.g(6, findroidMovieDto.runtimeTicks);
+    statement.bindLong(6, findroidMovieDto.runtimeTicks);
     // getClass() throws if the converters field is null, even though the date conversions below
     // are done inline.
     converters.getClass();
@@ -71,21 +71,21 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     // any fraction. For example, 1970-01-02T00:00 becomes 86400.
     Long premiereDateSeconds = premiereDate != null ? Long.valueOf(premiereDate.toEpochSecond(ZoneOffset.UTC)) : null;
     if (premiereDateSeconds == null) {
-      statement.c(7);
+      statement.bindNull(7);
     } else {
-      statement.g(7, premiereDateSeconds.longValue());
+      statement.bindLong(7, premiereDateSeconds.longValue());
     }
 
     Float communityRating = findroidMovieDto.communityRating;
     if (communityRating == null) {
-      statement.c(8);
+      statement.bindNull(8);
     } else {
-      statement.a(communityRating.floatValue(), 8);
+      statement.bindDouble(communityRating.floatValue(), 8);
     }
 
     String officialRating = findroidMovieDto.officialRating;
     if (officialRating == null) {
-      statement.c(9);
+      statement.bindNull(9);
     } else {
       statement.n(officialRating, 9);
     }
@@ -93,17 +93,17 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     statement.n(findroidMovieDto.status, 10);
     Integer productionYear = findroidMovieDto.productionYear;
     if (productionYear == null) {
-      statement.c(11);
+      statement.bindNull(11);
     } else {
-      statement.g(11, productionYear.intValue());
+      statement.bindLong(11, productionYear.intValue());
     }
 
     ChronoLocalDateTime<?> endDate = findroidMovieDto.endDate;
     Long endDateSeconds = endDate != null ? Long.valueOf(endDate.toEpochSecond(ZoneOffset.UTC)) : null;
     if (endDateSeconds == null) {
-      statement.c(12);
+      statement.bindNull(12);
     } else {
-      statement.g(12, endDateSeconds.longValue());
+      statement.bindLong(12, endDateSeconds.longValue());
     }
 
     List<FindroidChapter> chapters = findroidMovieDto.chapters;
@@ -115,7 +115,7 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
       chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
     }
     if (chaptersJson == null) {
-      statement.c(13);
+      statement.bindNull(13);
     } else {
       statement.n(chaptersJson, 13);
     }

@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.models.FindroidSourceDto;
 
 import hd.a_2;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -25,7 +25,7 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     String type;
     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) entity;
     k.e(statement, "statement");
@@ -36,7 +36,7 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(itemId);
     if (idString == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(idString, 2);
     }
@@ -58,9 +58,9 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
     // 6.
     Long downloadId = findroidSourceDto.downloadId;
     if (downloadId == null) {
-      statement.c(6);
+      statement.bindNull(6);
     } else {
-      statement.g(6, downloadId.longValue());
+      statement.bindLong(6, downloadId.longValue());
     }
   }
 }

@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
 
 import hd.a_2;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -27,7 +27,7 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     String type;
     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) entity;
     k.e(statement, "statement");
@@ -38,7 +38,7 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
     // A null id throws at toString before the null branch is reached.
     String idString = id.toString();
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
@@ -47,7 +47,7 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
     statement.n(findroidMediaStreamDto.title, 3);
     String displayTitle = findroidMediaStreamDto.displayTitle;
     if (displayTitle == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(displayTitle, 4);
     }
@@ -80,18 +80,18 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
     statement.n(type, 6);
     statement.n(findroidMediaStreamDto.codec, 7);
     // isExternal is stored as 1 for true and 0 for false.
-    statement.g(8, (long) (findroidMediaStreamDto.isExternal ? 1 : 0));
+    statement.bindLong(8, (long) (findroidMediaStreamDto.isExternal ? 1 : 0));
     statement.n(findroidMediaStreamDto.path, 9);
     String channelLayout = findroidMediaStreamDto.channelLayout;
     if (channelLayout == null) {
-      statement.c(10);
+      statement.bindNull(10);
     } else {
       statement.n(channelLayout, 10);
     }
 
     String videoRangeType = findroidMediaStreamDto.videoRangeType;
     if (videoRangeType == null) {
-      statement.c(11);
+      statement.bindNull(11);
     } else {
       statement.n(videoRangeType, 11);
     }
@@ -100,30 +100,30 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
     // branch at both 12 and 13.
     Integer height = findroidMediaStreamDto.height;
     if (height == null) {
-      statement.c(12);
+      statement.bindNull(12);
     } else {
-      statement.g(12, height.intValue());
+      statement.bindLong(12, height.intValue());
     }
 
     Integer width = findroidMediaStreamDto.width;
     if (width == null) {
-      statement.c(13);
+      statement.bindNull(13);
     } else {
-      statement.g(13, width.intValue());
+      statement.bindLong(13, width.intValue());
     }
 
     String videoDoViTitle = findroidMediaStreamDto.videoDoViTitle;
     if (videoDoViTitle == null) {
-      statement.c(14);
+      statement.bindNull(14);
     } else {
       statement.n(videoDoViTitle, 14);
     }
 
     Long downloadId = findroidMediaStreamDto.downloadId;
     if (downloadId == null) {
-      statement.c(15);
+      statement.bindNull(15);
     } else {
-      statement.g(15, downloadId.longValue());
+      statement.bindLong(15, downloadId.longValue());
     }
   }
 }

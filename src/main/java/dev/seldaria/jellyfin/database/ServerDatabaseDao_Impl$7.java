@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidShowDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
@@ -28,7 +28,7 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidShowDto findroidShowDto = (FindroidShowDto) entity;
     k.e(statement, "statement");
     k.e(findroidShowDto, "entity");
@@ -37,14 +37,14 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(id);
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
 
     String serverId = findroidShowDto.serverId;
     if (serverId == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(serverId, 2);
     }
@@ -52,23 +52,23 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
     statement.n(findroidShowDto.name, 3);
     String originalTitle = findroidShowDto.originalTitle;
     if (originalTitle == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(originalTitle, 4);
     }
 
     statement.n(findroidShowDto.overview, 5);
-    statement.g(6, findroidShowDto.runtimeTicks);
+    statement.bindLong(6, findroidShowDto.runtimeTicks);
     Float communityRating = findroidShowDto.communityRating;
     if (communityRating == null) {
-      statement.c(7);
+      statement.bindNull(7);
     } else {
-      statement.a(communityRating.floatValue(), 7);
+      statement.bindDouble(communityRating.floatValue(), 7);
     }
 
     String officialRating = findroidShowDto.officialRating;
     if (officialRating == null) {
-      statement.c(8);
+      statement.bindNull(8);
     } else {
       statement.n(officialRating, 8);
     }
@@ -76,9 +76,9 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
     statement.n(findroidShowDto.status, 9);
     Integer productionYear = findroidShowDto.productionYear;
     if (productionYear == null) {
-      statement.c(10);
+      statement.bindNull(10);
     } else {
-      statement.g(10, (long) productionYear.intValue());
+      statement.bindLong(10, (long) productionYear.intValue());
     }
 
     converters.getClass();
@@ -87,9 +87,9 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
     // example, 1970-01-01T01:00 becomes 3600.
     Long endDateSeconds = endDate != null ? Long.valueOf(endDate.toEpochSecond(ZoneOffset.UTC)) : null;
     if (endDateSeconds == null) {
-      statement.c(11);
+      statement.bindNull(11);
     } else {
-      statement.g(11, endDateSeconds.longValue());
+      statement.bindLong(11, endDateSeconds.longValue());
     }
   }
 }

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidSeasonDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.util.UUID;
 
@@ -24,7 +24,7 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) entity;
     k.e(statement, "statement");
     k.e(findroidSeasonDto, "entity");
@@ -33,7 +33,7 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(id);
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
@@ -44,7 +44,7 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
     // season id at slot 1 can take the null branch.
     String seriesIdString = seriesId.toString();
     if (seriesIdString == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(seriesIdString, 2);
     }
@@ -52,6 +52,6 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
     statement.n(findroidSeasonDto.name, 3);
     statement.n(findroidSeasonDto.seriesName, 4);
     statement.n(findroidSeasonDto.overview, 5);
-    statement.g(6, findroidSeasonDto.indexNumber);
+    statement.bindLong(6, findroidSeasonDto.indexNumber);
   }
 }

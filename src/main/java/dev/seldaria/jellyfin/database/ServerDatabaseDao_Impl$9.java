@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.database;
 import dev.seldaria.jellyfin.models.FindroidChapter;
 import dev.seldaria.jellyfin.models.FindroidEpisodeDto;
 
-import i8.c_2;
+import sqlite.Statement;
 
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
@@ -31,7 +31,7 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
   }
 
   @Override
-  public final void i(c_2 statement, Object entity) {
+  public final void i(Statement statement, Object entity) {
     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) entity;
     k.e(statement, "statement");
     k.e(findroidEpisodeDto, "entity");
@@ -40,14 +40,14 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
     converters.getClass();
     String idString = Converters.uuidToString(id);
     if (idString == null) {
-      statement.c(1);
+      statement.bindNull(1);
     } else {
       statement.n(idString, 1);
     }
 
     String serverId = findroidEpisodeDto.serverId;
     if (serverId == null) {
-      statement.c(2);
+      statement.bindNull(2);
     } else {
       statement.n(serverId, 2);
     }
@@ -58,14 +58,14 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
     // the keys, only the episode id and serverId have null branches.
     String seasonIdString = seasonId.toString();
     if (seasonIdString == null) {
-      statement.c(3);
+      statement.bindNull(3);
     } else {
       statement.n(seasonIdString, 3);
     }
 
     String seriesIdString = findroidEpisodeDto.seriesId.toString();
     if (seriesIdString == null) {
-      statement.c(4);
+      statement.bindNull(4);
     } else {
       statement.n(seriesIdString, 4);
     }
@@ -73,33 +73,33 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
     statement.n(findroidEpisodeDto.name, 5);
     statement.n(findroidEpisodeDto.seriesName, 6);
     statement.n(findroidEpisodeDto.overview, 7);
-    statement.g(8, findroidEpisodeDto.indexNumber);
+    statement.bindLong(8, findroidEpisodeDto.indexNumber);
     Integer indexNumberEnd = findroidEpisodeDto.indexNumberEnd;
     if (indexNumberEnd == null) {
-      statement.c(9);
+      statement.bindNull(9);
     } else {
       // indexNumberEnd is optional, while indexNumber and parentIndexNumber at slots 8 and 10 are
       // always bound as numbers.
-      statement.g(9, (long) indexNumberEnd.intValue());
+      statement.bindLong(9, (long) indexNumberEnd.intValue());
     }
 
-    statement.g(10, findroidEpisodeDto.parentIndexNumber);
-    statement.g(11, findroidEpisodeDto.runtimeTicks);
+    statement.bindLong(10, findroidEpisodeDto.parentIndexNumber);
+    statement.bindLong(11, findroidEpisodeDto.runtimeTicks);
     ChronoLocalDateTime<?> premiereDate = findroidEpisodeDto.premiereDate;
     // Dates use the same UTC reading as elsewhere. For example, 2000-01-01T00:00 becomes 946684800
     // seconds.
     Long premiereDateSeconds = premiereDate != null ? Long.valueOf(premiereDate.toEpochSecond(ZoneOffset.UTC)) : null;
     if (premiereDateSeconds == null) {
-      statement.c(12);
+      statement.bindNull(12);
     } else {
-      statement.g(12, premiereDateSeconds.longValue());
+      statement.bindLong(12, premiereDateSeconds.longValue());
     }
 
     Float communityRating = findroidEpisodeDto.communityRating;
     if (communityRating == null) {
-      statement.c(13);
+      statement.bindNull(13);
     } else {
-      statement.a(communityRating.floatValue(), 13);
+      statement.bindDouble(communityRating.floatValue(), 13);
     }
 
     List<FindroidChapter> chapters = findroidEpisodeDto.chapters;
@@ -112,7 +112,7 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
       chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
     }
     if (chaptersJson == null) {
-      statement.c(14);
+      statement.bindNull(14);
     } else {
       statement.n(chaptersJson, 14);
     }

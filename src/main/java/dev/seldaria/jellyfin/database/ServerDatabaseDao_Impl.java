@@ -14,8 +14,8 @@ import app.dao.lambdas.UserDataQuery;
 import app.dao.lambdas.UserDataUpdate;
 import app.dispatch.SwitchMapper;
 
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SQLiteConnection;
+import sqlite.Statement;
 
 import dev.seldaria.jellyfin.models.FindroidEpisodeDto;
 import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
@@ -136,7 +136,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   public List<Server> getServers() {
     @SuppressWarnings("unchecked")
     List<String> ids = (List<String>) read(connection -> {
-      DbStatement statement = ((DbConnection) connection).prepare("SELECT id FROM servers ORDER BY id");
+      Statement statement = ((SQLiteConnection) connection).prepare("SELECT id FROM servers ORDER BY id");
       try {
         List<String> result = new ArrayList<>();
         while (statement.step()) {
@@ -182,7 +182,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   @Override
   public void insertServerAddress(ServerAddress address) {
     write(connection -> {
-      serverAddressInsertAdapter.H((i8.a_2) connection, address);
+      serverAddressInsertAdapter.H((SQLiteConnection) connection, address);
       return kotlin.Unit.INSTANCE;
     });
   }
@@ -195,7 +195,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   @Override
   public void insertUser(User user) {
     write(connection -> {
-      userInsertAdapter.H((i8.a_2) connection, user);
+      userInsertAdapter.H((SQLiteConnection) connection, user);
       return kotlin.Unit.INSTANCE;
     });
   }
@@ -449,7 +449,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   }
 
   /** Body of getUserDataOrCreateNew: the stored row, or a new one (not played, no position) stored first. */
-  public static Object loadUserData(ServerDatabaseDao_Impl dao, UUID userId, UUID itemId, DbConnection connection) {
+  public static Object loadUserData(ServerDatabaseDao_Impl dao, UUID userId, UUID itemId, SQLiteConnection connection) {
     FindroidUserDataDto userData = (FindroidUserDataDto) new UserDataQuery(dao, userId, itemId, 2).invoke(connection);
     if (userData == null) {
       userData = new FindroidUserDataDto(userId, itemId, false, false, 0L, false);
@@ -500,43 +500,43 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   // keys is fetched in chunks through TmpMapLambda, whose kind leads back to the same fetcher.
 
   /** Addresses of the servers keyed in map, appended to the lists stored there. */
-  public void fetchServerAddressLists(i8.a_2 connection, q.e_2 map) {
+  public void fetchServerAddressLists(SQLiteConnection connection, q.e_2 map) {
     fetchRelationIntoMap(connection, map);
   }
 
   /** The addresses whose ids are keyed in map. */
-  public void fetchServerAddresses(i8.a_2 connection, q.e_2 map) {
+  public void fetchServerAddresses(SQLiteConnection connection, q.e_2 map) {
     loadRelationIntoMap(connection, map);
   }
 
   /** The users whose ids are keyed in map. */
-  public void fetchUsers(i8.a_2 connection, q.e_2 map) {
+  public void fetchUsers(SQLiteConnection connection, q.e_2 map) {
     readRelationIntoMap(connection, map);
   }
 
   /** Users of the servers keyed in map, appended to the lists stored there. */
-  public void fetchUserLists(i8.a_2 connection, q.e_2 map) {
+  public void fetchUserLists(SQLiteConnection connection, q.e_2 map) {
     queryRelationIntoMap(connection, map);
   }
 
-  public void fetchRelationIntoMap(i8.a_2 connection, q.e_2 map) {
+  public void fetchRelationIntoMap(SQLiteConnection connection, q.e_2 map) {
     fetchRelation(connection, map, 0, "SELECT `id`,`serverId`,`address` FROM `serverAddresses` WHERE `serverId` IN (", "serverId");
   }
 
-  public void loadRelationIntoMap(i8.a_2 connection, q.e_2 map) {
+  public void loadRelationIntoMap(SQLiteConnection connection, q.e_2 map) {
     fetchRelation(connection, map, 1, "SELECT `id`,`serverId`,`address` FROM `serverAddresses` WHERE `id` IN (", "id");
   }
 
-  public void readRelationIntoMap(i8.a_2 connection, q.e_2 map) {
+  public void readRelationIntoMap(SQLiteConnection connection, q.e_2 map) {
     fetchRelation(connection, map, 2, "SELECT `id`,`name`,`serverId`,`accessToken` FROM `users` WHERE `id` IN (", "id");
   }
 
-  public void queryRelationIntoMap(i8.a_2 connection, q.e_2 map) {
+  public void queryRelationIntoMap(SQLiteConnection connection, q.e_2 map) {
     fetchRelation(connection, map, 3, "SELECT `id`,`name`,`serverId`,`accessToken` FROM `users` WHERE `serverId` IN (", "serverId");
   }
 
   @SuppressWarnings("unchecked")
-  private void fetchRelation(i8.a_2 connection, Map<Object, Object> map, int kind, String sqlHead, String keyColumn) {
+  private void fetchRelation(SQLiteConnection connection, Map<Object, Object> map, int kind, String sqlHead, String keyColumn) {
     if (map.isEmpty()) {
       return;
     }
@@ -550,7 +550,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
       sql.append(index == 0 ? "?" : ",?");
     }
     sql.append(")");
-    i8.c_2 statement = connection.l0(sql.toString());
+    Statement statement = connection.prepare(sql.toString());
     try {
       int position = 1;
       for (Object key : map.keySet()) {
@@ -558,7 +558,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
       }
       int keyIndex = fe.l_2.u(statement, keyColumn);
       boolean addresses = kind < 2;
-      while (statement.c0()) {
+      while (statement.step()) {
         String key = statement.o(keyIndex);
         if (!map.containsKey(key)) {
           continue;

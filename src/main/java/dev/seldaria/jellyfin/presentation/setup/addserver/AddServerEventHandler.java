@@ -86,7 +86,7 @@ public final class AddServerEventHandler implements kotlin.jvm.functions.Functio
                 return (r1.a_2) this.action.invoke();
             }
             default:
-                k.e((i8.a_2) input, "it");
+                k.e((sqlite.SQLiteConnection) input, "it");
                 return this.action.invoke();
         }
     }
