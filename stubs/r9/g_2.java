@@ -1,30 +1,25 @@
-// Stand-in for Room's EntityInsertAdapter (obfuscated name r9.g_2): t() is the SQL, i(statement, entity) binds, H and insert run it. Its R8 bucket also holds BorderStroke (a) and LazyList visibleItemsAverageSize (c0); r is Kotlin's Long.coerceIn(LongRange).
+// Stand-in for Room's EntityInsertAdapter (obfuscated name r9.g_2): createQuery() is the SQL, bind(statement, entity) binds, insert runs it. Its R8 bucket also holds BorderStroke (a) and LazyList visibleItemsAverageSize (c0); r is Kotlin's Long.coerceIn(LongRange).
 package r9;
 
 public abstract class g_2 {
     public g_2() {}
 
-    public abstract String t();
+    public abstract String createQuery();
 
-    public abstract void i(sqlite.Statement statement, Object entity);
+    public abstract void bind(sqlite.Statement statement, Object entity);
 
     /** Inserts one entity on the given connection. */
-    public final void H(sqlite.SQLiteConnection connection, Object entity) {
+    public final void insert(sqlite.SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
-        sqlite.Statement statement = connection.prepare(t());
+        sqlite.Statement statement = connection.prepare(createQuery());
         try {
-            i(statement, entity);
+            bind(statement, entity);
             statement.step();
         } finally {
             statement.close();
         }
-    }
-
-    /** The same as H, under the name the renamed world uses. */
-    public final void insert(sqlite.SQLiteConnection connection, Object entity) {
-        H(connection, entity);
     }
 
     /** BorderStroke(width, SolidColor(color)) */

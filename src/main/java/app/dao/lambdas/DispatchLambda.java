@@ -67,7 +67,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         try {
             int kind = this.kind;
             switch (kind) {
-                // Kinds 0 to 8 all hand value to the matching adapter's H together with the
+                // Kinds 0 to 8 all hand value to the matching adapter's insert together with the
                 // connection, then return unit.
                 case 0:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl = (ServerDatabaseDao_Impl) this.owner;
@@ -75,7 +75,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection, "_connection");
-                    serverDatabaseDao_Impl.userDataAdapter.H(sQLiteConnection, findroidUserDataDto);
+                    serverDatabaseDao_Impl.userDataAdapter.insert(sQLiteConnection, findroidUserDataDto);
                     return z_2.a;
                 case 1:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl2 = (ServerDatabaseDao_Impl) this.owner;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection2 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection2, "_connection");
-                    serverDatabaseDao_Impl2.sourceAdapter.H(sQLiteConnection2, findroidSourceDto);
+                    serverDatabaseDao_Impl2.sourceAdapter.insert(sQLiteConnection2, findroidSourceDto);
                     return z_2.a;
                 case 2:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl3 = (ServerDatabaseDao_Impl) this.owner;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection3 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection3, "_connection");
-                    serverDatabaseDao_Impl3.seasonAdapter.H(sQLiteConnection3, findroidSeasonDto);
+                    serverDatabaseDao_Impl3.seasonAdapter.insert(sQLiteConnection3, findroidSeasonDto);
                     return z_2.a;
                 case 3:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl4 = (ServerDatabaseDao_Impl) this.owner;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection4 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection4, "_connection");
-                    serverDatabaseDao_Impl4.movieAdapter.H(sQLiteConnection4, findroidMovieDto);
+                    serverDatabaseDao_Impl4.movieAdapter.insert(sQLiteConnection4, findroidMovieDto);
                     return z_2.a;
                 case 4:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl5 = (ServerDatabaseDao_Impl) this.owner;
@@ -107,7 +107,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection5 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion5 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection5, "_connection");
-                    serverDatabaseDao_Impl5.episodeAdapter.H(sQLiteConnection5, findroidEpisodeDto);
+                    serverDatabaseDao_Impl5.episodeAdapter.insert(sQLiteConnection5, findroidEpisodeDto);
                     return z_2.a;
                 case 5:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl6 = (ServerDatabaseDao_Impl) this.owner;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection6 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion6 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection6, "_connection");
-                    serverDatabaseDao_Impl6.trickplayInfoAdapter.H(sQLiteConnection6, findroidTrickplayInfoDto);
+                    serverDatabaseDao_Impl6.trickplayInfoAdapter.insert(sQLiteConnection6, findroidTrickplayInfoDto);
                     return z_2.a;
                 case 6:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl7 = (ServerDatabaseDao_Impl) this.owner;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection7 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion7 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection7, "_connection");
-                    serverDatabaseDao_Impl7.segmentAdapter.H(sQLiteConnection7, findroidSegmentDto);
+                    serverDatabaseDao_Impl7.segmentAdapter.insert(sQLiteConnection7, findroidSegmentDto);
                     return z_2.a;
                 case 7:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl8 = (ServerDatabaseDao_Impl) this.owner;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection8 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion8 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection8, "_connection");
-                    serverDatabaseDao_Impl8.showAdapter.H(sQLiteConnection8, findroidShowDto);
+                    serverDatabaseDao_Impl8.showAdapter.insert(sQLiteConnection8, findroidShowDto);
                     return z_2.a;
                 case 8:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl9 = (ServerDatabaseDao_Impl) this.owner;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sqlite.SQLiteConnection sQLiteConnection9 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion9 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection9, "_connection");
-                    serverDatabaseDao_Impl9.mediaStreamAdapter.H(sQLiteConnection9, findroidMediaStreamDto);
+                    serverDatabaseDao_Impl9.mediaStreamAdapter.insert(sQLiteConnection9, findroidMediaStreamDto);
                     return z_2.a;
                 // Kind 9: owner is the new path, bound first; value is the source id, bound
                 // second. Swapping them updates the wrong column.

@@ -528,7 +528,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 oc.k.e(connection, "_connection");
                 // The row is written on the connection supplied by the caller, so it takes part in
                 // whatever transaction that connection holds.
-                serverDao.serverAddressInsertAdapter.H(connection, serverAddress);
+                serverDao.serverAddressInsertAdapter.insert(connection, serverAddress);
                 return unit;
             default:
                 ServerDatabaseDao_Impl userDao = (ServerDatabaseDao_Impl) first;
@@ -538,7 +538,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 oc.k.e(userConnection, "_connection");
                 // The user row is written on the caller's connection, just as server addresses
                 // are.
-                userDao.userInsertAdapter.H(userConnection, user);
+                userDao.userInsertAdapter.insert(userConnection, user);
                 return unit;
         }
     }

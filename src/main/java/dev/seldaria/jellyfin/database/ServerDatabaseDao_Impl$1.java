@@ -22,14 +22,14 @@ public final class ServerDatabaseDao_Impl$1 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // OR REPLACE means a second insert with a conflicting key swaps out the stored row instead of
     // failing.
     return "INSERT OR REPLACE INTO `servers` (`id`,`name`,`currentServerAddressId`,`currentUserId`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     Server server = (Server)entity;
     k.e(statement, "statement");
     k.e(server, "entity");

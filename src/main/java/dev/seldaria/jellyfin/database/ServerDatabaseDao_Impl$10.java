@@ -20,12 +20,12 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `segments` (`itemId`,`type`,`startTicks`,`endTicks`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     String type;
     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) entity;
     k.e(statement, "statement");

@@ -18,12 +18,12 @@ public final class ServerDatabaseDao_Impl$11 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `userdata` (`userId`,`itemId`,`played`,`favorite`,`playbackPositionTicks`,`toBeSynced`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidUserDataDto findroidUserDataDto = (FindroidUserDataDto)entity;
     k.e(statement, "statement");
     k.e(findroidUserDataDto, "entity");

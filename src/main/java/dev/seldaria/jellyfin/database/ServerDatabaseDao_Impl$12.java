@@ -14,12 +14,12 @@ import r9.g_2;
  */
 public final class ServerDatabaseDao_Impl$12 extends g_2 {
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `trickplayInfos` (`sourceId`,`width`,`height`,`tileWidth`,`tileHeight`,`thumbnailCount`,`interval`,`bandwidth`) VALUES (?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto)entity;
     k.e(statement, "statement");
     k.e(findroidTrickplayInfoDto, "entity");

@@ -18,12 +18,12 @@ public final class ServerDatabaseDao_Impl$2 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `serverAddresses` (`id`,`serverId`,`address`) VALUES (?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     ServerAddress serverAddress = (ServerAddress)entity;
     k.e(statement, "statement");
     k.e(serverAddress, "entity");

@@ -18,12 +18,12 @@ public final class ServerDatabaseDao_Impl$3 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `users` (`id`,`name`,`serverId`,`accessToken`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     User user = (User)entity;
     k.e(statement, "statement");
     k.e(user, "entity");

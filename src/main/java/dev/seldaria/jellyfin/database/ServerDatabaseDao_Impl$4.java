@@ -24,14 +24,14 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // OR IGNORE keeps any existing movie row with a conflicting key and drops the new one, so this
     // insert never updates an already stored movie.
     return "INSERT OR IGNORE INTO `movies` (`id`,`serverId`,`name`,`originalTitle`,`overview`,`runtimeTicks`,`premiereDate`,`communityRating`,`officialRating`,`status`,`productionYear`,`endDate`,`chapters`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidMovieDto findroidMovieDto = (FindroidMovieDto) entity;
     k.e(statement, "statement");
     k.e(findroidMovieDto, "entity");

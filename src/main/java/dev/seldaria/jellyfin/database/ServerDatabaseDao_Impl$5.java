@@ -20,12 +20,12 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     return "INSERT OR REPLACE INTO `sources` (`id`,`itemId`,`name`,`type`,`path`,`downloadId`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     String type;
     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) entity;
     k.e(statement, "statement");

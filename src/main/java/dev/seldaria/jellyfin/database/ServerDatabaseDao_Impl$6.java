@@ -20,14 +20,14 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // Fifteen placeholders in column order. Every slot number below must match this list; for
     // example, isExternal is 8 and downloadId is 15.
     return "INSERT OR REPLACE INTO `mediastreams` (`id`,`sourceId`,`title`,`displayTitle`,`language`,`type`,`codec`,`isExternal`,`path`,`channelLayout`,`videoRangeType`,`height`,`width`,`videoDoViTitle`,`downloadId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     String type;
     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) entity;
     k.e(statement, "statement");

@@ -20,7 +20,7 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // OR IGNORE keeps an existing show with a conflicting key, so a repeated insert does not
     // refresh its name, rating or end date. There are no premiereDate or chapters columns here, so
     // slots run 1 to 11.
@@ -28,7 +28,7 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidShowDto findroidShowDto = (FindroidShowDto) entity;
     k.e(statement, "statement");
     k.e(findroidShowDto, "entity");

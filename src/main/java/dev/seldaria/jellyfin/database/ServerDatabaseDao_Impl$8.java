@@ -18,13 +18,13 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // OR IGNORE leaves an already stored season with a conflicting key untouched.
     return "INSERT OR IGNORE INTO `seasons` (`id`,`seriesId`,`name`,`seriesName`,`overview`,`indexNumber`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) entity;
     k.e(statement, "statement");
     k.e(findroidSeasonDto, "entity");

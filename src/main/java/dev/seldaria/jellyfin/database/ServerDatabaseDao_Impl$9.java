@@ -24,14 +24,14 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
   }
 
   @Override
-  public final String t() {
+  public final String createQuery() {
     // Fourteen placeholders. OR IGNORE keeps an existing episode with a conflicting key, so
     // chapters or ratings that arrive later are not written by this insert.
     return "INSERT OR IGNORE INTO `episodes` (`id`,`serverId`,`seasonId`,`seriesId`,`name`,`seriesName`,`overview`,`indexNumber`,`indexNumberEnd`,`parentIndexNumber`,`runtimeTicks`,`premiereDate`,`communityRating`,`chapters`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void i(Statement statement, Object entity) {
+  public final void bind(Statement statement, Object entity) {
     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) entity;
     k.e(statement, "statement");
     k.e(findroidEpisodeDto, "entity");

@@ -182,7 +182,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   @Override
   public void insertServerAddress(ServerAddress address) {
     write(connection -> {
-      serverAddressInsertAdapter.H((SQLiteConnection) connection, address);
+      serverAddressInsertAdapter.insert((SQLiteConnection) connection, address);
       return kotlin.Unit.INSTANCE;
     });
   }
@@ -195,7 +195,7 @@ public final class ServerDatabaseDao_Impl implements ServerDatabaseDao {
   @Override
   public void insertUser(User user) {
     write(connection -> {
-      userInsertAdapter.H((SQLiteConnection) connection, user);
+      userInsertAdapter.insert((SQLiteConnection) connection, user);
       return kotlin.Unit.INSTANCE;
     });
   }
