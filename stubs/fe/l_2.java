@@ -1,31 +1,12 @@
-// Stand-in for an R8-merged Room helper class (obfuscated name fe.l_2): u is SQLiteStatementUtil.getColumnIndexOrThrow; b and c are Compose foundation's LazyColumn and LazyRow, which build the list content from the scope block and compose each item once, recording the item provider with the composer.
+// Stand-in for an R8-merged Room helper class (obfuscated name fe.l_2): u is SQLiteStatementUtil.getColumnIndexOrThrow (dbutil.StatementUtils.columnIndexOrThrow); b and c are Compose foundation's LazyColumn and LazyRow, which build the list content from the scope block and compose each item once, recording the item provider with the composer.
 package fe;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class l_2 {
     private l_2() {}
 
-    /** Index of the named result column (also found under its backquoted name); throws when there is none. */
+    /** dbutil.StatementUtils.columnIndexOrThrow under its obfuscated name, which the decompiled DAO code still calls. */
     public static int u(sqlite.Statement statement, String name) {
-        int count = statement.getColumnCount();
-        for (int index = 0; index < count; index++) {
-            if (name.equals(statement.getColumnName(index))) {
-                return index;
-            }
-        }
-        String quoted = "`" + name + "`";
-        for (int index = 0; index < count; index++) {
-            if (quoted.equals(statement.getColumnName(index))) {
-                return index;
-            }
-        }
-        List<String> columns = new ArrayList<>();
-        for (int index = 0; index < count; index++) {
-            columns.add(statement.getColumnName(index));
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+        return dbutil.StatementUtils.columnIndexOrThrow(statement, name);
     }
 
     /** LazyColumn */

@@ -30,11 +30,11 @@ public final class Room {
         Map<String, Column> columns = new LinkedHashMap<>();
         Statement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
-            int nameIndex = fe.l_2.u(statement, "name");
-            int typeIndex = fe.l_2.u(statement, "type");
-            int notNullIndex = fe.l_2.u(statement, "notnull");
-            int pkIndex = fe.l_2.u(statement, "pk");
-            int defaultIndex = fe.l_2.u(statement, "dflt_value");
+            int nameIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "name");
+            int typeIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "type");
+            int notNullIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "notnull");
+            int pkIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "pk");
+            int defaultIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "dflt_value");
             while (statement.step()) {
                 String name = statement.getText(nameIndex);
                 String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);
@@ -52,13 +52,13 @@ public final class Room {
         TreeMap<Integer, TreeMap<Integer, String[]>> keys = new TreeMap<>();
         Statement statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
-            int idIndex = fe.l_2.u(statement, "id");
-            int seqIndex = fe.l_2.u(statement, "seq");
-            int tableIndex = fe.l_2.u(statement, "table");
-            int onDeleteIndex = fe.l_2.u(statement, "on_delete");
-            int onUpdateIndex = fe.l_2.u(statement, "on_update");
-            int fromIndex = fe.l_2.u(statement, "from");
-            int toIndex = fe.l_2.u(statement, "to");
+            int idIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "id");
+            int seqIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "seq");
+            int tableIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "table");
+            int onDeleteIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "on_delete");
+            int onUpdateIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "on_update");
+            int fromIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "from");
+            int toIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "to");
             while (statement.step()) {
                 keys.computeIfAbsent((int) statement.getLong(idIndex), id -> new TreeMap<>()).put((int) statement.getLong(seqIndex),
                         new String[] {statement.getText(tableIndex), statement.getText(onDeleteIndex), statement.getText(onUpdateIndex),
@@ -86,9 +86,9 @@ public final class Room {
         List<Boolean> uniques = new ArrayList<>();
         Statement statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
-            int nameIndex = fe.l_2.u(statement, "name");
-            int originIndex = fe.l_2.u(statement, "origin");
-            int uniqueIndex = fe.l_2.u(statement, "unique");
+            int nameIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "name");
+            int originIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "origin");
+            int uniqueIndex = dbutil.StatementUtils.columnIndexOrThrow(statement, "unique");
             while (statement.step()) {
                 // Only indices made by CREATE INDEX; those behind a primary key or UNIQUE constraint are left out.
                 if ("c".equals(statement.getText(originIndex))) {
