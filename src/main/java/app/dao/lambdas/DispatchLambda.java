@@ -67,93 +67,93 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         try {
             int kind = this.kind;
             switch (kind) {
-                // Kinds 0 to 8 all hand value to the matching adapter's H together with the
+                // Kinds 0 to 8 all hand value to the matching adapter's insert together with the
                 // connection, then return unit.
                 case 0:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl = (ServerDatabaseDao_Impl) this.owner;
                     dev.seldaria.jellyfin.models.FindroidUserDataDto findroidUserDataDto = (dev.seldaria.jellyfin.models.FindroidUserDataDto) this.value;
-                    i8.a_2 sQLiteConnection = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection, "_connection");
-                    serverDatabaseDao_Impl.userDataAdapter.H(sQLiteConnection, findroidUserDataDto);
+                    serverDatabaseDao_Impl.userDataAdapter.insert(sQLiteConnection, findroidUserDataDto);
                     return z_2.a;
                 case 1:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl2 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) this.value;
-                    i8.a_2 sQLiteConnection2 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection2 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection2, "_connection");
-                    serverDatabaseDao_Impl2.sourceAdapter.H(sQLiteConnection2, findroidSourceDto);
+                    serverDatabaseDao_Impl2.sourceAdapter.insert(sQLiteConnection2, findroidSourceDto);
                     return z_2.a;
                 case 2:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl3 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) this.value;
-                    i8.a_2 sQLiteConnection3 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection3 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection3, "_connection");
-                    serverDatabaseDao_Impl3.seasonAdapter.H(sQLiteConnection3, findroidSeasonDto);
+                    serverDatabaseDao_Impl3.seasonAdapter.insert(sQLiteConnection3, findroidSeasonDto);
                     return z_2.a;
                 case 3:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl4 = (ServerDatabaseDao_Impl) this.owner;
                     dev.seldaria.jellyfin.models.FindroidMovieDto findroidMovieDto = (dev.seldaria.jellyfin.models.FindroidMovieDto) this.value;
-                    i8.a_2 sQLiteConnection4 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection4 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection4, "_connection");
-                    serverDatabaseDao_Impl4.movieAdapter.H(sQLiteConnection4, findroidMovieDto);
+                    serverDatabaseDao_Impl4.movieAdapter.insert(sQLiteConnection4, findroidMovieDto);
                     return z_2.a;
                 case 4:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl5 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) this.value;
-                    i8.a_2 sQLiteConnection5 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection5 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion5 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection5, "_connection");
-                    serverDatabaseDao_Impl5.episodeAdapter.H(sQLiteConnection5, findroidEpisodeDto);
+                    serverDatabaseDao_Impl5.episodeAdapter.insert(sQLiteConnection5, findroidEpisodeDto);
                     return z_2.a;
                 case 5:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl6 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto) this.value;
-                    i8.a_2 sQLiteConnection6 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection6 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion6 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection6, "_connection");
-                    serverDatabaseDao_Impl6.trickplayInfoAdapter.H(sQLiteConnection6, findroidTrickplayInfoDto);
+                    serverDatabaseDao_Impl6.trickplayInfoAdapter.insert(sQLiteConnection6, findroidTrickplayInfoDto);
                     return z_2.a;
                 case 6:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl7 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) this.value;
-                    i8.a_2 sQLiteConnection7 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection7 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion7 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection7, "_connection");
-                    serverDatabaseDao_Impl7.segmentAdapter.H(sQLiteConnection7, findroidSegmentDto);
+                    serverDatabaseDao_Impl7.segmentAdapter.insert(sQLiteConnection7, findroidSegmentDto);
                     return z_2.a;
                 case 7:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl8 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidShowDto findroidShowDto = (FindroidShowDto) this.value;
-                    i8.a_2 sQLiteConnection8 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection8 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion8 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection8, "_connection");
-                    serverDatabaseDao_Impl8.showAdapter.H(sQLiteConnection8, findroidShowDto);
+                    serverDatabaseDao_Impl8.showAdapter.insert(sQLiteConnection8, findroidShowDto);
                     return z_2.a;
                 case 8:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl9 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) this.value;
-                    i8.a_2 sQLiteConnection9 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection9 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion9 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection9, "_connection");
-                    serverDatabaseDao_Impl9.mediaStreamAdapter.H(sQLiteConnection9, findroidMediaStreamDto);
+                    serverDatabaseDao_Impl9.mediaStreamAdapter.insert(sQLiteConnection9, findroidMediaStreamDto);
                     return z_2.a;
                 // Kind 9: owner is the new path, bound first; value is the source id, bound
                 // second. Swapping them updates the wrong column.
                 case 9: {
                     String str = (String) this.owner;
                     String str2 = (String) this.value;
-                    i8.a_2 sQLiteConnection10 = (i8.a_2) arg;
+                    sqlite.SQLiteConnection sQLiteConnection10 = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion10 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection10, "_connection");
-                    i8.c_2 statement = sQLiteConnection10.l0("UPDATE sources SET path = ? WHERE id = ?");
+                    sqlite.Statement statement = sQLiteConnection10.prepare("UPDATE sources SET path = ? WHERE id = ?");
                     try {
                         statement.n(str, 1);
                         statement.n(str2, 2);
-                        statement.c0();
+                        statement.step();
                         return z_2.a;
                     } finally {
                         // Closed even when the execution throws.
