@@ -2,7 +2,7 @@
 package o0;
 
 public final class j {
-    public static final h1.d_2 a = new h1.d_2(0, (nc.e_2) (composer, changed) -> yb.z_2.a, false);
+    public static final h1.d_2 a = new h1.d_2(0, (nc.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private j() {}
 }

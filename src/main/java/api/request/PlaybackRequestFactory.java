@@ -12,7 +12,7 @@ import org.jellyfin.sdk.model.api.request.RefreshItemRequest;
 
 import app.worker.v_2;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import z0.s_2;
 
@@ -31,7 +31,7 @@ public final class PlaybackRequestFactory implements nc.a_2 {
 
     /**
      * The argument is not used. Every instance built this way has index 29, which reaches the
-     * default and returns z_2.a.
+     * default and returns Unit.INSTANCE.
      */
     public PlaybackRequestFactory(g_2 ignored) {
         this.index = 29;
@@ -39,7 +39,7 @@ public final class PlaybackRequestFactory implements nc.a_2 {
 
     @Override // nc.a_2
     public final Object b() {
-        // Indexes 0 to 28 are explicit, and anything else returns z_2.a.
+        // Indexes 0 to 28 are explicit, and anything else returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 return GetVideoStreamRequest.b();
@@ -107,7 +107,7 @@ public final class PlaybackRequestFactory implements nc.a_2 {
                 s_2.d("Unexpected call to default provider");
                 throw new hd.a_2();
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -181,23 +181,23 @@ class SuspendingLambda : ec.j, nc.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val channelResult = (p1 as zc.o_2).a
-            (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(Unit)
         }
-        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(yb.z_2.a)
+        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(Unit)
         10 -> {
-            (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(Unit)
             dc.a_2.COROUTINE_SUSPENDED
         }
         12 -> {
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(Unit)
             dc.a_2.COROUTINE_SUSPENDED
         }
-        14, 16 -> (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(yb.z_2.a)
-        15 -> (r(p2 as cc.c_2, p1 as u7.n1_2) as SuspendingLambda).u(yb.z_2.a)
+        14, 16 -> (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(Unit)
+        15 -> (r(p2 as cc.c_2, p1 as u7.n1_2) as SuspendingLambda).u(Unit)
         2, 3, 4, 5, 6, 7, 8, 9, 11, 13, 17, 18, 19, 20 ->
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(Unit)
         else -> {
-            (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(Unit)
             dc.a_2.COROUTINE_SUSPENDED
         }
     }
@@ -314,7 +314,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         lastValue.m = bd.c_2.d
                     }
                 }
-                yb.z_2.a
+                Unit
             }
             1 -> {
                 val sharedFlow = captured2 as bd.b_2
@@ -349,7 +349,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         else -> throw hd.a_2()
                     }
                 }
-                yb.z_2.a
+                Unit
             }
             2 -> {
                 val upstream = captured2 as i_2
@@ -359,14 +359,14 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     // once.
                     if (label == 1) {
                         z7.t_2.B(result)
-                        return yb.z_2.a
+                        return Unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         z7.t_2.B(result)
-                        return yb.z_2.a
+                        return Unit
                     }
                     z7.t_2.B(result)
                 } else {
@@ -377,7 +377,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         if (upstream.c(shared as j, this) === suspended) {
                             return suspended
                         }
-                        return yb.z_2.a
+                        return Unit
                     }
                     // Any start value other than h1_2.a or h1_2.b is turned into commands. Each
                     // command is handled by a caseIndex 1 lambda created with no completion.
@@ -388,7 +388,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         if (d1_2.i(commands, onCommand, this) === suspended) {
                             return suspended
                         }
-                        return yb.z_2.a
+                        return Unit
                     }
                     // Start collecting once the first subscriber appears.
                     val subscriptionCount = shared.i()
@@ -404,7 +404,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (upstream.c(shared as j, this) === suspended) {
                     return suspended
                 }
-                yb.z_2.a
+                Unit
             }
             3 -> {
                 val mutex: gd.a_2
@@ -439,7 +439,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                             throw e
                         }
                         mutex.b(null)
-                        return yb.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -460,7 +460,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     return suspended
                 }
                 mutex.b(null)
-                yb.z_2.a
+                Unit
             }
             4 -> {
                 if (label != 0) {
@@ -484,7 +484,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         return suspended
                     }
                 }
-                yb.z_2.a
+                Unit
             }
             5 -> {
                 val collected: oc.s_2
@@ -499,7 +499,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     // When the handler's a flag is false, onBack is never called and the
                     // collection check is skipped.
                     if (!(captured2 as d.e_2).a) {
-                        return yb.z_2.a
+                        return Unit
                     }
                     collected = oc.s_2()
                     val onBack = input as nc.e_2
@@ -517,7 +517,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (!collected.m) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                yb.z_2.a
+                Unit
             }
             6 -> {
                 val workerClassName = (captured2 as d9.n_2).c
@@ -657,7 +657,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 outcome
             }
             8 -> {
-                val done = yb.z_2.a
+                val done = Unit
                 val target = captured2 as p7.j
                 val state = captured1 as t.y0_2
                 if (label != 0) {
@@ -717,7 +717,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 }
                 val area = captured as h3.l_2
                 (captured3 as Consumer<Any?>).accept(s1.h0_2.v(area))
-                yb.z_2.a
+                Unit
             }
             10 -> {
                 if (label != 0) {
@@ -757,7 +757,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     // When input already equals the animatable's e value, nothing animates and the
                     // listener is not called.
                     if (oc.k.a(input, animatable.e.value)) {
-                        return yb.z_2.a
+                        return Unit
                     }
                     val target = input
                     val specState: n2 = captured2 as z0.x0_2
@@ -775,7 +775,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (listener != null) {
                     listener.a(animatable.d())
                 }
-                yb.z_2.a
+                Unit
             }
             12 -> {
                 val scale: oc.t_2
@@ -950,7 +950,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                     2 -> {
                         z7.t_2.B(result)
-                        return yb.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -962,7 +962,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (upstream.c(forward, this) === suspended) {
                     return suspended
                 }
-                yb.z_2.a
+                Unit
             }
             15 -> {
                 val source = captured3 as u7.r0_2
@@ -1042,7 +1042,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (refreshState !is u7.q_2) {
                     u7.r0_2.d(source, receiver)
                 }
-                yb.z_2.a
+                Unit
             }
             16 -> {
                 val collector: j
@@ -1072,7 +1072,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                     2 -> {
                         z7.t_2.B(result)
-                        return yb.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1091,7 +1091,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (collector.p(event, this) === suspended) {
                     return suspended
                 }
-                yb.z_2.a
+                Unit
             }
             17 -> {
                 val job: xc.d1_2
@@ -1133,7 +1133,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     if (!(hasNext as Boolean)) {
                         // An exhausted channel ends the body after calling job.h(null).
                         job.h(null)
-                        outcome = yb.z_2.a
+                        outcome = Unit
                         break
                     }
                     val element = iterator.c()
@@ -1192,7 +1192,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 node.I = false
                 tracker.a(null)
                 node.F = false
-                yb.z_2.a
+                Unit
             }
             19 -> {
                 val node = captured1 as e2.y
@@ -1211,7 +1211,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         return suspended
                     }
                 }
-                yb.z_2.a
+                Unit
             }
             20 -> runInTransaction(result)
             else -> {
@@ -1351,7 +1351,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         }
         // The block's result goes to the captured continuation. This body itself returns unit.
         continuation.i(value)
-        return yb.z_2.a
+        return Unit
     }
 
     /** Undoes the observer counts added for [tableIds] when collection started. */

@@ -54,10 +54,10 @@ class CoroutineLambda(
         val lambda = r(continuation as cc.c_2, receiver) as CoroutineLambda
         if (kind == 4) {
             // this block never completes normally
-            lambda.u(yb.z_2.a)
+            lambda.u(Unit)
             return dc.a_2.COROUTINE_SUSPENDED
         }
-        return lambda.u(yb.z_2.a)
+        return lambda.u(Unit)
     }
 
     /**
@@ -182,11 +182,11 @@ class CoroutineLambda(
                     throw e
                 }
                 j0.n0_2.k(textState)
-                return yb.z_2.a
+                return Unit
             }
 
             2 -> {
-                var outcome: Any? = yb.z_2.a
+                var outcome: Any? = Unit
                 val suspended = dc.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -280,7 +280,7 @@ class CoroutineLambda(
                         inProgress.setValue(false)
                     }
                 }
-                return yb.z_2.a
+                return Unit
             }
 
             4 -> {
@@ -332,7 +332,7 @@ class CoroutineLambda(
 
             5 -> {
                 val targetVector = t.y0_2.s
-                val done: Any = yb.z_2.a
+                val done: Any = Unit
                 val transition = fifth as t.r1_2
                 var velocity: t.m_2 = t.y0_2.r
                 val target = fourth
@@ -522,7 +522,7 @@ class CoroutineLambda(
                         return suspended
                     }
                 }
-                return yb.z_2.a
+                return Unit
             }
 
             7 -> {
@@ -543,7 +543,7 @@ class CoroutineLambda(
                         return suspended
                     }
                 }
-                return yb.z_2.a
+                return Unit
             }
 
             8 -> {
@@ -565,7 +565,7 @@ class CoroutineLambda(
                         return suspended
                     }
                 }
-                return yb.z_2.a
+                return Unit
             }
 
             else -> {
@@ -680,7 +680,7 @@ class CoroutineLambda(
                 if (failure != null) {
                     throw failure
                 }
-                return yb.z_2.a
+                return Unit
             }
         }
     }

@@ -46,7 +46,7 @@ import collections.ObjectMap;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Job;

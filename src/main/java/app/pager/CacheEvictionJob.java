@@ -16,7 +16,7 @@ import t.r1_2;
 
 import xc.y;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.g1_2;
 import z0.n2;

@@ -11,7 +11,7 @@ import oc.Intrinsics;
 
 import t.y0_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.n2;
 import z0.r_2;

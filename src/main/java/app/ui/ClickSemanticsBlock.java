@@ -21,7 +21,7 @@ public final class ClickSemanticsBlock extends oc.l_2 implements nc.c_2 {
         ClickLambda clickLambda2 = new ClickLambda(1, this.onChange);
         s2.t_2.b(receiver, clickLambda2);
         boolean enabled = this.enabled;
-        Object unit = yb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The click and change actions are registered whatever the flag says. Only a disabled
         // block also gets the s2.r_2.i marker.
         if (!enabled) {

@@ -4,7 +4,7 @@ import nc.Function1;
 
 import oc.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets a(1.0) when enabled and a(0.8) when not. Other kinds write enabled and the value 4

@@ -7,7 +7,7 @@ import nc.Function3;
 import oc.Intrinsics;
 import oc.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.r_2;
 

@@ -6,7 +6,7 @@ import oc.Lambda;
 
 import app.ui.g0_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 1 installs, through d, a mode-0 copy with the same page, pager and reverse. Mode 0 returns

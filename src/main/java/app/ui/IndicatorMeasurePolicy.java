@@ -79,6 +79,6 @@ public final class IndicatorMeasurePolicy extends oc.l_2 implements nc.c_2 {
             // Minimum and maximum are both width and height, which forces an exact size.
             i2.a1_2.o(placementScope, measurable.e(h3.b_2.h(width, width, height, height)), 0, 0);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

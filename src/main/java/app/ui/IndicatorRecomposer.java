@@ -22,6 +22,6 @@ public final class IndicatorRecomposer extends oc.l_2 implements nc.e_2 {
         // ignored.
         int updateChangedFlags = z0.b_2.A(this.$changed | 1);
         IndicatorKt.IndicatorRecomposerContent(this.$state, this.$index, composer, updateChangedFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import yb.Unit;
+import kotlin.Unit;
 
 public final class ModifierDelegate implements g0.d_2 {
     public final oc.w_2 delegate;

@@ -4,7 +4,7 @@ import nc.Function1;
 
 import oc.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the offset, the s1.l0_2 value and a true flag on the receiver. Other modes return a

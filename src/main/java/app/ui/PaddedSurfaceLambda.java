@@ -5,7 +5,7 @@ import nc.Function3;
 
 import oc.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.r_2;
 

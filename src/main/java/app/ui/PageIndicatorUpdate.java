@@ -38,6 +38,6 @@ public final class PageIndicatorUpdate extends oc.l_2 implements nc.e_2 {
         l1.p_2 modifier = this.$modifier;
         InputTarget inputTarget = this.$state;
         IndicatorKt.PageIndicatorContent(i, modifier, inputTarget, this.$color, this.$colors, this.$colors1, this.$block, this.$content, composer, updateChangedFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

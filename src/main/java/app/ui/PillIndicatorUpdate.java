@@ -35,6 +35,6 @@ public final class PillIndicatorUpdate extends oc.l_2 implements nc.e_2 {
         int updateChangedFlags = z0.b_2.A(this.$changed | 1);
         int i = this.$changed1;
         this.$this_drawPill.drawPill(this.$highlightBounds, this.$vertical, this.$modifier, this.$color, this.$track, composer, updateChangedFlags, i);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

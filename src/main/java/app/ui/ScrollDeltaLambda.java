@@ -6,7 +6,7 @@ import oc.Lambda;
 
 import app.ui.g0_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.r_2;
 

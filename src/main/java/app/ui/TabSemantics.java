@@ -27,6 +27,6 @@ public final class TabSemantics extends oc.l_2 implements nc.c_2 {
         s2.u_2 collectionKey = s2.r_2.f;
         sc.e_2 kProperty = properties[22];
         collectionKey.a(receiver, indexInfo);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

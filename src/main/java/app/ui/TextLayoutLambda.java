@@ -4,7 +4,7 @@ import nc.Function2;
 
 import oc.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.r_2;
 

@@ -37,7 +37,7 @@ import app.worker.s1_2;
 import xc.a0_2;
 import xc.y;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import z0.h0_2;
 import z0.n2;
@@ -76,7 +76,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection, "_connection");
                     serverDatabaseDao_Impl.userDataAdapter.H(sQLiteConnection, findroidUserDataDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl2 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) this.value;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection2, "_connection");
                     serverDatabaseDao_Impl2.sourceAdapter.H(sQLiteConnection2, findroidSourceDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl3 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) this.value;
@@ -92,7 +92,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection3, "_connection");
                     serverDatabaseDao_Impl3.seasonAdapter.H(sQLiteConnection3, findroidSeasonDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl4 = (ServerDatabaseDao_Impl) this.owner;
                     dev.seldaria.jellyfin.models.FindroidMovieDto findroidMovieDto = (dev.seldaria.jellyfin.models.FindroidMovieDto) this.value;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection4, "_connection");
                     serverDatabaseDao_Impl4.movieAdapter.H(sQLiteConnection4, findroidMovieDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl5 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) this.value;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion5 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection5, "_connection");
                     serverDatabaseDao_Impl5.episodeAdapter.H(sQLiteConnection5, findroidEpisodeDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl6 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto) this.value;
@@ -116,7 +116,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion6 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection6, "_connection");
                     serverDatabaseDao_Impl6.trickplayInfoAdapter.H(sQLiteConnection6, findroidTrickplayInfoDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl7 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) this.value;
@@ -124,7 +124,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion7 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection7, "_connection");
                     serverDatabaseDao_Impl7.segmentAdapter.H(sQLiteConnection7, findroidSegmentDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl8 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidShowDto findroidShowDto = (FindroidShowDto) this.value;
@@ -132,7 +132,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion8 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection8, "_connection");
                     serverDatabaseDao_Impl8.showAdapter.H(sQLiteConnection8, findroidShowDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ServerDatabaseDao_Impl serverDatabaseDao_Impl9 = (ServerDatabaseDao_Impl) this.owner;
                     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) this.value;
@@ -140,7 +140,7 @@ public final class DispatchLambda implements nc.c_2 {
                     ServerDatabaseDao_Impl.Companion companion9 = ServerDatabaseDao_Impl.Companion;
                     oc.k.e(sQLiteConnection9, "_connection");
                     serverDatabaseDao_Impl9.mediaStreamAdapter.H(sQLiteConnection9, findroidMediaStreamDto);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Kind 9: owner is the new path, bound first; value is the source id, bound
                 // second. Swapping them updates the wrong column.
                 case 9: {
@@ -154,7 +154,7 @@ public final class DispatchLambda implements nc.c_2 {
                         statement.n(str, 1);
                         statement.n(str2, 2);
                         statement.c0();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // Closed even when the execution throws.
                         statement.close();
@@ -206,40 +206,40 @@ public final class DispatchLambda implements nc.c_2 {
                     if (supplier2 != null ? ((Boolean) supplier2.b()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     s1.h_2 shape = (s1.h_2) this.owner;
                     s1.m_2 fill = (s1.m_2) this.value;
                     final k2.h0_2 drawScope = (k2.h0_2) arg;
                     drawScope.a();
                     u1.d_2.g(drawScope, shape, fill, 0.0f, null, 60);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     b0_2 outline = (b0_2) this.owner;
                     s1.m_2 fill2 = (s1.m_2) this.value;
                     final k2.h0_2 drawScope2 = (k2.h0_2) arg;
                     drawScope2.a();
                     u1.d_2.g(drawScope2, outline.e, fill2, 0.0f, null, 60);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     z.k updater = (z.k) this.owner;
                     z.j tracked = (z.j) this.value;
                     Throwable cause = (Throwable) arg;
                     updater.b(tracked);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     f0.m_2 holder = (f0.m_2) this.owner;
                     x.f_2 pending = (x.f_2) this.value;
                     Throwable cause2 = (Throwable) arg;
                     holder.a.j(pending);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     f1_2 consumer = (f1_2) this.owner;
                     i1_2 config = (i1_2) this.value;
                     long delta = ((x.m_2) arg).a;
                     // The delta goes to r1.a_2.a with 1 for a Horizontal config and 2 otherwise.
                     consumer.a(1, config.d == n0_2.Horizontal ? r1.a_2.a(delta, 0.0f, 1) : r1.a_2.a(delta, 0.0f, 2));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     s1_2 accumulator = (s1_2) this.owner;
                     nc.c_2 callback = (nc.c_2) this.value;
@@ -250,7 +250,7 @@ public final class DispatchLambda implements nc.c_2 {
                     float accumulated = accumulator.e;
                     accumulator.e = 0.0f;
                     callback.a(accumulated);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     n2 scale = (n2) this.owner;
                     x0_2 state = (x0_2) this.value;
@@ -268,7 +268,7 @@ public final class DispatchLambda implements nc.c_2 {
                         long packed = ((long) Float.floatToRawIntBits(scaledX) << 32) | (4294967295L & Float.floatToRawIntBits(scaledY));
                         state.setValue(new r1.d_2(packed));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     l0_2 outlineShape = (l0_2) this.owner;
                     w0.s1_2 valueHolder = (w0.s1_2) this.value;
@@ -283,7 +283,7 @@ public final class DispatchLambda implements nc.c_2 {
                     s1.h0_2 outline3 = (s1.h0_2) this.owner;
                     w0.s1_2 valueHolder2 = (w0.s1_2) this.value;
                     s1.h0_2.m((u1.d_2) arg, outline3, valueHolder2.a());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     yc.d_2 dispatcher = (yc.d_2) this.owner;
                     o7.y task = (o7.y) this.value;
@@ -291,7 +291,7 @@ public final class DispatchLambda implements nc.c_2 {
                     // The task's callbacks are removed whatever the completion cause, including
                     // none.
                     dispatcher.o.removeCallbacks(task);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     x_2 receiver = (x_2) this.owner;
                     i0_2 observer = (i0_2) this.value;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements nc.c_2 {
                     if (observer != null) {
                         observer.a(arg);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Default kind runs under viewHolder.b. A CancellationException cause is dropped.
                 // Any other non-null cause is passed with failure to t8.a_2.I. failure is then
                 // stored in d, and t is moved to ShutDown.
@@ -324,7 +324,7 @@ public final class DispatchLambda implements nc.c_2 {
                         viewHolder.d = failure;
                         viewHolder.t.l(null, z0.r1_2.ShutDown);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

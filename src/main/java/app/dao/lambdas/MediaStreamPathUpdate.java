@@ -8,7 +8,7 @@ import functions.ActionSink;
 
 import java.util.UUID;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order decides the kind. (impl, uuid, str) gives 1, and (str, impl,
@@ -57,7 +57,7 @@ public final class MediaStreamPathUpdate implements ActionSink {
                         // One step runs the UPDATE. If no stream matches the id, nothing is
                         // reported.
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -81,7 +81,7 @@ public final class MediaStreamPathUpdate implements ActionSink {
                         // In this kind, value is the server id, not a path.
                         statement.bindText(this.value, 2);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

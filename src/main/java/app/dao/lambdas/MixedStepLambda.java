@@ -20,7 +20,7 @@ import v2.c0_2;
 import v2.k0_2;
 import v2.p_2;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Lambda shared by several call sites; {@link #kind} selects the behaviour.
@@ -62,7 +62,7 @@ public final class MixedStepLambda implements nc.c_2 {
             int kind = this.kind;
             long ticks = this.ticks;
             // Every branch returns this same unit value on success.
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             Object extra = this.extra;
             Serializable source = this.source;
             Object target = this.target;

@@ -14,7 +14,7 @@ import dev.seldaria.jellyfin.models.User;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one of the server database queries for a single id; {@link #kind} selects the query.
@@ -310,7 +310,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     i8.a_2 _connection = (i8.a_2) it;
@@ -583,7 +583,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -606,7 +606,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -652,7 +652,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -675,7 +675,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

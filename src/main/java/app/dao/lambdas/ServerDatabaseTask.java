@@ -15,7 +15,7 @@ import semantics.SemanticsReceiver;
 import strings.StringOps;
 import text.TextChecks;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single action object whose work is picked by kind. Kinds 0 to 3 run one statement on a
@@ -71,7 +71,7 @@ public final class ServerDatabaseTask implements ActionSink {
                         // A single step runs the DELETE. A key that matches no row is not an error
                         // and still returns the unit value.
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -84,7 +84,7 @@ public final class ServerDatabaseTask implements ActionSink {
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -97,7 +97,7 @@ public final class ServerDatabaseTask implements ActionSink {
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -123,13 +123,13 @@ public final class ServerDatabaseTask implements ActionSink {
                     // This kind writes through the delegated key. The default kind instead writes
                     // GridLayoutState.textKey directly with receiver.set.
                     delegatedKey.setValue(receiver, this.key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
                     receiver.set(GridLayoutState.textKey, this.key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

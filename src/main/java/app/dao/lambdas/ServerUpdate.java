@@ -8,7 +8,7 @@ import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl$13;
 import dev.seldaria.jellyfin.models.Server;
 import functions.ActionSink;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates an existing servers row through serverUpdateAdapter. Other kinds insert the
@@ -59,12 +59,12 @@ public final class ServerUpdate implements ActionSink {
                     throw e;
                 }
                 StatementUtils.closeFinally(changesStatement, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
                 this.database.serverInsertAdapter.insert(connection, this.server);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dao.lambdas;
 
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Loads a relation into the given temporary map; {@link #kind} selects which one.
@@ -25,7 +25,7 @@ public final class TmpMapLambda implements nc.c_2 {
     @Override
     public final Object a(Object arg) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         i8.a_2 sQLiteConnection = this.connection;
         ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;
         // arg must be the temporary map. The called DAO method fills it in place, and the lambda

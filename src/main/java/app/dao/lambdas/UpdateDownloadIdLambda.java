@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 
 import java.util.UUID;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Sets the download id of a media stream.
@@ -45,7 +45,7 @@ public final class UpdateDownloadIdLambda implements nc.c_2 {
                 }
                 // The finally block closes the statement even when a bind or the execution throws.
                 statement.c0();
-                return z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

@@ -8,7 +8,7 @@ import functions.ActionSink;
 
 import java.util.UUID;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Writes one boolean column of userdata: kind 0 sets played, kind 1 sets toBeSynced, and other
@@ -62,7 +62,7 @@ public final class UserDataUpdate implements ActionSink {
                         // One step runs the UPDATE. If no row matches, nothing is reported and the
                         // unit value is still returned.
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -90,7 +90,7 @@ public final class UserDataUpdate implements ActionSink {
                         }
                         // One step runs the UPDATE. If no row matches, nothing is reported.
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -119,7 +119,7 @@ public final class UserDataUpdate implements ActionSink {
                             statement.bindText(itemIdText, 3);
                         }
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.dns.instant.streaming.tv.R;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 
 import bundles.BundleFactory;
@@ -210,12 +210,12 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 // Both arguments are ignored and only the unit value is returned.
                 ItemState checked = (ItemState) first;
                 Preference preference = (Preference) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Cases 9 to 20 share this pattern. The low bit, and whether the low two bits
                 // differ from 2, go to shouldRender. When it declines, skipRest is called instead
                 // of emitting anything.
@@ -232,7 +232,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 10: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current3 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping4 = bits != 2;
@@ -246,7 +246,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 11: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current4 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping5 = bits != 2;
@@ -260,7 +260,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 12: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current5 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping6 = bits != 2;
@@ -274,7 +274,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 13: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current6 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping7 = bits != 2;
@@ -289,7 +289,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current7 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping8 = bits != 2;
@@ -303,7 +303,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current8 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping9 = bits != 2;
@@ -317,7 +317,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 16: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current9 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping10 = bits != 2;
@@ -332,7 +332,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current10 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping11 = bits != 2;
@@ -347,7 +347,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current11 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping12 = bits != 2;
@@ -361,7 +361,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 19: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current12 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping13 = bits != 2;
@@ -374,7 +374,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             case 20: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current13 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping14 = bits != 2;

@@ -109,7 +109,7 @@ public final class UiLambda implements nc.c_2 {
     public final Object a(Object arg) {
         int caseIndex = this.caseIndex;
         int i = 0;
-        Object unit = yb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {

@@ -54,9 +54,9 @@ public final class GridSemanticState implements y0_2 {
         app.coroutine2.CoroutineTask scrollBlock = new app.coroutine2.CoroutineTask(lazyState, index, null, 2);
         Object result = lazyState.c(priority, scrollBlock, continuation);
         Object suspended = dc.a_2.COROUTINE_SUSPENDED;
-        Object unit = yb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
-        // yb.z_2.a.
+        // kotlin.Unit.INSTANCE.
         if (result == suspended) {
             return result;
         }

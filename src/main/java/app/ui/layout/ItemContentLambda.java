@@ -29,7 +29,7 @@ public final class ItemContentLambda implements nc.g_2 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements nc.g_2 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ItemContentRestartLambda implements nc.e_2 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,6 +63,6 @@ public final class LazyListRestartLambda implements nc.e_2 {
                     break;
                 }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

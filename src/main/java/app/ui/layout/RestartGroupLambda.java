@@ -263,8 +263,8 @@ public final class RestartGroupLambda implements nc.e_2 {
                     break;
                 }
         }
-        // Always returns yb.z_2.a, whatever the kind.
-        return yb.z_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever the kind.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,14 +25,14 @@ public final class SingleArgLambda implements nc.c_2 {
                     e0_2 navigator = (e0_2) arg;
                     b0.n_2 block = new b0.n_2(7);
                     navigator.a(this.payload, block);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     e0_2 navigator = (e0_2) arg;
                     b0.n_2 block = new b0.n_2(8);
                     navigator.a(this.payload, block);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

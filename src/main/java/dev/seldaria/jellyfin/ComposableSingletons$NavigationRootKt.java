@@ -10,7 +10,7 @@ public final class ComposableSingletons$NavigationRootKt {
         Object route = NavigationRootKt.routeOf((p7.j) entry);
         ((z0.r_2) composer).emit(route);
         dev.seldaria.jellyfin.ui.PlayerScreenKt.a(((PlayerRoute) route).itemId, null, (z0.r_2) composer, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ComposableSingletons$NavigationRootKt() {}

@@ -65,7 +65,7 @@ public final class NavigationRootContent implements nc.g_2 {
         } else if (item instanceof FindroidEpisode) {
             navController.navigate(new PlayerRoute(((FindroidEpisode) item).getId()));
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LaunchedEffect(key) { block }: the screen's load runs once for each key it shows */
@@ -89,7 +89,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 load(library.libraryId, () -> viewModel.loadItems(library.libraryId), composer);
                 nc.f_2 onFolderClick = (id, name, type) -> {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 LibraryScreenKt.LibraryScreen(library.libraryId, library.libraryName, library.libraryType, onFolderClick,
                         id -> openItem(new FindroidMovie((UUID) id, null)), id -> openItem(new FindroidShow((UUID) id, null)), viewModel, composer, 0);
@@ -101,7 +101,7 @@ public final class NavigationRootContent implements nc.g_2 {
                 load(itemId, () -> viewModel.loadMovie(itemId), composer);
                 app.lambda.LambdaWrapper onAction = new app.lambda.LambdaWrapper((functions.ActionSink) id -> {
                     navController.navigate(new PlayerRoute((UUID) id));
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, itemId, viewModel, 6);
                 MovieScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction::invoke, composer, 0);
                 break;
@@ -123,7 +123,7 @@ public final class NavigationRootContent implements nc.g_2 {
             case 4: {
                 nc.a_2 onContinue = () -> {
                     navController.navigate(AddServerRoute.INSTANCE);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 UiLambda onAction = new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler));
                 composer.emit(onAction);
@@ -144,7 +144,7 @@ public final class NavigationRootContent implements nc.g_2 {
                         int[] next = Arrays.copyOf(indexes, indexes.length + 1);
                         next[indexes.length] = ((SettingsAction.OnCategoryClick) action).index;
                         navController.navigate(new SettingsSubRoute(next));
-                        return yb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     return onUpdate.a(action);
                 };
@@ -159,14 +159,14 @@ public final class NavigationRootContent implements nc.g_2 {
                 ServersViewModel viewModel = NavigationRootKt.viewModel(ServersViewModel.class, composer);
                 ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(4, () -> {
                     navController.navigate(UsersRoute.INSTANCE);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0);
                 nc.c_2 onAction = action -> {
                     if (action instanceof ServersAction.OnAddClick) {
                         navController.navigate(AddServerRoute.INSTANCE);
                     }
                     viewModel.onAction((ServersAction) action);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.emit(onAction);
                 ServersScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
@@ -175,27 +175,27 @@ public final class NavigationRootContent implements nc.g_2 {
             case 8:
                 AddServerScreenKt.a(() -> {
                     navController.navigate(UsersRoute.INSTANCE);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, NavigationRootKt.viewModel(AddServerViewModel.class, composer), composer, 0);
                 break;
             default: {
                 MediaViewModel viewModel = NavigationRootKt.viewModel(MediaViewModel.class, composer);
                 nc.f_2 navigateToLibrary = (id, name, type) -> {
                     navController.navigate(new LibraryRoute((UUID) id, (String) name, (CollectionType) type));
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 nc.Function1 onMovieClick = id -> openItem(new FindroidMovie((UUID) id, null));
                 nc.Function1 onShowClick = id -> openItem(new FindroidShow((UUID) id, null));
                 nc.Function2 onEpisodeClick = (id, kind) -> openItem(new FindroidEpisode((UUID) id, null));
                 SetupComponentsKt.SetupButton(R.string.settings, true, () -> {
                     navController.navigate(SettingsRoute.INSTANCE);
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 HomeScreenKt.HomeScreen(onMovieClick, onShowClick, onEpisodeClick, NavigationRootKt.viewModel(HomeViewModel.class, composer), null, composer, 0);
                 MediaScreenKt.MediaScreen(navigateToLibrary, this::openItem, viewModel, composer, 0);
                 break;
             }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
         composer.emit(arg);
         nc.a_2 toHome = () -> {
             navController.navigate(MainRoute.INSTANCE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         nc.Function0 onChangeServer = () -> {
             navController.navigate(ServersRoute.INSTANCE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (kind == 0) {
             UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
             ComposeUtilsKt.a(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
             nc.Function0 onAddUser = () -> {
                 navController.navigate(new LoginRoute(null));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             nc.Function1 onPublicUser = user -> {
                 navController.navigate(new LoginRoute(((User) user).name));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilmDispatchLambda onAction = new FilmDispatchLambda(onChangeServer, onAddUser, onPublicUser, viewModel, 5);
             composer.emit(onAction);
@@ -64,6 +64,6 @@ public final class NavigationRootContentWithArg implements nc.g_2 {
             LoginScreenKt.b(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
                     new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

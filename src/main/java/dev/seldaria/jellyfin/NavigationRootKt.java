@@ -55,7 +55,7 @@ public final class NavigationRootKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 NavigationRoot(navController, startRoute, arg, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -16,7 +16,7 @@ import f0.c0_2;
 import f0.e1_2;
 import f0.h0_2;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import z0.p1_2;
 
@@ -106,7 +106,7 @@ public final class ComposableScreenLambda implements nc.e_2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         switch (this.variant) {
             case 0:

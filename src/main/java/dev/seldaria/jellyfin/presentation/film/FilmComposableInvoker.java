@@ -16,7 +16,7 @@ import w0.h0_2;
 import w0.j1_2;
 import w0.x1_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 /**
  * Several composable restart lambdas merged into one class; {@code caseIndex} selects which

@@ -59,7 +59,7 @@ import app.worker.n0_2;
 
 import xc.y;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.g1_2;
 import z0.h0_2;

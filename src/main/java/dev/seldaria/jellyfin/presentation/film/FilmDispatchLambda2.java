@@ -42,7 +42,7 @@ import v2.k0_2;
 import app.worker.i0_2;
 import app.worker.i1_2;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import z0.h0_2;
 import z0.x0_2;
@@ -102,7 +102,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         m2 missing = null;
         switch (this.variant) {
             case 0:

@@ -21,8 +21,8 @@ public final class GridContentLambda implements nc.g_2 {
         Object item = items.b(((Number) index).intValue());
         if (item != null) {
             composer.emit(item);
-            composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onItemClick.invoke(item), () -> yb.z_2.a));
+            composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onItemClick.invoke(item), () -> kotlin.Unit.INSTANCE));
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GridHeaderLambda implements nc.f_2 {
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(title);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

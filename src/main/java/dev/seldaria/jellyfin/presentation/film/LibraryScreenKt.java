@@ -49,7 +49,7 @@ public final class LibraryScreenKt {
                 new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
         SetupComponentsKt.SetupButton(R.string.sort, true, () -> {
             sortDialogOpen.setValue(Boolean.TRUE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.Z(1230286180);
         if ((Boolean) sortDialogOpen.getValue()) {

@@ -55,7 +55,7 @@ public final class LibraryScreenLambda implements nc.e_2 {
                 // The arguments are cast back in the slot order set by the variant-0 constructor.
                 // Reordering either side breaks the call with ClassCastException.
                 LibraryScreenKt.LibraryScreen((UUID) this.first, (String) this.second, (CollectionType) this.third, (nc.f_2) this.fourth, (nc.c_2) this.fifth, (nc.c_2) this.sixth, (LibraryViewModel) this.seventh, screenComposer, z0.b_2.A(1));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z_2 listState = (z_2) this.first;
                 ArrayList firstItems = (ArrayList) this.second;
@@ -71,7 +71,7 @@ public final class LibraryScreenLambda implements nc.e_2 {
                 } else {
                     composer.U();
                 }
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

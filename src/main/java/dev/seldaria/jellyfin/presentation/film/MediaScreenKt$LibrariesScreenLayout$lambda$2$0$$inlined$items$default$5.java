@@ -23,6 +23,6 @@ public final class MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items
         Object item = items.get(((Number) index).intValue());
         FindroidCollection library = (FindroidCollection) item;
         HomeCarouselItemKt.a(library, (nc.c_2) clicked -> onAction.a(new MediaAction.OnItemClick(library)), (z0.r_2) composer, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$i
     public Object q(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         EpisodeCardKt.a((FindroidEpisode) item, onAction, (z0.r_2) composer, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShowContentLambda implements nc.f_2 {
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), (z0.r_2) composer, 0, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

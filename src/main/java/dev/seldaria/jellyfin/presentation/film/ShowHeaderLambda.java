@@ -41,6 +41,6 @@ public final class ShowHeaderLambda implements nc.f_2 {
         if (state.error != null) {
             SetupComponentsKt.text(state.error, composer);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined
     public Object q(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         HomeCarouselItemKt.a((FindroidItem) item, onAction, (z0.r_2) composer, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dev.seldaria.jellyfin.models.SortBy;
 
 import org.jellyfin.sdk.model.api.SortOrder;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps a sort choice in a ChangeSorting action for the callback. Any other variant
@@ -30,7 +30,7 @@ public final class SortChangeLambda implements nc.e_2 {
                 oc.k.e(sortOrder, "sortOrder");
                 // Both values pass the checks above before the action is built.
                 this.callback.a(new LibraryAction.ChangeSorting(sortBy, sortOrder));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 scope = (e0.s_2) obj;
                 ((Integer) obj2).intValue();

@@ -16,6 +16,6 @@ public final class UsersScreenLambda implements nc.f_2 {
         if (kind == 9) {
             ((z0.r_2) composer).emit(Integer.valueOf(app.dns.instant.streaming.tv.R.drawable.ic_user));
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$ite
         Object item = items.get(position);
         if (item instanceof PreferenceCategory) {
             SettingsCategoryCardKt.a((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
-            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
+            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(new SettingsAction.OnCategoryClick(position)), () -> kotlin.Unit.INSTANCE));
         } else {
             ((z0.r_2) composer).emit(item);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
             if (((q1.v_2) focusState).b()) {
                 focused.setValue(focusedPreference);
             }
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         nc.a_2 onClick;
         if (preference instanceof PreferenceCategory) {
@@ -67,7 +67,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
             SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.j(q1.v_2.Active, preference), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> yb.z_2.a));
+        composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> kotlin.Unit.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 

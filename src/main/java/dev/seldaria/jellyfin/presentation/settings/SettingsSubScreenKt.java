@@ -33,7 +33,7 @@ public final class SettingsSubScreenKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 a(state, onAction, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -16,7 +16,7 @@ public final class ProfileButtonKt {
         if (user != null) {
             SetupComponentsKt.text(user.name, composer);
         }
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 15, user, onClick, modifier);

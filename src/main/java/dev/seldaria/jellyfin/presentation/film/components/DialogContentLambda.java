@@ -38,6 +38,6 @@ public final class DialogContentLambda implements nc.e_2 {
         } else {
             composer.U();
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

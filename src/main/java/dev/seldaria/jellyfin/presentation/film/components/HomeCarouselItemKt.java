@@ -10,7 +10,7 @@ public final class HomeCarouselItemKt {
     public static void a(dev.seldaria.jellyfin.models.FindroidItem state, nc.c_2 onAction, z0.r_2 composer, int changed) {
         composer.a0(1551123920);
         composer.emit(state);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.a(state), () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 5);

@@ -16,7 +16,7 @@ public final class HomeSectionKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 HomeSection(section, onClick, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,6 +20,6 @@ public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 imp
     public Object q(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         HomeCarouselItemKt.a((FindroidItem) item, onAction, (z0.r_2) composer, 0);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

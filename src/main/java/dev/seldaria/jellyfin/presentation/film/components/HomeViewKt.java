@@ -17,7 +17,7 @@ public final class HomeViewKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 HomeView(viewItem, onClick, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

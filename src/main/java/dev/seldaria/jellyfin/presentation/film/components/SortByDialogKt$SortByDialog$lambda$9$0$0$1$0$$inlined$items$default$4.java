@@ -37,6 +37,6 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
         } else {
             SetupComponentsKt.SetupButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], true, () -> onClick.invoke(currentSortBy.getValue(), option), (z0.r_2) composerArg);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

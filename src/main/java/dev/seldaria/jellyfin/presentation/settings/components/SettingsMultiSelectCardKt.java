@@ -12,7 +12,7 @@ public final class SettingsMultiSelectCardKt {
         composer.a0(-1813442417);
         composer.emit(item);
         composer.emit(item.values);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);

@@ -25,7 +25,7 @@ public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCa
         z0.r_2 composer = (z0.r_2) composerArg;
         Object option = items.get(((Number) index).intValue());
         composer.emit(option);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onClick.invoke(option), () -> yb.z_2.a));
-        return yb.z_2.a;
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onClick.invoke(option), () -> kotlin.Unit.INSTANCE));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
         material.Texts.text(SettingsSelectDetailsCardKt.label(option.n, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.ui.lambda.UiLambda onCheckedChange = new app.ui.lambda.UiLambda(17, (nc.c_2) onSelectedChanged::invoke, option);
         composer.emit(onCheckedChange);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onCheckedChange.a(Boolean.TRUE), () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onCheckedChange.a(Boolean.TRUE), () -> kotlin.Unit.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsSelectDetailsCardKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 a(preference, onOptionChecked, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -56,7 +56,7 @@ import w0.u_2;
 
 import xc.y;
 
-import yb.z_2;
+import kotlin.Unit;
 
 import z0.e2_2;
 import z0.n_2;
@@ -85,7 +85,7 @@ public final class AddServerContentLambda implements e_2 {
 
     @Override
     public final Object j(Object param1, Object param2) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 nc.a_2 onSuccess = (nc.a_2) this.first;

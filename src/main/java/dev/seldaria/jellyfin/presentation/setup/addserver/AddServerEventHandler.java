@@ -9,7 +9,7 @@ import j0.o0_2;
 
 import oc.k;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the expected input type, and every handled case ends by calling action.b().
@@ -36,12 +36,12 @@ public final class AddServerEventHandler implements nc.c_2 {
                 } else {
                     throw new hd.a_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 k.e((o0_2) input, "$this$KeyboardActions");
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 LoginEvent event = (LoginEvent) input;
                 k.e(event, "event");
@@ -51,13 +51,13 @@ public final class AddServerEventHandler implements nc.c_2 {
                 } else {
                     throw new hd.a_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0_2 scope = (o0_2) input;
                 k.e(scope, "$this$KeyboardActions");
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ServersEvent event = (ServersEvent) input;
@@ -67,7 +67,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 if (event instanceof ServersEvent.ServerChanged) {
                     this.action.b();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UsersEvent event = (UsersEvent) input;
@@ -78,7 +78,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 } else {
                     throw new hd.a_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h3.c_2 density = (h3.c_2) input;

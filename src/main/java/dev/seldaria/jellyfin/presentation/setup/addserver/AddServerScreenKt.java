@@ -22,7 +22,7 @@ public final class AddServerScreenKt {
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
         nc.c_2 onAction = action -> {
             viewModel.onAction((dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction) action);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.emit(onAction);
         b(state, onAction, composer, 0);
@@ -44,7 +44,7 @@ public final class AddServerScreenKt {
         nc.a_2 connect = () -> onAction.a(new AddServerAction.OnConnectClick((String) address.getValue()));
         material.TextFields.textField((String) address.getValue(), text -> {
             address.setValue(text);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new ComposableLambdaDispatcher(9), new ComposableLambdaDispatcher(10), new AddServerEventHandler(1, connect), composer);
         SetupComponentsKt.SetupButton(R.string.add_server_button_connect, true, connect, composer);
         z0.q1_2 scope = composer.t();

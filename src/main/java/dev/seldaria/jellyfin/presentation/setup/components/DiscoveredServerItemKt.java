@@ -11,7 +11,7 @@ public final class DiscoveredServerItemKt {
     public static void DiscoveredServerItem(String item, l1.p_2 modifier, nc.a_2 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-1482329436);
         SetupComponentsKt.text(item, composer);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::b, () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);

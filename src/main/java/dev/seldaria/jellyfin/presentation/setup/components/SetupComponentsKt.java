@@ -13,7 +13,7 @@ public final class SetupComponentsKt {
 
     public static void SetupButton(int label, boolean enabled, nc.a_2 onClick, z0.r_2 composer) {
         text(res.StringResources.get(label, composer), composer);
-        composer.emit(new app.ui.ClickSemanticsBlock(enabled, onClick, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(enabled, onClick, () -> kotlin.Unit.INSTANCE));
     }
 
     /** remember { init() }: what init makes in the first pass, the same value in the passes after */

@@ -25,11 +25,11 @@ public final class LoginScreenKt {
         nc.a_2 login = () -> onAction.a(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
         material.TextFields.textField((String) nameText.getValue(), text -> {
             nameText.setValue(text);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new ComposableLambdaDispatcher(11), new ComposableLambdaDispatcher(12), null, composer);
         material.TextFields.textField((String) passwordText.getValue(), text -> {
             passwordText.setValue(text);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new ComposableLambdaDispatcher(13), new ComposableLambdaDispatcher(14), new AddServerEventHandler(3, login), composer);
         if (state.error != null) {
             SetupComponentsKt.text((String) errorText.a(state.error), composer);
@@ -40,7 +40,7 @@ public final class LoginScreenKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 b(state, username, onAction, errorText, (z0.r_2) c, changed | 1);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

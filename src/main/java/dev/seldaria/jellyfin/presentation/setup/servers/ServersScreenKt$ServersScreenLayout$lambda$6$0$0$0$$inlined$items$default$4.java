@@ -30,12 +30,12 @@ public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$i
         Server server = (Server) servers.get(((Number) index).intValue());
         composer.emit(server);
         SetupComponentsKt.text(server.name, composer);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onServerSelected.invoke(server), () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onServerSelected.invoke(server), () -> kotlin.Unit.INSTANCE));
         SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
             selectedServer.setValue(server);
             removeDialogOpen.setValue(Boolean.TRUE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

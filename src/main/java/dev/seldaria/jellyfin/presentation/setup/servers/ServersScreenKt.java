@@ -31,7 +31,7 @@ public final class ServersScreenKt {
             }, composer);
             SetupComponentsKt.SetupButton(R.string.cancel, true, () -> {
                 removeDialogOpen.setValue(Boolean.FALSE);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         nc.Function1 onServerSelected = server -> onAction.a(new ServersAction.OnServerClick((Server) server));
