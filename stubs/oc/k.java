@@ -1,26 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated name oc.k): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for the part of Kotlin's Intrinsics that is not public (obfuscated name oc.k): j is
+// sanitizeStackTrace(throwable, className), package-private in kotlin.jvm.internal.Intrinsics; the
+// public members are called under their own names.
 package oc;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class k {
     private k() {}
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
 
     public static <T extends Throwable> T j(T throwable, String className) {
         StackTraceElement[] stack = throwable.getStackTrace();

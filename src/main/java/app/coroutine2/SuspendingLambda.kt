@@ -672,7 +672,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 val scope = input as xc.y
                 val currentTarget = state.c
                 val progress = state.h
-                if (!oc.k.a(currentTarget.value, target)) {
+                if (currentTarget.value != target) {
                     label = 1
                     val transition = state.e
                     // With no transition in state.e, nothing is animated and the body finishes.
@@ -756,7 +756,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                     // When input already equals the animatable's e value, nothing animates and the
                     // listener is not called.
-                    if (oc.k.a(input, animatable.e.value)) {
+                    if (input == animatable.e.value) {
                         return Unit
                     }
                     val target = input

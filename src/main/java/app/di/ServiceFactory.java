@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.Sequences;
 
@@ -113,7 +113,7 @@ public final class ServiceFactory implements RequestSupplier {
                 LibraryRoute.Companion companion = LibraryRoute.Companion;
                 CollectionType[] values = CollectionType.values();
                 // Throws if values is null, before the serializer is built.
-                Intrinsics.checkNotNullValue(values, "values");
+                Intrinsics.checkNotNull(values, "values");
                 return new NamedSerializer("dev.seldaria.jellyfin.models.CollectionType", values);
             }
             case 8: {

@@ -107,7 +107,7 @@ import graphics.Shadow;
 
 import internal.Container;
 import internal.GridItemInfo;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

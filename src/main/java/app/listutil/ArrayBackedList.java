@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Growable list backed by an array; only the first size slots of elements are in use.
 public final class ArrayBackedList implements RandomAccess {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import nc.Function2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.a0_2;
 

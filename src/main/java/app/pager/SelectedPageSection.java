@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import nc.Function4;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y0_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals compares border, inset (through h3.f_2.a) and shape, and hashCode combines

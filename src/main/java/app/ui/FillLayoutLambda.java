@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import nc.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.Lambda;
 
 import kotlin.Unit;

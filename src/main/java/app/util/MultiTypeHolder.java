@@ -168,7 +168,7 @@ import ui.NavControllerUtils;
 import errors.OfflineModeException;
 import functional.RequestSupplier;
 import functional.ActionSink;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and extra depends on type. Each constructor fixes the type, and

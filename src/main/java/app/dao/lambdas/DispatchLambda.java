@@ -74,7 +74,7 @@ public final class DispatchLambda implements nc.c_2 {
                     dev.seldaria.jellyfin.models.FindroidUserDataDto findroidUserDataDto = (dev.seldaria.jellyfin.models.FindroidUserDataDto) this.value;
                     i8.a_2 sQLiteConnection = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     serverDatabaseDao_Impl.userDataAdapter.H(sQLiteConnection, findroidUserDataDto);
                     return Unit.INSTANCE;
                 case 1:
@@ -82,7 +82,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) this.value;
                     i8.a_2 sQLiteConnection2 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection2, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection2, "_connection");
                     serverDatabaseDao_Impl2.sourceAdapter.H(sQLiteConnection2, findroidSourceDto);
                     return Unit.INSTANCE;
                 case 2:
@@ -90,7 +90,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) this.value;
                     i8.a_2 sQLiteConnection3 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection3, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
                     serverDatabaseDao_Impl3.seasonAdapter.H(sQLiteConnection3, findroidSeasonDto);
                     return Unit.INSTANCE;
                 case 3:
@@ -98,7 +98,7 @@ public final class DispatchLambda implements nc.c_2 {
                     dev.seldaria.jellyfin.models.FindroidMovieDto findroidMovieDto = (dev.seldaria.jellyfin.models.FindroidMovieDto) this.value;
                     i8.a_2 sQLiteConnection4 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection4, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection4, "_connection");
                     serverDatabaseDao_Impl4.movieAdapter.H(sQLiteConnection4, findroidMovieDto);
                     return Unit.INSTANCE;
                 case 4:
@@ -106,7 +106,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) this.value;
                     i8.a_2 sQLiteConnection5 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion5 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection5, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection5, "_connection");
                     serverDatabaseDao_Impl5.episodeAdapter.H(sQLiteConnection5, findroidEpisodeDto);
                     return Unit.INSTANCE;
                 case 5:
@@ -114,7 +114,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto) this.value;
                     i8.a_2 sQLiteConnection6 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion6 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection6, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection6, "_connection");
                     serverDatabaseDao_Impl6.trickplayInfoAdapter.H(sQLiteConnection6, findroidTrickplayInfoDto);
                     return Unit.INSTANCE;
                 case 6:
@@ -122,7 +122,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) this.value;
                     i8.a_2 sQLiteConnection7 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion7 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection7, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection7, "_connection");
                     serverDatabaseDao_Impl7.segmentAdapter.H(sQLiteConnection7, findroidSegmentDto);
                     return Unit.INSTANCE;
                 case 7:
@@ -130,7 +130,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidShowDto findroidShowDto = (FindroidShowDto) this.value;
                     i8.a_2 sQLiteConnection8 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion8 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection8, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection8, "_connection");
                     serverDatabaseDao_Impl8.showAdapter.H(sQLiteConnection8, findroidShowDto);
                     return Unit.INSTANCE;
                 case 8:
@@ -138,7 +138,7 @@ public final class DispatchLambda implements nc.c_2 {
                     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) this.value;
                     i8.a_2 sQLiteConnection9 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion9 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection9, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection9, "_connection");
                     serverDatabaseDao_Impl9.mediaStreamAdapter.H(sQLiteConnection9, findroidMediaStreamDto);
                     return Unit.INSTANCE;
                 // Kind 9: owner is the new path, bound first; value is the source id, bound
@@ -148,7 +148,7 @@ public final class DispatchLambda implements nc.c_2 {
                     String str2 = (String) this.value;
                     i8.a_2 sQLiteConnection10 = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion10 = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection10, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection10, "_connection");
                     i8.c_2 statement = sQLiteConnection10.l0("UPDATE sources SET path = ? WHERE id = ?");
                     try {
                         statement.n(str, 1);

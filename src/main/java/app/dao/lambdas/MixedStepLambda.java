@@ -75,7 +75,7 @@ public final class MixedStepLambda implements nc.c_2 {
                     UUID uuid2 = (UUID) extra;
                     i8.a_2 sQLiteConnection = (i8.a_2) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     i8.c_2 statement = sQLiteConnection.l0("UPDATE userdata SET playbackPositionTicks = ? WHERE itemId = ? AND userid = ?");
                     try {
                         // Placeholders are 1-based in SQL order: ticks first, item id second, user

@@ -54,7 +54,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 0: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM sources WHERE itemId = ?");
                     // The finally block closes the statement on every exit path: a normal return,
                     // the IllegalStateException for a null id, and a failure in a converter.
@@ -93,7 +93,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 1: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM segments WHERE itemId = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -126,7 +126,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 2: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM episodes WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -183,7 +183,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 3: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM seasons WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -220,7 +220,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 4: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM users WHERE id = ?");
                     // Declared outside the try so the value survives the finally block. It stays
                     // null when the query matches nothing.
@@ -254,7 +254,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 5: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM shows WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -293,7 +293,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 6: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("DELETE FROM mediastreams WHERE id = ?");
                     try {
                         // this.id must be non-null here, because toString is called on it directly
@@ -315,7 +315,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 case 7: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     i8.c_2 statement = _connection.l0("SELECT * FROM serverAddresses WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -365,7 +365,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
                 default: {
                     i8.a_2 _connection = (i8.a_2) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Sorting on parentIndexNumber first and indexNumber second keeps episodes
                     // grouped by season. For example, pairs (2,1), (1,3), (1,1) come back as
                     // (1,1), (1,3), (2,1).
@@ -428,7 +428,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object loadSeasonsForSeries(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("SELECT * FROM seasons WHERE seriesId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -469,7 +469,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object loadEpisodesForSeason(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("SELECT * FROM episodes WHERE seasonId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -526,7 +526,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object loadMovie(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("SELECT * FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -570,7 +570,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object deleteEpisode(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("DELETE FROM episodes WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -593,7 +593,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object deleteUserData(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("DELETE FROM userdata WHERE itemId = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -616,7 +616,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object deleteSeason(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("DELETE FROM seasons WHERE id = ?");
         try {
             String string = this.id.toString();
@@ -639,7 +639,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object deleteMovie(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("DELETE FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -662,7 +662,7 @@ public final class ServerDatabaseCallable implements nc.c_2 {
     private final Object deleteShow(Object it) throws Exception {
         i8.a_2 _connection = (i8.a_2) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         i8.c_2 statement = _connection.l0("DELETE FROM shows WHERE id = ?");
         try {
             String string = this.id.toString();

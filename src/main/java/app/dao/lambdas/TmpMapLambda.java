@@ -34,23 +34,23 @@ public final class TmpMapLambda implements nc.c_2 {
         switch (kind) {
             case 0:
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.fetchRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             case 1:
                 ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.loadRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             case 2:
                 ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.readRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             // Any kind other than 0, 1 or 2 ends up here, including negative values.
             default:
                 ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.queryRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
         }

@@ -31,7 +31,7 @@ public final class UpdateDownloadIdLambda implements nc.c_2 {
             UUID uuid = this.mediaStreamId;
             i8.a_2 sQLiteConnection = (i8.a_2) arg;
             ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-            oc.k.e(sQLiteConnection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
             // Placeholders are 1-based: downloadId is bound first and the stream id second.
             i8.c_2 statement = sQLiteConnection.l0("UPDATE mediastreams SET downloadId = ? WHERE id = ?");
             try {

@@ -155,7 +155,7 @@ public final class UiLambda implements nc.c_2 {
             case 3:
                 p7.a0_2 navController = (p7.a0_2) first;
                 p7.y navGraphBuilder = (p7.y) arg;
-                oc.k.e(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Each route class is registered with its own content and composable built around
                 // the same controller. Users and Login also receive the captured `second` value.
                 NavigationRootContent welcomeContent = new NavigationRootContent(navController, 4);
@@ -203,14 +203,14 @@ public final class UiLambda implements nc.c_2 {
             case 4:
                 nc.c_2 onLibraryAction = (nc.c_2) first;
                 FindroidItem findroidItem = (FindroidItem) second;
-                oc.k.e((FindroidItem) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FindroidItem) arg, "it");
                 onLibraryAction.a(new LibraryAction.OnItemClick(findroidItem));
                 return unit;
             case 5:
                 MediaState mediaState = (MediaState) first;
                 nc.c_2 onMediaAction = (nc.c_2) second;
                 app.lazy.layout.LazyListBuilder mediaGridScope = (app.lazy.layout.LazyListBuilder) arg;
-                oc.k.e(mediaGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaGridScope, "$this$LazyVerticalGrid");
                 List libraries = mediaState.libraries;
                 LazyItemLambda libraryKey = new LazyItemLambda(12);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$1 mediaContentType = MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$1.INSTANCE;
@@ -227,7 +227,7 @@ public final class UiLambda implements nc.c_2 {
                 nc.f_2 navigateToLibrary = (nc.f_2) first;
                 MediaViewModel mediaViewModel = (MediaViewModel) second;
                 MediaAction mediaAction = (MediaAction) arg;
-                oc.k.e(mediaAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaAction, "action");
                 // The two action checks are independent. An OnItemClick navigates using the
                 // collection's id, name and type, an OnRetryClick reloads the data, and any other
                 // action does nothing.
@@ -244,7 +244,7 @@ public final class UiLambda implements nc.c_2 {
                 SeasonState seasonState = (SeasonState) first;
                 nc.c_2 onSeasonAction = (nc.c_2) second;
                 app.ui.layout.ItemIntervalContent seasonListScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(seasonListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonListScope, "$this$LazyColumn");
                 List episodes = seasonState.episodes;
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1 seasonContentType = SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1.INSTANCE;
                 int episodesSize = episodes.size();
@@ -257,7 +257,7 @@ public final class UiLambda implements nc.c_2 {
                 ShowState showState = (ShowState) first;
                 nc.c_2 onShowAction = (nc.c_2) second;
                 app.ui.layout.ItemIntervalContent showRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(showRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showRowScope, "$this$LazyRow");
                 List seasons = showState.seasons;
                 ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1 showContentType = ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1.INSTANCE;
                 int seasonsSize = seasons.size();
@@ -271,7 +271,7 @@ public final class UiLambda implements nc.c_2 {
                 HomeSection homeSection = (HomeSection) first;
                 nc.c_2 onSectionItemClick = (nc.c_2) second;
                 app.ui.layout.ItemIntervalContent sectionRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(sectionRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionRowScope, "$this$LazyRow");
                 List sectionItems = homeSection.items;
                 LazyItemLambda sectionItemKey = new LazyItemLambda(14);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$1 sectionContentType = HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$1.INSTANCE;
@@ -285,7 +285,7 @@ public final class UiLambda implements nc.c_2 {
                 HomeItem.ViewItem viewItem = (HomeItem.ViewItem) first;
                 nc.c_2 onViewItemClick = (nc.c_2) second;
                 app.ui.layout.ItemIntervalContent viewRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(viewRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewRowScope, "$this$LazyRow");
                 List viewItems = viewItem.view.items;
                 LazyItemLambda viewItemKey = new LazyItemLambda(15);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1 viewContentType = HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1.INSTANCE;
@@ -299,7 +299,7 @@ public final class UiLambda implements nc.c_2 {
                 SettingsState settingsState = (SettingsState) first;
                 nc.c_2 onSettingsAction = (nc.c_2) second;
                 app.lazy.layout.LazyListBuilder settingsGridScope = (app.lazy.layout.LazyListBuilder) arg;
-                oc.k.e(settingsGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsGridScope, "$this$LazyVerticalGrid");
                 // The header is added before the preference items, so it always comes first in the
                 // grid.
                 LazyItemLambda headerLambda = new LazyItemLambda(16);
@@ -318,7 +318,7 @@ public final class UiLambda implements nc.c_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 int[] indexes = (int[]) second;
                 SettingsAction settingsAction = (SettingsAction) arg;
-                oc.k.e(settingsAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsAction, "action");
                 // Only OnUpdate has any effect. The action is applied first and then the
                 // preferences are reloaded with the captured indexes, so the reload sees the
                 // update. Every other settings action is dropped here.
@@ -332,7 +332,7 @@ public final class UiLambda implements nc.c_2 {
                 nc.e_2 onCategoryPlaced = (nc.e_2) first;
                 PreferenceCategory preferenceCategory = (PreferenceCategory) second;
                 q1.u_2 categoryCoordinates = (q1.u_2) arg;
-                oc.k.e(categoryCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryCoordinates, "it");
                 // The four placement cases pass the reported coordinates together with the
                 // preference item they were built for. The callback can then tell which entry was
                 // placed.
@@ -342,21 +342,21 @@ public final class UiLambda implements nc.c_2 {
                 nc.e_2 onSwitchPlaced = (nc.e_2) first;
                 PreferenceSwitch preferenceSwitch = (PreferenceSwitch) second;
                 q1.u_2 switchCoordinates = (q1.u_2) arg;
-                oc.k.e(switchCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchCoordinates, "it");
                 onSwitchPlaced.j(switchCoordinates, preferenceSwitch);
                 return unit;
             case 15:
                 nc.e_2 onSelectPlaced = (nc.e_2) first;
                 PreferenceSelect preferenceSelect = (PreferenceSelect) second;
                 q1.u_2 selectCoordinates = (q1.u_2) arg;
-                oc.k.e(selectCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectCoordinates, "it");
                 onSelectPlaced.j(selectCoordinates, preferenceSelect);
                 return unit;
             case 16:
                 nc.e_2 onMultiSelectPlaced = (nc.e_2) first;
                 PreferenceMultiSelect preferenceMultiSelect = (PreferenceMultiSelect) second;
                 q1.u_2 multiSelectCoordinates = (q1.u_2) arg;
-                oc.k.e(multiSelectCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiSelectCoordinates, "it");
                 onMultiSelectPlaced.j(multiSelectCoordinates, preferenceMultiSelect);
                 return unit;
             case 17:
@@ -369,7 +369,7 @@ public final class UiLambda implements nc.c_2 {
                 nc.a_2 onChangeServer = (nc.a_2) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 LoginAction loginAction = (LoginAction) arg;
-                oc.k.e(loginAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginAction, "action");
                 // The change-server callback runs before the view model sees the action. Every
                 // login action, including OnChangeServerClick, is still forwarded afterwards.
                 if (loginAction instanceof LoginAction.OnChangeServerClick) {
@@ -381,7 +381,7 @@ public final class UiLambda implements nc.c_2 {
                 nc.a_2 onContinue = (nc.a_2) first;
                 l2.w0_2 uriHandler = (l2.w0_2) second;
                 WelcomeAction welcomeAction = (WelcomeAction) arg;
-                oc.k.e(welcomeAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeAction, "action");
                 // The two handled actions are exhaustive. Any other WelcomeAction type throws
                 // instead of being ignored, so a new action type must get a branch here.
                 if (welcomeAction instanceof WelcomeAction.OnContinueClick) {
@@ -449,7 +449,7 @@ public final class UiLambda implements nc.c_2 {
                 p7.v_2 destination = (p7.v_2) first;
                 s7.e_2 controllerImpl = ((p7.a0_2) second).b;
                 p7.e0_2 navOptionsBuilder = (p7.e0_2) arg;
-                oc.k.e(navOptionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 p7.c0_2 animBuilder = navOptionsBuilder.a;
                 animBuilder.g = 0;
                 animBuilder.h = 0;
@@ -489,7 +489,7 @@ public final class UiLambda implements nc.c_2 {
                         }
                         ancestor = (p7.v_2) hierarchy.next();
                         current = controllerImpl.h();
-                    } while (!oc.k.a(ancestor, current != null ? current.o : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.o : null));
                 }
                 return unit;
             case 26:
@@ -500,7 +500,7 @@ public final class UiLambda implements nc.c_2 {
                 p7.a0_2 hostController = (p7.a0_2) first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                 hostController.getClass();
-                oc.k.e(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 s7.e_2 hostControllerImpl = hostController.b;
                 h8.a_2 lifecycleObserver = hostControllerImpl.r;
                 // The observer moves from the previous owner's lifecycle to the new owner's. The
@@ -525,7 +525,7 @@ public final class UiLambda implements nc.c_2 {
                 ServerAddress serverAddress = (ServerAddress) second;
                 i8.a_2 connection = (i8.a_2) arg;
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The row is written on the connection supplied by the caller, so it takes part in
                 // whatever transaction that connection holds.
                 serverDao.serverAddressInsertAdapter.H(connection, serverAddress);
@@ -535,7 +535,7 @@ public final class UiLambda implements nc.c_2 {
                 User user = (User) second;
                 i8.a_2 userConnection = (i8.a_2) arg;
                 ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(userConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userConnection, "_connection");
                 // The user row is written on the caller's connection, just as server addresses
                 // are.
                 userDao.userInsertAdapter.H(userConnection, user);

@@ -6,7 +6,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -31,8 +31,8 @@ public final class ServerDatabaseDao_Impl$1 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     Server server = (Server)entity;
-    k.e(statement, "statement");
-    k.e(server, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(server, "entity");
     statement.n(server.id, 1);
     statement.n(server.name, 2);
     UUID currentServerAddressId = server.currentServerAddressId;

@@ -8,7 +8,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -28,8 +28,8 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
   public final void i(c_2 statement, Object entity) {
     String type;
     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidSegmentDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidSegmentDto, "entity");
     Converters converters = this.dao.converters;
     UUID itemId = findroidSegmentDto.itemId;
     converters.getClass();

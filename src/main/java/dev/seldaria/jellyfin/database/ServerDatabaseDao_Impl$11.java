@@ -6,7 +6,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -25,8 +25,8 @@ public final class ServerDatabaseDao_Impl$11 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     FindroidUserDataDto findroidUserDataDto = (FindroidUserDataDto)entity;
-    k.e(statement, "statement");
-    k.e(findroidUserDataDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidUserDataDto, "entity");
     Converters converters = this.dao.converters;
     UUID userId = findroidUserDataDto.userId;
     converters.getClass();

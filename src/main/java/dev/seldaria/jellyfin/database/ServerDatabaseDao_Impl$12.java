@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.models.FindroidTrickplayInfoDto;
 
 import i8.c_2;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -21,8 +21,8 @@ public final class ServerDatabaseDao_Impl$12 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto)entity;
-    k.e(statement, "statement");
-    k.e(findroidTrickplayInfoDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidTrickplayInfoDto, "entity");
     statement.n(findroidTrickplayInfoDto.sourceId, 1);
     statement.g(2, findroidTrickplayInfoDto.width);
     statement.g(3, findroidTrickplayInfoDto.height);

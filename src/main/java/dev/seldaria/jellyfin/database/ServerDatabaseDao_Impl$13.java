@@ -6,7 +6,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no SQL text of its own. The five bound slots are the four `servers` columns followed by the
@@ -21,7 +21,7 @@ public final class ServerDatabaseDao_Impl$13 {
 
   public final void bind(c_2 statement, Object entity) {
     Server server = (Server)entity;
-    k.e(statement, "statement");
+    Intrinsics.checkNotNullParameter(statement, "statement");
     String id = server.id;
     statement.n(id, 1);
     statement.n(server.name, 2);

@@ -6,7 +6,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -25,8 +25,8 @@ public final class ServerDatabaseDao_Impl$2 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     ServerAddress serverAddress = (ServerAddress)entity;
-    k.e(statement, "statement");
-    k.e(serverAddress, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(serverAddress, "entity");
     Converters converters = this.dao.converters;
     UUID id = serverAddress.id;
     converters.getClass();

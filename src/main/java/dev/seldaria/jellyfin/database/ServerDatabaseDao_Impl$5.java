@@ -8,7 +8,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -28,8 +28,8 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
   public final void i(c_2 statement, Object entity) {
     String type;
     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidSourceDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidSourceDto, "entity");
     statement.n(findroidSourceDto.id, 1);
     Converters converters = this.dao.converters;
     UUID itemId = findroidSourceDto.itemId;

@@ -8,7 +8,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -30,8 +30,8 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
   public final void i(c_2 statement, Object entity) {
     String type;
     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidMediaStreamDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidMediaStreamDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidMediaStreamDto.id;
     converters.getClass();

@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -30,8 +30,8 @@ public final class ServerDatabaseDao_Impl$7 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     FindroidShowDto findroidShowDto = (FindroidShowDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidShowDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidShowDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidShowDto.id;
     converters.getClass();

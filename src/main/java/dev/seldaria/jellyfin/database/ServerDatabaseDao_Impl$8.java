@@ -6,7 +6,7 @@ import i8.c_2;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -26,8 +26,8 @@ public final class ServerDatabaseDao_Impl$8 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     FindroidSeasonDto findroidSeasonDto = (FindroidSeasonDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidSeasonDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidSeasonDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidSeasonDto.id;
     converters.getClass();

@@ -10,7 +10,7 @@ import java.time.chrono.ChronoLocalDateTime;
 import java.util.List;
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -33,8 +33,8 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
   @Override
   public final void i(c_2 statement, Object entity) {
     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidEpisodeDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidEpisodeDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidEpisodeDto.id;
     converters.getClass();

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import roomutil.Room;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 

@@ -44,7 +44,7 @@ import nc.Function0;
 import nc.Function1;
 import nc.Function2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.u_2;
 import oc.w_2;
 

@@ -112,7 +112,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 CollectionType collectionType = (CollectionType) this.fourth;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.fifth;
                 LibraryAction libraryAction = (LibraryAction) obj;
-                oc.k.e(libraryAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(libraryAction, "action");
                 // Only clicks on a movie, show or folder start navigation. Other item types, and
                 // all non-click actions, fall through to the view model only.
                 if (libraryAction instanceof LibraryAction.OnItemClick) {
@@ -137,7 +137,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 q1.r_2 headerStyle = (q1.r_2) this.fourth;
                 ShowState showState = (ShowState) this.fifth;
                 app.ui.layout.ItemIntervalContent lazyListScope = (app.ui.layout.ItemIntervalContent) obj;
-                oc.k.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ShowHeaderLambda header = new ShowHeaderLambda(findroidShow, locale, onAction, headerStyle, showState);
                 // The header item is added before the content item, so it becomes the first row of
                 // the list.
@@ -151,7 +151,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
                 x0_2 firstState = (x0_2) this.fourth;
                 x0_2 secondState = (x0_2) this.fifth;
-                oc.k.e((h0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(context, playerViewModel, firstState, secondState);
                 // The observer is registered as soon as the effect starts. The returned object is
                 // built with this same owner and observer instance.
@@ -233,7 +233,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                     }
                     Paint nativePaint = (Paint) paint.b;
                     brush.a(cursorAlpha, canvasScope.c(), paint);
-                    if (!oc.k.a((s1.k) paint.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((s1.k) paint.d, null)) {
                         paint.h(null);
                     }
                     if (paint.a != 3) {
@@ -281,7 +281,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                 s7.e_2 callback = (s7.e_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 p7.j entry = (p7.j) obj;
-                oc.k.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // The flag is set before the lookup, so it is true even for an entry missing from
                 // the list.
                 navigatedRef.m = true;

@@ -26,8 +26,8 @@ public final class SortChangeLambda implements nc.e_2 {
             case 0:
                 SortBy sortBy = (SortBy) obj;
                 SortOrder sortOrder = (SortOrder) obj2;
-                oc.k.e(sortBy, "sortBy");
-                oc.k.e(sortOrder, "sortOrder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
                 // Both values pass the checks above before the action is built.
                 this.callback.a(new LibraryAction.ChangeSorting(sortBy, sortOrder));
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import nc.e_2;
 
 import o0.m_2;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.e3;
 import app.ui.u0_2;
@@ -107,7 +107,7 @@ public final class AddServerContentLambda implements e_2 {
                         // below closes whichever one was opened. The two must stay balanced.
                         composer.Z(-481195921);
                         Collection errors = state.c;
-                        k.b(errors);
+                        Intrinsics.checkNotNull(errors);
                         Iterable iterable = (Iterable) errors;
                         boolean changedInstance = composer.h(context);
                         Object rememberedValue = composer.O();
@@ -247,7 +247,7 @@ public final class AddServerContentLambda implements e_2 {
                         u0.f0_2 annotatedClassification = (u0.f0_2) resolvedData.g.getValue();
                         // A cached classification is used only when both its size and its text
                         // match the current ones. Otherwise the fallback path below runs alone.
-                        classification = annotatedClassification != null && k0_2.b(densityValue, annotatedClassification.b) && k.a(string, annotatedClassification.a) ? annotatedClassification.c : null;
+                        classification = annotatedClassification != null && k0_2.b(densityValue, annotatedClassification.b) && Intrinsics.areEqual(string, annotatedClassification.a) ? annotatedClassification.c : null;
                         resolvedJob.b(null);
                     }
                     if (classification == null) {

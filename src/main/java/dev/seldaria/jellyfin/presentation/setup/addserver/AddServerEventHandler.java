@@ -7,7 +7,7 @@ import dev.seldaria.jellyfin.setup.presentation.users.UsersEvent;
 
 import j0.o0_2;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class AddServerEventHandler implements nc.c_2 {
         switch (this.kind) {
             case 0: {
                 AddServerEvent event = (AddServerEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only Success triggers the action. Any other AddServerEvent throws, so a new
                 // subtype must be added here.
                 if (event instanceof AddServerEvent.Success) {
@@ -39,12 +39,12 @@ public final class AddServerEventHandler implements nc.c_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                k.e((o0_2) input, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((o0_2) input, "$this$KeyboardActions");
                 this.action.b();
                 return Unit.INSTANCE;
             case 2: {
                 LoginEvent event = (LoginEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Any LoginEvent other than Success throws.
                 if (event instanceof LoginEvent.Success) {
                     this.action.b();
@@ -55,13 +55,13 @@ public final class AddServerEventHandler implements nc.c_2 {
             }
             case 3: {
                 o0_2 scope = (o0_2) input;
-                k.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.b();
                 return Unit.INSTANCE;
             }
             case 4: {
                 ServersEvent event = (ServersEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Unlike the other event kinds, ServersEvent subtypes other than ServerChanged are
                 // ignored instead of throwing.
                 if (event instanceof ServersEvent.ServerChanged) {
@@ -71,7 +71,7 @@ public final class AddServerEventHandler implements nc.c_2 {
             }
             case 5: {
                 UsersEvent event = (UsersEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Any UsersEvent other than NavigateToHome throws.
                 if (event instanceof UsersEvent.NavigateToHome) {
                     this.action.b();
@@ -86,7 +86,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 return (r1.a_2) this.action.b();
             }
             default:
-                k.e((i8.a_2) input, "it");
+                Intrinsics.checkNotNullParameter((i8.a_2) input, "it");
                 return this.action.b();
         }
     }

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.a0_2;
 
@@ -42,9 +42,9 @@ public final class AddServerMapper implements nc.c_2 {
         switch (this.kind) {
             case 0: {
                 UiText text = (UiText) input;
-                k.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Resources resources = this.context.getResources();
-                k.d(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 if (text instanceof UiText.DynamicString) {
                     return ((UiText.DynamicString) text).a;
                 } else {
@@ -59,7 +59,7 @@ public final class AddServerMapper implements nc.c_2 {
                     // The stored format arguments are passed as varargs, so a resource with an
                     // empty argument array still goes through the formatting overload.
                     String value = resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-                    k.d(value, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                     return value;
                 }
             }
@@ -101,7 +101,7 @@ public final class AddServerMapper implements nc.c_2 {
                         for (int index = 0; index < length; index++) {
                             int next = i + 1;
                             int destinationId = intArray[index];
-                            backStackState.l.put(Integer.valueOf(destinationId), k.a(stringArrayList.get(i), "") ^ true ? (String) stringArrayList.get(i) : null);
+                            backStackState.l.put(Integer.valueOf(destinationId), Intrinsics.areEqual(stringArrayList.get(i), "") ^ true ? (String) stringArrayList.get(i) : null);
                             i = next;
                         }
                     }
@@ -115,7 +115,7 @@ public final class AddServerMapper implements nc.c_2 {
                         while (it.hasNext()) {
                             String stateId = (String) it.next();
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            k.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             // A listed state id without its own entry key is skipped, and nothing
                             // is stored for it.
                             if (bundle.containsKey(stateKey)) {
