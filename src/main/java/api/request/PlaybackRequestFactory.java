@@ -102,10 +102,10 @@ public final class PlaybackRequestFactory implements nc.a_2 {
             // an exception from b().
             case 27:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            // s_2.d is called first, and then hd.a_2 is thrown unconditionally.
+            // s_2.d is called first, and then kotlin.NoWhenBranchMatchedException is thrown unconditionally.
             case 28:
                 s_2.d("Unexpected call to default provider");
-                throw new hd.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return Unit.INSTANCE;
         }

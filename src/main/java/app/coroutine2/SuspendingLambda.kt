@@ -325,7 +325,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    // Ordinals above 2 reach hd.a_2, so adding an f1_2 constant needs a branch
+                    // Ordinals above 2 reach NoWhenBranchMatchedException, so adding an f1_2 constant needs a branch
                     // here.
                     when ((input as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                         0 -> {
@@ -346,7 +346,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                                 (sharedFlow as v0_2).m(initialValue)
                             }
                         }
-                        else -> throw hd.a_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 Unit
@@ -575,12 +575,12 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         m3.g_2.f(updateFuture)
                     } catch (e: ExecutionException) {
                         // The cause is rethrown instead of the ExecutionException wrapper. A
-                        // wrapper with no cause still fails, with yb.f_2.
+                        // wrapper with no cause still fails, with KotlinNullPointerException.
                         val cause = e.cause
                         if (cause != null) {
                             throw cause
                         }
-                        val missingCause = yb.f_2()
+                        val missingCause = KotlinNullPointerException()
                         oc.k.j(missingCause, oc.k::class.java.name)
                         throw missingCause
                     }
@@ -743,7 +743,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 }
                 // handler's call is followed by a throw in both paths, so this body never
                 // completes normally.
-                throw hd.a_2()
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 val animatable = captured1 as t.d_2
@@ -1277,7 +1277,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                             // Reaching label 3 means the change stream ended. This body treats
                             // that as an error, and the observer counts are still undone before
                             // rethrowing.
-                            throw hd.a_2()
+                            throw NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             stopTracking(tracker, tableIds)
                             throw e

@@ -320,9 +320,9 @@ class CoroutineLambda(
                     }
                     try {
                         z7.t_2.B(result)
-                        // Resumption always ends in a throw: hd.a_2 if the result check passes,
+                        // Resumption always ends in a throw: NoWhenBranchMatchedException if the result check passes,
                         // otherwise whatever the check throws. holder.c is cleared either way.
-                        throw hd.a_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e

@@ -93,7 +93,7 @@ import drawing.DrawStyle;
 import drawing.DrawStyles;
 import drawing.NodeBounds;
 
-import errors.OfflineModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.PackedSize;
 import geometry.Rect;
@@ -637,7 +637,7 @@ public final class LambdaWrapper implements ActionSink {
             InputTarget input = (InputTarget) arg;
             // The command's ordinal is mapped through EditCommandMap.commandIndex. An index of 48
             // or 49 does nothing, and any index not listed here, including 0, throws
-            // OfflineModeException.
+            // NoWhenBranchMatchedException.
             switch (EditCommandMap.commandIndex[command.ordinal()]) {
                 case 1:
                     editState.connection.setActive(false);
@@ -1136,7 +1136,7 @@ public final class LambdaWrapper implements ActionSink {
                 case 49:
                     break;
                 default:
-                    throw new OfflineModeException();
+                    throw new NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }

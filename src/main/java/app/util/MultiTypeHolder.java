@@ -165,7 +165,7 @@ import emojispan.SpanMaker;
 import app.lambdas.DispatchLambda;
 import app.lambdas.ErrorLogger;
 import ui.NavControllerUtils;
-import errors.OfflineModeException;
+import kotlin.NoWhenBranchMatchedException;
 import functional.RequestSupplier;
 import functional.ActionSink;
 import kotlin.jvm.internal.Intrinsics;
@@ -1054,7 +1054,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
 
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -1250,7 +1250,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
                 break;
             }
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -1344,7 +1344,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
 
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -388,7 +388,7 @@ public final class UiLambda implements nc.c_2 {
                     onContinue.b();
                 } else {
                     if (!(welcomeAction instanceof WelcomeAction.OnLearnMoreClick)) {
-                        throw new hd.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     uriHandler.a("https://jellyfin.org/");
                 }

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidSegmentDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i8.c_2;
 
@@ -56,7 +56,7 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
     } else if (typeOrdinal == 5) {
       type = "UNKNOWN";
     } else {
-      throw new a_2();
+      throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 2);
 

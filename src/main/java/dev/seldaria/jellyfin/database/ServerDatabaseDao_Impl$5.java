@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidSourceDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i8.c_2;
 
@@ -50,7 +50,7 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
     } else if (typeOrdinal == 1) {
       type = "LOCAL";
     } else {
-      throw new a_2();
+      throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 4);
     statement.n(findroidSourceDto.path, 5);

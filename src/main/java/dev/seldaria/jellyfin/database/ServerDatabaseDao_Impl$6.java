@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import i8.c_2;
 
@@ -75,7 +75,7 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
         type = "LYRIC";
         break;
       default:
-        throw new a_2();
+        throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 6);
     statement.n(findroidMediaStreamDto.codec, 7);

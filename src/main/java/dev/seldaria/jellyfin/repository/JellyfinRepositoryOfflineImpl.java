@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import errors.OfflineModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.jellyfin.sdk.model.api.SortOrder;
 
@@ -224,7 +224,7 @@ public class JellyfinRepositoryOfflineImpl implements JellyfinRepository {
     /** Nothing is downloaded while offline. */
     @Override
     public String getDownloadUrl(UUID itemId) {
-        throw new OfflineModeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

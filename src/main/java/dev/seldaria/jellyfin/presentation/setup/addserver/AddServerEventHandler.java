@@ -34,7 +34,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 if (event instanceof AddServerEvent.Success) {
                     this.action.b();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 if (event instanceof LoginEvent.Success) {
                     this.action.b();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class AddServerEventHandler implements nc.c_2 {
                 if (event instanceof UsersEvent.NavigateToHome) {
                     this.action.b();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class AddServerMapper implements nc.c_2 {
                     if (!(text instanceof UiText.StringResource)) {
                         // Only DynamicString and StringResource are handled, so any other UiText
                         // subtype throws here.
-                        throw new hd.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     UiText.StringResource resource = (UiText.StringResource) text;
                     int resId = resource.a;

@@ -36,7 +36,7 @@ public class AddServerEventHandlerTest {
 
     @Test
     public void unknownEventSubtypeThrowsExceptOnTheServersScreen() {
-        assertThrows(hd.a_2.class, () -> new AddServerEventHandler(0, navigate).a(new AddServerEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new AddServerEventHandler(0, navigate).a(new AddServerEvent() {}));
         new AddServerEventHandler(4, navigate).a(new ServersEvent() {});
         assertEquals(0, navigations);
     }

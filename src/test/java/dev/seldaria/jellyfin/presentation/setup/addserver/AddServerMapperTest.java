@@ -32,7 +32,7 @@ public class AddServerMapperTest {
         AddServerMapper mapper = new AddServerMapper(context, 0);
         assertEquals("No server at that address", mapper.a(new UiText.DynamicString("No server at that address")));
         assertEquals(context.getString(R.string.remove_server_dialog), mapper.a(new UiText.StringResource(R.string.remove_server_dialog, "unused")));
-        assertThrows(hd.a_2.class, () -> mapper.a(new UiText() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> mapper.a(new UiText() {}));
     }
 
     @Test
