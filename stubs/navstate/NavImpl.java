@@ -7,7 +7,7 @@ public abstract class NavImpl {
     /** back-stack id to the saved states of its entries */
     public final LinkedHashMap savedStates = new LinkedHashMap();
     /** the back stack */
-    public final zb.j backStack = new zb.j(16);
+    public final kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(16);
     /** destination id to back-stack id */
     public final LinkedHashMap backStackIds = new LinkedHashMap();
     public final Providers providers = new Providers();

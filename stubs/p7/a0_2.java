@@ -45,7 +45,7 @@ public class a0_2 {
     }
 
     public p7.j currentEntry() {
-        return (p7.j) b.f.h();
+        return (p7.j) b.f.lastOrNull();
     }
 
     /** the routes on the back stack, bottom first */

@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertAdapter (obfuscated name r9.g_2): t() is the SQL, i(statement, entity) binds, H and insert run it. Its R8 bucket also holds BorderStroke (a) and LazyList visibleItemsAverageSize (c0); r is Kotlin's Long.coerceIn(LongRange).
+// Stand-in for Room's EntityInsertAdapter (obfuscated name r9.g_2): t() is the SQL, i(statement, entity) binds, H and insert run it. Its R8 bucket also holds BorderStroke (a) and LazyList visibleItemsAverageSize (c0).
 package r9;
 
 public abstract class g_2 {
@@ -43,13 +43,5 @@ public abstract class g_2 {
             total += ((app.ui.layout.s_2) item).size;
         }
         return total / items.size() + layoutInfo.mainAxisItemSpacing;
-    }
-
-    /** Long.coerceIn(LongRange) */
-    public static long r(long value, rc.f_2 range) {
-        if (range.a > range.b) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range.a + ".." + range.b + ".");
-        }
-        return value < range.a ? range.a : Math.min(value, range.b);
     }
 }

@@ -13,7 +13,7 @@ public class e_2 extends navstate.NavImpl {
     /** backStackToRestore */
     public Bundle[] e;
     /** the back stack (the same deque as backStack) */
-    public final zb.j f = backStack;
+    public final kotlin.collections.ArrayDeque f = backStack;
     /** backStackMap: destination id to back-stack id */
     public final java.util.LinkedHashMap l = backStackIds;
     /** backStackStates: back-stack id to its saved entry states */
@@ -39,7 +39,7 @@ public class e_2 extends navstate.NavImpl {
 
     /** current destination */
     public p7.v_2 h() {
-        p7.j entry = (p7.j) f.h();
+        p7.j entry = (p7.j) f.lastOrNull();
         return entry == null ? null : entry.destination;
     }
 
@@ -84,7 +84,7 @@ public class e_2 extends navstate.NavImpl {
         if (popUpToId != -1) {
             popUpTo(popUpToId, inclusive, saveState);
         }
-        p7.j top = (p7.j) f.h();
+        p7.j top = (p7.j) f.lastOrNull();
         if (options.launchSingleTop && top != null && top.destination == destination) {
             return;
         }
@@ -107,11 +107,11 @@ public class e_2 extends navstate.NavImpl {
         }
         List<p7.j> popped = new ArrayList<>();
         while (!f.isEmpty()) {
-            p7.j last = (p7.j) f.peekLast();
+            p7.j last = (p7.j) f.lastOrNull();
             if (last.destination.n.id == destinationId && !inclusive) {
                 break;
             }
-            popped.add(0, (p7.j) f.pollLast());
+            popped.add(0, (p7.j) f.removeLastOrNull());
             if (last.destination.n.id == destinationId) {
                 break;
             }
@@ -120,7 +120,7 @@ public class e_2 extends navstate.NavImpl {
             popped.forEach(this::clearViewModelStore);
         } else if (!popped.isEmpty()) {
             String stateId = UUID.randomUUID().toString();
-            zb.j states = new zb.j(popped.size());
+            kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(popped.size());
             for (p7.j entry : popped) {
                 l.put(entry.destination.n.id, stateId);
                 Bundle bundle = new Bundle();
@@ -139,7 +139,7 @@ public class e_2 extends navstate.NavImpl {
 
     private boolean restore(int destinationId) {
         String stateId = (String) l.get(destinationId);
-        zb.j states = (zb.j) m.remove(stateId);
+        kotlin.collections.ArrayDeque states = (kotlin.collections.ArrayDeque) m.remove(stateId);
         Iterator it = l.values().iterator();
         while (it.hasNext()) {
             if (stateId.equals(it.next())) {
@@ -161,7 +161,7 @@ public class e_2 extends navstate.NavImpl {
         if (f.isEmpty()) {
             return false;
         }
-        clearViewModelStore((p7.j) f.pollLast());
+        clearViewModelStore((p7.j) f.removeLastOrNull());
         return true;
     }
 

@@ -109,7 +109,7 @@ class SuspendLambda(
                                         val total = (raw - millis * nanosInMillis) * factor / nanosInMillis + millisProduct
                                         if (millisProduct / factor == millis && (total xor millisProduct) >= 0L) {
                                             timeout = vc.h_2.e(
-                                                r9.g_2.r(total, rc.f_2(-4611686018427387903L, 4611686018427387903L))
+                                                total.coerceIn(LongRange(-4611686018427387903L, 4611686018427387903L))
                                             )
                                         } else {
                                             val rawSign = java.lang.Long.signum(raw)
@@ -122,7 +122,7 @@ class SuspendLambda(
                                     }
                                 } else if (product / factor == raw) {
                                     timeout = vc.h_2.e(
-                                        r9.g_2.r(product, rc.f_2(-4611686018427387903L, 4611686018427387903L))
+                                        product.coerceIn(LongRange(-4611686018427387903L, 4611686018427387903L))
                                     )
                                 } else {
                                     val rawSign = java.lang.Long.signum(raw)

@@ -37,7 +37,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import api.continuation.ContinuationProvider;
 
@@ -90,7 +90,7 @@ public final class ServiceFactory implements RequestSupplier {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return android.support.v4.media.session.b_2.k0(Sequences.toList(Sequences.asSequence(iterator)));
+                return android.support.v4.media.session.b_2.k0(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 4:
                 Iterator providerIterator;
                 try {
@@ -98,7 +98,7 @@ public final class ServiceFactory implements RequestSupplier {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return android.support.v4.media.session.b_2.k0(Sequences.toList(Sequences.asSequence(providerIterator)));
+                return android.support.v4.media.session.b_2.k0(SequencesKt.toList(SequencesKt.asSequence(providerIterator)));
             case 5: {
                 return new NamedSerializer(
                         "dev.seldaria.jellyfin.AddServerRoute",

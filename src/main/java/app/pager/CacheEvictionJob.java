@@ -68,7 +68,7 @@ public final class CacheEvictionJob extends ec.j implements Function2 {
         g1_2 targetState = transition.d;
         // Nothing is removed unless the current state equals the target state. The scope's h()
         // must also be null, or the target must equal the current page.
-        if (Intrinsics.areEqual(currentState, targetState.getValue()) && ((p7.j) this.$scope.b.f.h() == null || Intrinsics.areEqual(targetState.getValue(), this.$currentPage))) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue()) && ((p7.j) this.$scope.b.f.lastOrNull() == null || Intrinsics.areEqual(targetState.getValue(), this.$currentPage))) {
             for (p7.j entry : (List<p7.j>) this.$pages.getValue()) {
                 this.this_with.b().c(entry);
             }

@@ -121,7 +121,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
                 int width = placeable.m;
                 int height = placeable.n;
                 e2.a0_2 placement = new e2.a0_2(14, placeable, (s.z_2) this.content);
-                return measureScope.p(width, height, zb.t_2.m, placement);
+                return measureScope.p(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
 

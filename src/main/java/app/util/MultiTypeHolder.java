@@ -145,8 +145,8 @@ import audio.AudioFormatInfo;
 import audio.SampleProcessor;
 import audio.SpeedPitchProcessor;
 import statebinding.StateCell;
-import rangeutil.RangeUtil;
-import range.IntSpan;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import res.ResourceFonts;
 import graphicscompat.PaintGlyphs;
 import flatbuffer.MetadataTable;
@@ -157,8 +157,8 @@ import cues.CueBuilder;
 import cues.CueEntry;
 import webvtt.VttCueInfo;
 import sorting.IndexedComparator;
-import lazyutil.Lazies;
-import concurrency.ThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import strings.ValueLink;
 import emojispan.SpanMaker;
 
@@ -292,7 +292,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
     public MultiTypeHolder(View view) {
         type = 1;
         this.first = view;
-        this.second = Lazies.lazyOf(ThreadSafetyMode.NONE, new DispatchLambda(0, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchLambda(0, this));
         this.extra = new ErrorLogger(view);
     }
 
@@ -1583,9 +1583,9 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
     /**
      * The range runs from the match start up to its end, excluding the end.
      */
-    public IntSpan getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.first;
-        return RangeUtil.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public long getDuration() {

@@ -419,10 +419,10 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 connectivityManager.registerNetworkCallback(request, callback)
                                 registered.element = true
                             } catch (e: RuntimeException) {
-                                // Only a RuntimeException whose class name passes the uc.r_2.W
+                                // Only a RuntimeException whose class name passes the endsWith
                                 // check against TooManyRequestsException is absorbed and reported
                                 // through onState. Every other exception propagates.
-                                if (!uc.r_2.W(e.javaClass.name, "TooManyRequestsException", false)) {
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                     throw e
                                 }
                                 val logger = u8.t_2.d()

@@ -83,6 +83,6 @@ public final class Uuid implements Comparable<Uuid>, Serializable {
         array[23] = '-';
         t8.a_2.U(this.leastSignificantBits, array, 24, 2, 8);
 
-        return new String(array, uc.a_2.a);
+        return new String(array, kotlin.text.Charsets.UTF_8);
     }
 }

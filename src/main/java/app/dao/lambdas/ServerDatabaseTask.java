@@ -12,8 +12,7 @@ import semantics.GridLayoutState;
 import semantics.PropertyKey;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsReceiver;
-import strings.StringOps;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -106,12 +105,12 @@ public final class ServerDatabaseTask implements ActionSink {
                     String value = (String) obj;
                     String result = this.key;
                     // Blank input only replaces the result when it is at least as long; other input is combined with it.
-                    if (TextChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         if (value.length() >= result.length()) {
                             result = value;
                         }
                     } else {
-                        result = StringOps.combine(result, value);
+                        result = result + value;
                     }
                     return result;
                 }

@@ -11,8 +11,8 @@ import base.ValuePair;
 
 import bundles.BundleFactory;
 
-import collections.ArrayStack;
-import collections.MapUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
 import context.ContextElement;
 import context.ContextPair;
@@ -506,7 +506,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
 
                 NavImpl navigator = hostState.b;
                 LinkedHashMap backStackStates = navigator.savedStates;
-                ArrayStack backStack = navigator.backStack;
+                ArrayDeque backStack = navigator.backStack;
                 LinkedHashMap callbIdByIndex = navigator.backStackIds;
 
                 // This stays null unless a section below has data, so a host with nothing to save
@@ -515,7 +515,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = BundleFactory.bundleOf(new ValuePair[0]);
 
-                Map snapshot = MapUtils.copyOf(navigator.providers.navigators);
+                Map snapshot = MapsKt.toMap(navigator.providers.navigators);
                 Set entries = snapshot.entrySet();
                 Iterator iterator = entries.iterator();
 
@@ -587,7 +587,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                     while (itbs.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) itbs.next();
                         String name = (String) entry2.getKey();
-                        ArrayStack history = (ArrayStack) entry2.getValue();
+                        ArrayDeque history = (ArrayDeque) entry2.getValue();
                         backStackNames.add(name);
                         ArrayList states = new ArrayList();
                         Iterator it2 = history.iterator();

@@ -14,7 +14,7 @@ public abstract class DefaultLayoutConfig {
         cd.d_2 scope = xc.a0_2.b(cc.i_2.m);
         h3.d_2 defaultScale = qc.a_2.b();
         long packedBounds = h3.b_2.b(0, 0, 15);
-        defaultConfig = new r_2(null, 0, false, 0.0F, emptyValue, 0.0F, false, scope, defaultScale, packedBounds, zb.s_2.m, 0, 0, 0, orientation, 0, 0);
+        defaultConfig = new r_2(null, 0, false, 0.0F, emptyValue, 0.0F, false, scope, defaultScale, packedBounds, kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0, orientation, 0, 0);
     }
 
     public static final z_2 rememberPageState(z0.r_2 composer) {

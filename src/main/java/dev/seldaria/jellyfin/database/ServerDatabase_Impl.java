@@ -6,13 +6,13 @@ import app.dispatch.SwitchTask;
 
 import app.util.ArgumentChecks;
 
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import delegate.OpenDelegate;
 
-import grid.GridItemInfo;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,8 +23,8 @@ import java.util.Set;
 import roomutil.Room;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import schema.Column;
 import schema.ForeignKey;
@@ -45,7 +45,7 @@ import tracker.ValidationResult;
  */
 public final class ServerDatabase_Impl extends ServerDatabase {
   // The DAO is created on first access.
-  public final Lazy daoLazy = GridItemInfo.lazy(new SwitchTask(6, this));
+  public final Lazy daoLazy = LazyKt.lazy(new SwitchTask(6, this));
 
   @Override
   public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -427,7 +427,7 @@ public final class ServerDatabase_Impl extends ServerDatabase {
   public LinkedHashMap<KClass<?>, List<?>> getRequiredTypeConverters() {
     final LinkedHashMap<KClass<?>, List<?>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<?>>();
     // The DAO class is the only key in this map.
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ServerDatabaseDao.class), EmptyItemList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ServerDatabaseDao.class), CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 

@@ -358,7 +358,7 @@ public final class FilmDispatchLambda implements Function1 {
                 // The flag is set before navStore.a runs, so it stays set even if that call
                 // throws.
                 flag.m = true;
-                navStore.a(buildRoute, displaySnapshot, event, zb.s_2.m);
+                navStore.a(buildRoute, displaySnapshot, event, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 10: {

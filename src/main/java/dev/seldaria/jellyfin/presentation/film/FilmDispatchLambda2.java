@@ -297,7 +297,7 @@ public final class FilmDispatchLambda2 implements nc.c_2 {
                     entryList = entries.subList(startIndex, endIndex);
                     lastIndexRef.m = endIndex;
                 } else {
-                    entryList = zb.s_2.m;
+                    entryList = kotlin.collections.CollectionsKt.emptyList();
                 }
                 callback.a(entry.n, bundle, entry, entryList);
                 return unit;

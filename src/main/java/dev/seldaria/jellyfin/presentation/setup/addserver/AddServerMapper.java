@@ -22,7 +22,7 @@ import app.dispatch.a0_2;
 
 import s7.e_2;
 
-import zb.j;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Kind 0 turns a UiText into display text; every other kind reads a saved Bundle back into the
@@ -120,7 +120,7 @@ public final class AddServerMapper implements nc.c_2 {
                             // is stored for it.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList entries = d_2.A("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                j deque = new j(entries.size());
+                                ArrayDeque deque = new ArrayDeque(entries.size());
                                 for (Object entry : entries) {
                                     deque.addLast(new p7.k((Bundle) entry));
                                 }

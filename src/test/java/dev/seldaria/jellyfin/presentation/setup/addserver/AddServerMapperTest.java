@@ -50,7 +50,7 @@ public class AddServerMapperTest {
         assertEquals("a", controller.b.l.get(5));
         assertNull(controller.b.l.get(7));
         assertTrue(controller.b.l.containsKey(7));
-        assertEquals(1, ((zb.j) controller.b.m.get("a")).size());
+        assertEquals(1, ((kotlin.collections.ArrayDeque) controller.b.m.get("a")).size());
         assertFalse(controller.b.m.containsKey("b"));
         assertTrue(controller.e);
     }
