@@ -27,7 +27,7 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.ListHelper;
+import kotlin.collections.CollectionsKt;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ActionWrapper;
@@ -871,7 +871,7 @@ public final class LambdaWrapper implements ActionSink {
                     // and instead records the layout's lookup for lineIndex in
                     // pendingDispatch.flag.
                     if (!editState.singleLine) {
-                        editState.dispatch(ListHelper.toList(new SeparatorText("\n", 1)));
+                        editState.dispatch(CollectionsKt.listOf(new SeparatorText("\n", 1)));
                     } else {
                         LayoutProvider result = editState.textState.layoutProvider;
                         int options = editState.lineIndex;
@@ -885,7 +885,7 @@ public final class LambdaWrapper implements ActionSink {
                     if (editState.singleLine) {
                         pendingDispatch.flag = false;
                     } else {
-                        editState.dispatch(ListHelper.toList(new SeparatorText("\t", 1)));
+                        editState.dispatch(CollectionsKt.listOf(new SeparatorText("\t", 1)));
                     }
                     break;
                 case 28: {

@@ -23,8 +23,8 @@ public class NavigationStateTest {
 
     private static p7.x_2 graph(p7.a0_2 controller) {
         return controller.createGraph(Home.class, builder -> {
-            android.support.v4.media.session.b_2.x((p7.y) builder, oc.x_2.a(Home.class), new h1.d_2(1, null, true));
-            android.support.v4.media.session.b_2.x((p7.y) builder, oc.x_2.a(Library.class), new h1.d_2(2, null, true));
+            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Home.class), new h1.d_2(1, null, true));
+            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Library.class), new h1.d_2(2, null, true));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -160,45 +160,45 @@ public final class UiLambda implements nc.c_2 {
                 // the same controller. Users and Login also receive the captured `second` value.
                 NavigationRootContent welcomeContent = new NavigationRootContent(navController, 4);
                 h1.d_2 welcomeComposable = new h1.d_2(-1589882554, welcomeContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(WelcomeRoute.class), welcomeComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeRoute.class), welcomeComposable);
                 NavigationRootContent serversContent = new NavigationRootContent(navController, 7);
                 h1.d_2 serversComposable = new h1.d_2(-1286998225, serversContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(ServersRoute.class), serversComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServersRoute.class), serversComposable);
                 NavigationRootContent addServerContent = new NavigationRootContent(navController, 8);
                 h1.d_2 addServerComposable = new h1.d_2(-1971228530, addServerContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(AddServerRoute.class), addServerComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddServerRoute.class), addServerComposable);
                 NavigationRootContentWithArg usersContent = new NavigationRootContentWithArg(navController, second, 0);
                 h1.d_2 usersComposable = new h1.d_2(1639508461, usersContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(UsersRoute.class), usersComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsersRoute.class), usersComposable);
                 NavigationRootContentWithArg loginContent = new NavigationRootContentWithArg(navController, second, 1);
                 h1.d_2 loginComposable = new h1.d_2(955278156, loginContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(LoginRoute.class), loginComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), loginComposable);
                 NavigationRootContent mainContent = new NavigationRootContent(navController, 9);
                 h1.d_2 mainComposable = new h1.d_2(271047851, mainContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(MainRoute.class), mainComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainRoute.class), mainComposable);
                 NavigationRootContent libraryContent = new NavigationRootContent(navController, 0);
                 h1.d_2 libraryComposable = new h1.d_2(-413182454, libraryContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(LibraryRoute.class), libraryComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryRoute.class), libraryComposable);
                 NavigationRootContent movieContent = new NavigationRootContent(navController, 1);
                 h1.d_2 movieComposable = new h1.d_2(-1097412759, movieContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(MovieRoute.class), movieComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieRoute.class), movieComposable);
                 NavigationRootContent showContent = new NavigationRootContent(navController, 2);
                 h1.d_2 showComposable = new h1.d_2(-1781643064, showContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(ShowRoute.class), showComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShowRoute.class), showComposable);
                 NavigationRootContent seasonContent = new NavigationRootContent(navController, 3);
                 h1.d_2 seasonComposable = new h1.d_2(1829093927, seasonContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SeasonRoute.class), seasonComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeasonRoute.class), seasonComposable);
                 ComposableSingletons$NavigationRootKt.INSTANCE.getClass();
                 // The player route reuses a shared singleton composable instead of one built
                 // around this controller. It therefore does not capture `navController`.
                 h1.d_2 playerComposable = ComposableSingletons$NavigationRootKt.playerRouteContent;
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(PlayerRoute.class), playerComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerRoute.class), playerComposable);
                 NavigationRootContent settingsContent = new NavigationRootContent(navController, 5);
                 h1.d_2 settingsComposable = new h1.d_2(-49796232, settingsContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SettingsRoute.class), settingsComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsComposable);
                 NavigationRootContent settingsSubContent = new NavigationRootContent(navController, 6);
                 h1.d_2 settingsSubComposable = new h1.d_2(-734026537, settingsSubContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SettingsSubRoute.class), settingsSubComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSubRoute.class), settingsSubComposable);
                 return unit;
             case 4:
                 nc.c_2 onLibraryAction = (nc.c_2) first;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
-import sd.d_2;
 
 public final class ServerDatabaseDao_Impl$4 extends g_2 {
   public final ServerDatabaseDao_Impl dao;
@@ -110,9 +109,9 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     // A null list leaves chaptersJson null, so column 13 takes the null branch. An empty list is
     // still passed to the encoder.
     if (chapters != null) {
-      td.c_2 json = td.c_2.d;
+      kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
       json.getClass();
-      chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
+      chaptersJson = json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(FindroidChapter.Companion.serializer()), chapters);
     }
     if (chaptersJson == null) {
       statement.c(13);

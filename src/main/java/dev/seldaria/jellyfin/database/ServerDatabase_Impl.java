@@ -1,6 +1,5 @@
 package dev.seldaria.jellyfin.database;
 
-import android.support.v4.media.session.CollectionUtils;
 
 import app.dispatch.SwitchTask;
 
@@ -198,11 +197,11 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         // The ForeignKey arguments are the parent table, the ON DELETE action, the ON UPDATE
         // action, the child columns and the parent columns. This order matches ON UPDATE NO ACTION
         // ON DELETE CASCADE in the CREATE statement.
-        _foreignKeysServerAddresses.add(new ForeignKey("servers", "CASCADE", "NO ACTION", CollectionUtils.listOf("serverId"), CollectionUtils.listOf("id")));
+        _foreignKeysServerAddresses.add(new ForeignKey("servers", "CASCADE", "NO ACTION", CollectionsKt.listOf("serverId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesServerAddresses = new LinkedHashSet<Index>();
         // false matches a plain CREATE INDEX, not a UNIQUE one. There is one "ASC" entry for each
         // indexed column.
-        _indicesServerAddresses.add(new Index("index_serverAddresses_serverId", false, CollectionUtils.listOf("serverId"), CollectionUtils.listOf("ASC")));
+        _indicesServerAddresses.add(new Index("index_serverAddresses_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoServerAddresses = new TableInfo("serverAddresses", _columnsServerAddresses, _foreignKeysServerAddresses, _indicesServerAddresses);
         final TableInfo _existingServerAddresses = Room.read(connection, "serverAddresses");
         if (!_infoServerAddresses.equals(_existingServerAddresses)) {
@@ -216,9 +215,9 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         _columnsUsers.put("serverId", new Column(0, 1, "serverId", "TEXT", null, true));
         _columnsUsers.put("accessToken", new Column(0, 1, "accessToken", "TEXT", null, false));
         final LinkedHashSet<ForeignKey> _foreignKeysUsers = new LinkedHashSet<ForeignKey>();
-        _foreignKeysUsers.add(new ForeignKey("servers", "CASCADE", "NO ACTION", CollectionUtils.listOf("serverId"), CollectionUtils.listOf("id")));
+        _foreignKeysUsers.add(new ForeignKey("servers", "CASCADE", "NO ACTION", CollectionsKt.listOf("serverId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesUsers = new LinkedHashSet<Index>();
-        _indicesUsers.add(new Index("index_users_serverId", false, CollectionUtils.listOf("serverId"), CollectionUtils.listOf("ASC")));
+        _indicesUsers.add(new Index("index_users_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
         final TableInfo _existingUsers = Room.read(connection, "users");
         if (!_infoUsers.equals(_existingUsers)) {
@@ -278,9 +277,9 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         _columnsSeasons.put("overview", new Column(0, 1, "overview", "TEXT", null, true));
         _columnsSeasons.put("indexNumber", new Column(0, 1, "indexNumber", "INTEGER", null, true));
         final LinkedHashSet<ForeignKey> _foreignKeysSeasons = new LinkedHashSet<ForeignKey>();
-        _foreignKeysSeasons.add(new ForeignKey("shows", "CASCADE", "NO ACTION", CollectionUtils.listOf("seriesId"), CollectionUtils.listOf("id")));
+        _foreignKeysSeasons.add(new ForeignKey("shows", "CASCADE", "NO ACTION", CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesSeasons = new LinkedHashSet<Index>();
-        _indicesSeasons.add(new Index("index_seasons_seriesId", false, CollectionUtils.listOf("seriesId"), CollectionUtils.listOf("ASC")));
+        _indicesSeasons.add(new Index("index_seasons_seriesId", false, CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoSeasons = new TableInfo("seasons", _columnsSeasons, _foreignKeysSeasons, _indicesSeasons);
         final TableInfo _existingSeasons = Room.read(connection, "seasons");
         if (!_infoSeasons.equals(_existingSeasons)) {
@@ -304,11 +303,11 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         _columnsEpisodes.put("communityRating", new Column(0, 1, "communityRating", "REAL", null, false));
         _columnsEpisodes.put("chapters", new Column(0, 1, "chapters", "TEXT", null, false));
         final LinkedHashSet<ForeignKey> _foreignKeysEpisodes = new LinkedHashSet<ForeignKey>();
-        _foreignKeysEpisodes.add(new ForeignKey("seasons", "CASCADE", "NO ACTION", CollectionUtils.listOf("seasonId"), CollectionUtils.listOf("id")));
-        _foreignKeysEpisodes.add(new ForeignKey("shows", "CASCADE", "NO ACTION", CollectionUtils.listOf("seriesId"), CollectionUtils.listOf("id")));
+        _foreignKeysEpisodes.add(new ForeignKey("seasons", "CASCADE", "NO ACTION", CollectionsKt.listOf("seasonId"), CollectionsKt.listOf("id")));
+        _foreignKeysEpisodes.add(new ForeignKey("shows", "CASCADE", "NO ACTION", CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesEpisodes = new LinkedHashSet<Index>();
-        _indicesEpisodes.add(new Index("index_episodes_seasonId", false, CollectionUtils.listOf("seasonId"), CollectionUtils.listOf("ASC")));
-        _indicesEpisodes.add(new Index("index_episodes_seriesId", false, CollectionUtils.listOf("seriesId"), CollectionUtils.listOf("ASC")));
+        _indicesEpisodes.add(new Index("index_episodes_seasonId", false, CollectionsKt.listOf("seasonId"), CollectionsKt.listOf("ASC")));
+        _indicesEpisodes.add(new Index("index_episodes_seriesId", false, CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoEpisodes = new TableInfo("episodes", _columnsEpisodes, _foreignKeysEpisodes, _indicesEpisodes);
         final TableInfo _existingEpisodes = Room.read(connection, "episodes");
         if (!_infoEpisodes.equals(_existingEpisodes)) {
@@ -386,7 +385,7 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         _columnsTrickplayInfos.put("interval", new Column(0, 1, "interval", "INTEGER", null, true));
         _columnsTrickplayInfos.put("bandwidth", new Column(0, 1, "bandwidth", "INTEGER", null, true));
         final LinkedHashSet<ForeignKey> _foreignKeysTrickplayInfos = new LinkedHashSet<ForeignKey>();
-        _foreignKeysTrickplayInfos.add(new ForeignKey("sources", "CASCADE", "NO ACTION", CollectionUtils.listOf("sourceId"), CollectionUtils.listOf("id")));
+        _foreignKeysTrickplayInfos.add(new ForeignKey("sources", "CASCADE", "NO ACTION", CollectionsKt.listOf("sourceId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesTrickplayInfos = new LinkedHashSet<Index>();
         final TableInfo _infoTrickplayInfos = new TableInfo("trickplayInfos", _columnsTrickplayInfos, _foreignKeysTrickplayInfos, _indicesTrickplayInfos);
         final TableInfo _existingTrickplayInfos = Room.read(connection, "trickplayInfos");
@@ -401,7 +400,7 @@ public final class ServerDatabase_Impl extends ServerDatabase {
         _columnsSegments.put("startTicks", new Column(0, 1, "startTicks", "INTEGER", null, true));
         _columnsSegments.put("endTicks", new Column(0, 1, "endTicks", "INTEGER", null, true));
         final LinkedHashSet<ForeignKey> _foreignKeysSegments = new LinkedHashSet<ForeignKey>();
-        _foreignKeysSegments.add(new ForeignKey("episodes", "CASCADE", "NO ACTION", CollectionUtils.listOf("itemId"), CollectionUtils.listOf("id")));
+        _foreignKeysSegments.add(new ForeignKey("episodes", "CASCADE", "NO ACTION", CollectionsKt.listOf("itemId"), CollectionsKt.listOf("id")));
         final LinkedHashSet<Index> _indicesSegments = new LinkedHashSet<Index>();
         final TableInfo _infoSegments = new TableInfo("segments", _columnsSegments, _foreignKeysSegments, _indicesSegments);
         final TableInfo _existingSegments = Room.read(connection, "segments");
