@@ -6,11 +6,11 @@ import android.os.Bundle;
 public final class BundleFactory {
     private BundleFactory() {}
 
-    public static Bundle bundleOf(base.ValuePair[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (base.ValuePair pair : pairs) {
-            Object value = pair.second;
-            String key = (String) pair.first;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.dns.instant.streaming.tv.R;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -513,7 +513,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 // yields null. Each section creates the bundle on first use.
                 Bundle result = null;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BundleFactory.bundleOf(new ValuePair[0]);
+                Bundle navigatorState = BundleFactory.bundleOf(new Pair[0]);
 
                 Map snapshot = MapsKt.toMap(navigator.providers.navigators);
                 Set entries = snapshot.entrySet();
@@ -525,12 +525,12 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                     String name = (String) entry2.getKey();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    result = BundleFactory.bundleOf(new ValuePair[0]);
+                    result = BundleFactory.bundleOf(new Pair[0]);
                     Helpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     Helpers.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     ArrayList ids = new ArrayList();
                     Iterator itbs = backStack.iterator();
                     while (itbs.hasNext()) {
@@ -541,18 +541,18 @@ public final class ComposableLambdaDispatcher implements BiFunc {
 
                         Bundle b = savedState.args();
 
-                        Bundle location = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle location = BundleFactory.bundleOf(new Pair[0]);
                         // Each entry's controller writes into a fresh bundle, which is stored
                         // under the saved-state key.
                         savedState.controller.saveTo(location);
 
-                        Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
                         Helpers.putString(bundle, "nav-entry-state:id", id);
                         bundle.putInt("nav-entry-state:destination-id", destId);
 
                         // Missing arguments become an empty bundle, so every entry bundle carries
                         // the args key.
-                        if (b == null) b = BundleFactory.bundleOf(new ValuePair[0]);
+                        if (b == null) b = BundleFactory.bundleOf(new Pair[0]);
                         Helpers.putBundle(bundle, "nav-entry-state:args", b);
                         Helpers.putBundle(bundle, "nav-entry-state:saved-state", location);
                         ids.add(bundle);
@@ -560,7 +560,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                     result.putParcelableArrayList("android-support-nav:controller:backStack", ids);
                 }
                 if (!callbIdByIndex.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     // Both collections follow the map's insertion order, so position i in
                     // destIdHistory and backStackIds describes the same entry.
                     int[] destIdHistory = new int[callbIdByIndex.size()];
@@ -581,7 +581,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                     Helpers.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 if (!backStackStates.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     ArrayList backStackNames = new ArrayList();
                     Iterator itbs = backStackStates.entrySet().iterator();
                     while (itbs.hasNext()) {
@@ -594,12 +594,12 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                         while (it2.hasNext()) {
                             SavedEntry backStackEntry = (SavedEntry) it2.next();
                             EntryRecord record = backStackEntry.state;
-                            Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+                            Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
                             Helpers.putString(bundle, "nav-entry-state:id", (String) record.id);
                             bundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle args = (Bundle) record.args;
                             if (args == null) {
-                                args = BundleFactory.bundleOf(new ValuePair[0]);
+                                args = BundleFactory.bundleOf(new Pair[0]);
                             }
                             Helpers.putBundle(bundle, "nav-entry-state:args", args);
                             Bundle location = (Bundle) record.savedState;
@@ -617,7 +617,7 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 // host where it was false.
                 if (((app.dispatch.a0_2) hostState).e) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", ((app.dispatch.a0_2) hostState).e);
                 }

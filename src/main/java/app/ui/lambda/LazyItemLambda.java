@@ -19,7 +19,7 @@ public final class LazyItemLambda implements nc.c_2 {
             return ((dev.seldaria.jellyfin.models.HomeItem) arg).id;
         }
         if (kind == 18) {
-            return ((yb.j) arg).m;
+            return ((kotlin.Pair) arg).getFirst();
         }
         if (kind == 16) {
             return new lazygrid.GridItemSpan(((lazygrid.GridItemScope) arg).getMaxLineSpan());

@@ -361,9 +361,9 @@ public final class UiLambda implements nc.c_2 {
                 return unit;
             case 17:
                 nc.c_2 onOptionChecked = (nc.c_2) first;
-                yb.j option = (yb.j) second;
+                kotlin.Pair option = (kotlin.Pair) second;
                 ((Boolean) arg).booleanValue();
-                onOptionChecked.a(option.m);
+                onOptionChecked.a(option.getFirst());
                 return unit;
             case 18:
                 nc.a_2 onChangeServer = (nc.a_2) first;
@@ -413,7 +413,7 @@ public final class UiLambda implements nc.c_2 {
                     Integer index = itemIndex;
                     long constraints = lineMeasurer.itemConstraints(startSpan, span);
                     h3.a_2 itemConstraints = new h3.a_2(constraints);
-                    result.add(new yb.j(index, itemConstraints));
+                    result.add(new kotlin.Pair(index, itemConstraints));
                     itemIndex++;
                     startSpan += span;
                 }

@@ -55,8 +55,8 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
         } else if (preference instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) preference;
             for (Object option : select.options) {
-                if (((yb.j) option).m.equals(select.value)) {
-                    text(SettingsSelectDetailsCardKt.label(((yb.j) option).n, composer), composer);
+                if (((kotlin.Pair) option).getFirst().equals(select.value)) {
+                    text(SettingsSelectDetailsCardKt.label(((kotlin.Pair) option).getSecond(), composer), composer);
                 }
             }
             composer.emit(new UiLambda(15, onFocused, select));

@@ -18,9 +18,9 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
     @Override
     public Object q(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.r_2 composer = (z0.r_2) composerArg;
-        yb.j option = (yb.j) items.get((Integer) index);
+        kotlin.Pair option = (kotlin.Pair) items.get((Integer) index);
         composer.emit(option);
-        material.Texts.text(SettingsSelectDetailsCardKt.label(option.n, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(SettingsSelectDetailsCardKt.label(option.getSecond(), composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.ui.lambda.UiLambda onCheckedChange = new app.ui.lambda.UiLambda(17, (nc.c_2) onSelectedChanged::invoke, option);
         composer.emit(onCheckedChange);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onCheckedChange.a(Boolean.TRUE), () -> kotlin.Unit.INSTANCE));

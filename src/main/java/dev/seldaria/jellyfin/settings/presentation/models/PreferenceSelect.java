@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.settings.presentation.models;
 import java.util.List;
 
 /**
- * A preference with one value out of options. Each option is a Pair (yb.j) of the stored value and
+ * A preference with one value out of options. Each option is a Pair of the stored value and
  * its label.
  */
 public final class PreferenceSelect extends Preference {

@@ -87,7 +87,7 @@ public class SettingsViewModel extends ViewModel {
     private PreferenceSelect timeoutOf(int name, dev.seldaria.jellyfin.settings.domain.models.Preference<Long> preference) {
         List options = new ArrayList();
         for (long timeout : TIMEOUTS) {
-            options.add(new yb.j(String.valueOf(timeout), timeout / 1000));
+            options.add(new kotlin.Pair(String.valueOf(timeout), timeout / 1000));
         }
         return new PreferenceSelect(name, preference.getKey(), true, String.valueOf(preference.getDefaultValue()), String.valueOf(read(preference)), options);
     }
