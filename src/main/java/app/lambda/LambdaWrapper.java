@@ -106,7 +106,7 @@ import graphics.Painter;
 import graphics.Shadow;
 
 import internal.Container;
-import internal.GridItemInfo;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -233,13 +233,13 @@ import app.worker.ScrollAxis;
  *       <td>{@code ContentDrawScope}→{@code Unit}</td></tr>
  *   <tr><td>11</td><td>{@code ListTransformer}</td><td>{@code ActionSink}</td><td>{@code Container}</td>
  *       <td>{@code List}→{@code Unit}</td></tr>
- *   <tr><td>12</td><td>{@code EditCommand}</td><td>{@code EditState}</td><td>{@code GridItemInfo}</td>
+ *   <tr><td>12</td><td>{@code EditCommand}</td><td>{@code EditState}</td><td>{@code Ref.BooleanRef}</td>
  *       <td>{@code InputTarget}→{@code Unit} (command dispatch)</td></tr>
  *   <tr><td>13</td><td>{@code ActionList}</td><td>{@code Context}</td><td>{@code Callbacks}</td>
  *       <td>{@code MenuScope}→{@code Unit}</td></tr>
  *   <tr><td>14</td><td>{@code ActiveSet}</td><td>{@code Dispatcher}</td><td>{@code PagerBinding}</td>
  *       <td>{@code ScopeHolder}→{@code SlotEntry}</td></tr>
- *   <tr><td>15</td><td>{@code SelectionDriver}</td><td>{@code Cursor}</td><td>{@code GridItemInfo}</td>
+ *   <tr><td>15</td><td>{@code SelectionDriver}</td><td>{@code Cursor}</td><td>{@code Ref.BooleanRef}</td>
  *       <td>{@code PointerEvent}→{@code Unit}</td></tr>
  *   <tr><td>16</td><td>{@code Config}</td><td>{@code CoroutineScope}</td><td>{@code Context}</td>
  *       <td>{@code MenuHolder}→{@code Unit}</td></tr>
@@ -633,7 +633,7 @@ public final class LambdaWrapper implements ActionSink {
         case 12: {
             EditCommand command = (EditCommand) capture1;
             EditState editState = (EditState) capture2;
-            GridItemInfo pendingDispatch = (GridItemInfo) capture3;
+            Ref.BooleanRef pendingDispatch = (Ref.BooleanRef) capture3;
             InputTarget input = (InputTarget) arg;
             // The command's ordinal is mapped through EditCommandMap.commandIndex. An index of 48
             // or 49 does nothing, and any index not listed here, including 0, throws
@@ -869,21 +869,21 @@ public final class LambdaWrapper implements ActionSink {
                 case 26: {
                     // A multi-line field inserts a newline. A single-line field inserts nothing
                     // and instead records the layout's lookup for lineIndex in
-                    // pendingDispatch.flag.
+                    // pendingDispatch.element.
                     if (!editState.singleLine) {
                         editState.dispatch(CollectionsKt.listOf(new SeparatorText("\n", 1)));
                     } else {
                         LayoutProvider result = editState.textState.layoutProvider;
                         int options = editState.lineIndex;
                         boolean newValue = result.layout.options.lookup(options);
-                        pendingDispatch.flag = newValue;
+                        pendingDispatch.element = newValue;
                     }
                     break;
                 }
                 case 27:
-                    // A single-line field clears pendingDispatch.flag instead of inserting a tab.
+                    // A single-line field clears pendingDispatch.element instead of inserting a tab.
                     if (editState.singleLine) {
-                        pendingDispatch.flag = false;
+                        pendingDispatch.element = false;
                     } else {
                         editState.dispatch(CollectionsKt.listOf(new SeparatorText("\t", 1)));
                     }
@@ -1236,13 +1236,13 @@ public final class LambdaWrapper implements ActionSink {
         case 15: {
             SelectionDriver driver = (SelectionDriver) capture1;
             Cursor cursor = (Cursor) capture2;
-            GridItemInfo consumed = (GridItemInfo) capture3;
+            Ref.BooleanRef consumed = (Ref.BooleanRef) capture3;
             PointerEvent event = (PointerEvent) arg;
             long timeMillis = event.uptime;
             Config config = (Config) driver.config;
             boolean handled = false;
             // The event is consumed only when the field is enabled, the text is non-empty and the
-            // controller has a layout. consumed.flag is only ever set to true here, never cleared.
+            // controller has a layout. consumed.element is only ever set to true here, never cleared.
             if (config.isEnabled()) {
                 TextSnapshot snapshot = config.snapshot();
                 if (snapshot.annotated.text.length() != 0) {
@@ -1255,7 +1255,7 @@ public final class LambdaWrapper implements ActionSink {
             }
             if (handled) {
                 event.consume();
-                consumed.flag = true;
+                consumed.element = true;
             }
             return Unit.INSTANCE;
         }

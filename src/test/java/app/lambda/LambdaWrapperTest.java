@@ -136,7 +136,7 @@ public class LambdaWrapperTest {
             reported.add(((TextSnapshot) next).annotated.text + "|" + TextRange.endOf(((TextSnapshot) next).selection));
             return kotlin.Unit.INSTANCE;
         });
-        new LambdaWrapper(command, state, new internal.GridItemInfo(), 12).invoke(new InputTarget(value, null, new PendingCursor()));
+        new LambdaWrapper(command, state, new kotlin.jvm.internal.Ref.BooleanRef(), 12).invoke(new InputTarget(value, null, new PendingCursor()));
         return reported;
     }
 
