@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.a0_2;
 
@@ -16,7 +16,7 @@ import t.r1_2;
 
 import xc.y;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.g1_2;
 import z0.n2;
@@ -68,7 +68,7 @@ public final class CacheEvictionJob extends ec.j implements Function2<Object, Ob
         g1_2 targetState = transition.d;
         // Nothing is removed unless the current state equals the target state. The scope's h()
         // must also be null, or the target must equal the current page.
-        if (Intrinsics.areEqual(currentState, targetState.getValue()) && ((p7.j) this.$scope.b.f.h() == null || Intrinsics.areEqual(targetState.getValue(), this.$currentPage))) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue()) && ((p7.j) this.$scope.b.f.lastOrNull() == null || Intrinsics.areEqual(targetState.getValue(), this.$currentPage))) {
             for (p7.j entry : (List<p7.j>) this.$pages.getValue()) {
                 this.this_with.b().c(entry);
             }

@@ -7,11 +7,11 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function4;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.y0_2;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.n2;
 import z0.r_2;

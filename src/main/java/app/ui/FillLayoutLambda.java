@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.r_2;
 
@@ -121,7 +121,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
                 int width = placeable.m;
                 int height = placeable.n;
                 e2.a0_2 placement = new e2.a0_2(14, placeable, (s.z_2) this.content);
-                return measureScope.p(width, height, zb.t_2.m, placement);
+                return measureScope.p(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
 

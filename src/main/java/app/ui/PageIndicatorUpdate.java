@@ -38,6 +38,6 @@ public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
         l1.p_2 modifier = this.$modifier;
         InputTarget inputTarget = this.$state;
         IndicatorKt.PageIndicatorContent(i, modifier, inputTarget, this.$color, this.$colors, this.$colors1, this.$block, this.$content, composer, updateChangedFlags);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

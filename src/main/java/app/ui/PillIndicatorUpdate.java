@@ -34,6 +34,6 @@ public final class PillIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
         // composer's int argument is ignored.
         int updateChangedFlags = z0.b_2.A(this.$changed | 1);
         this.$this_drawPill.drawPill(this.$highlightBounds, this.$vertical, this.$modifier, this.$color, this.$track, composer, updateChangedFlags, this.$changed1);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,8 +145,8 @@ import audio.AudioFormatInfo;
 import audio.SampleProcessor;
 import audio.SpeedPitchProcessor;
 import statebinding.StateCell;
-import rangeutil.RangeUtil;
-import range.IntSpan;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import res.ResourceFonts;
 import graphicscompat.PaintGlyphs;
 import flatbuffer.MetadataTable;
@@ -157,18 +157,18 @@ import cues.CueBuilder;
 import cues.CueEntry;
 import webvtt.VttCueInfo;
 import sorting.IndexedComparator;
-import lazyutil.Lazies;
-import concurrency.ThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import strings.ValueLink;
 import emojispan.SpanMaker;
 
 import app.lambdas.DispatchLambda;
 import app.lambdas.ErrorLogger;
 import ui.NavControllerUtils;
-import errors.OfflineModeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and extra depends on type. Each constructor fixes the type, and
@@ -292,7 +292,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
     public MultiTypeHolder(View view) {
         type = 1;
         this.first = view;
-        this.second = Lazies.lazyOf(ThreadSafetyMode.NONE, new DispatchLambda(0, this));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchLambda(0, this));
         this.extra = new ErrorLogger(view);
     }
 
@@ -1054,7 +1054,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
 
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -1250,7 +1250,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
                 break;
             }
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -1344,7 +1344,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
 
             default: {
-                throw new OfflineModeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -1583,9 +1583,9 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
     /**
      * The range runs from the match start up to its end, excluding the end.
      */
-    public IntSpan getMatchRange() {
+    public IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.first;
-        return RangeUtil.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public long getDuration() {

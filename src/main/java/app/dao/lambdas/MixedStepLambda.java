@@ -20,7 +20,7 @@ import v2.c0_2;
 import v2.k0_2;
 import v2.p_2;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Lambda shared by several call sites; {@link #kind} selects the behaviour.
@@ -62,7 +62,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
             int kind = this.kind;
             long ticks = this.ticks;
             // Every branch returns this same unit value on success.
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             Object extra = this.extra;
             Serializable source = this.source;
             Object target = this.target;
@@ -75,7 +75,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                     UUID uuid2 = (UUID) extra;
                     sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                    oc.k.e(sQLiteConnection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     sqlite.Statement statement = sQLiteConnection.prepare("UPDATE userdata SET playbackPositionTicks = ? WHERE itemId = ? AND userid = ?");
                     try {
                         // Placeholders are 1-based in SQL order: ticks first, item id second, user

@@ -14,7 +14,7 @@ import dev.seldaria.jellyfin.models.User;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one of the server database queries for a single id; {@link #kind} selects the query.
@@ -54,7 +54,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 0: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM sources WHERE itemId = ?");
                     // The finally block closes the statement on every exit path: a normal return,
                     // the IllegalStateException for a null id, and a failure in a converter.
@@ -93,7 +93,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 1: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM segments WHERE itemId = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -126,7 +126,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 2: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM episodes WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -183,7 +183,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 3: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM seasons WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -220,7 +220,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 4: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM users WHERE id = ?");
                     // Declared outside the try so the value survives the finally block. It stays
                     // null when the query matches nothing.
@@ -254,7 +254,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 5: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM shows WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -293,7 +293,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 case 6: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("DELETE FROM mediastreams WHERE id = ?");
                     try {
                         // this.id must be non-null here, because toString is called on it directly
@@ -310,12 +310,12 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                     } finally {
                         statement.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     sqlite.Statement statement = _connection.prepare("SELECT * FROM serverAddresses WHERE id = ?");
                     try {
                         String uuidToString = Converters.uuidToString(this.id);
@@ -365,7 +365,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
                 default: {
                     sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
                     ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-                    oc.k.e(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Sorting on parentIndexNumber first and indexNumber second keeps episodes
                     // grouped by season. For example, pairs (2,1), (1,3), (1,1) come back as
                     // (1,1), (1,3), (2,1).
@@ -428,7 +428,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object loadSeasonsForSeries(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("SELECT * FROM seasons WHERE seriesId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -469,7 +469,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object loadEpisodesForSeason(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("SELECT * FROM episodes WHERE seasonId = ? ORDER BY indexNumber ASC");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -526,7 +526,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object loadMovie(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("SELECT * FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -570,7 +570,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object deleteEpisode(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("DELETE FROM episodes WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -583,7 +583,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -593,7 +593,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object deleteUserData(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("DELETE FROM userdata WHERE itemId = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -606,7 +606,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -616,7 +616,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object deleteSeason(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("DELETE FROM seasons WHERE id = ?");
         try {
             String string = this.id.toString();
@@ -629,7 +629,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -639,7 +639,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object deleteMovie(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("DELETE FROM movies WHERE id = ?");
         try {
             String uuidToString = Converters.uuidToString(this.id);
@@ -652,7 +652,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -662,7 +662,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
     private final Object deleteShow(Object it) throws Exception {
         sqlite.SQLiteConnection _connection = (sqlite.SQLiteConnection) it;
         ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.INSTANCE;
-        oc.k.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         sqlite.Statement statement = _connection.prepare("DELETE FROM shows WHERE id = ?");
         try {
             String string = this.id.toString();
@@ -675,7 +675,7 @@ public final class ServerDatabaseCallable implements kotlin.jvm.functions.Functi
         } finally {
             statement.close();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -12,10 +12,9 @@ import semantics.GridLayoutState;
 import semantics.PropertyKey;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsReceiver;
-import strings.StringOps;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single action object whose work is picked by kind. Kinds 0 to 3 run one statement on a
@@ -71,7 +70,7 @@ public final class ServerDatabaseTask implements Function1 {
                         // A single step runs the DELETE. A key that matches no row is not an error
                         // and still returns the unit value.
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -84,7 +83,7 @@ public final class ServerDatabaseTask implements Function1 {
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -97,7 +96,7 @@ public final class ServerDatabaseTask implements Function1 {
                     try {
                         statement.bindText(this.key, 1);
                         statement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -106,12 +105,12 @@ public final class ServerDatabaseTask implements Function1 {
                     String value = (String) obj;
                     String result = this.key;
                     // Blank input only replaces the result when it is at least as long; other input is combined with it.
-                    if (TextChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         if (value.length() >= result.length()) {
                             result = value;
                         }
                     } else {
-                        result = StringOps.combine(result, value);
+                        result = result + value;
                     }
                     return result;
                 }
@@ -123,13 +122,13 @@ public final class ServerDatabaseTask implements Function1 {
                     // This kind writes through the delegated key. The default kind instead writes
                     // GridLayoutState.textKey directly with receiver.set.
                     delegatedKey.setValue(receiver, this.key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
                     receiver.set(GridLayoutState.textKey, this.key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,7 +2,7 @@ package app.dao.lambdas;
 
 import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Loads a relation into the given temporary map; {@link #kind} selects which one.
@@ -25,7 +25,7 @@ public final class TmpMapLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         sqlite.SQLiteConnection sQLiteConnection = this.connection;
         ServerDatabaseDao_Impl serverDatabaseDao_Impl = this.dao;
         // arg must be the temporary map. The called DAO method fills it in place, and the lambda
@@ -34,23 +34,23 @@ public final class TmpMapLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.fetchRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             case 1:
                 ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.loadRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             case 2:
                 ServerDatabaseDao_Impl.Companion companion3 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.readRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
             // Any kind other than 0, 1 or 2 ends up here, including negative values.
             default:
                 ServerDatabaseDao_Impl.Companion companion4 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(tmpMap, "_tmpMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 serverDatabaseDao_Impl.queryRelationIntoMap(sQLiteConnection, tmpMap);
                 return unit;
         }

@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.database.ServerDatabaseDao_Impl;
 
 import java.util.UUID;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Sets the download id of a media stream.
@@ -31,7 +31,7 @@ public final class UpdateDownloadIdLambda implements kotlin.jvm.functions.Functi
             UUID uuid = this.mediaStreamId;
             sqlite.SQLiteConnection sQLiteConnection = (sqlite.SQLiteConnection) arg;
             ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-            oc.k.e(sQLiteConnection, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
             // Placeholders are 1-based: downloadId is bound first and the stream id second.
             sqlite.Statement statement = sQLiteConnection.prepare("UPDATE mediastreams SET downloadId = ? WHERE id = ?");
             try {
@@ -45,7 +45,7 @@ public final class UpdateDownloadIdLambda implements kotlin.jvm.functions.Functi
                 }
                 // The finally block closes the statement even when a bind or the execution throws.
                 statement.step();
-                return z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

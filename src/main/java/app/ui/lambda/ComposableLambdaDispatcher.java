@@ -6,13 +6,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.dns.instant.streaming.tv.R;
 
-import base.UnitValue;
-import base.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
-import collections.ArrayStack;
-import collections.MapUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
 import context.ContextElement;
 import context.ContextPair;
@@ -210,12 +210,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // Both arguments are ignored and only the unit value is returned.
                 ItemState checked = (ItemState) first;
                 Preference preference = (Preference) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Cases 9 to 20 share this pattern. The low bit, and whether the low two bits
                 // differ from 2, go to shouldRender. When it declines, skipRest is called instead
                 // of emitting anything.
@@ -232,7 +232,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 10: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current3 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping4 = bits != 2;
@@ -246,7 +246,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 11: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current4 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping5 = bits != 2;
@@ -260,7 +260,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 12: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current5 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping6 = bits != 2;
@@ -274,7 +274,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 13: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current6 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping7 = bits != 2;
@@ -289,7 +289,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current7 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping8 = bits != 2;
@@ -303,7 +303,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current8 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping9 = bits != 2;
@@ -317,7 +317,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 16: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current9 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping10 = bits != 2;
@@ -332,7 +332,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current10 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping11 = bits != 2;
@@ -347,7 +347,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current11 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping12 = bits != 2;
@@ -361,7 +361,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 19: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current12 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping13 = bits != 2;
@@ -374,7 +374,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 20: {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = ((Integer) second).intValue();
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 int current13 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping14 = bits != 2;
@@ -506,16 +506,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
 
                 NavImpl navigator = hostState.b;
                 LinkedHashMap backStackStates = navigator.savedStates;
-                ArrayStack backStack = navigator.backStack;
+                ArrayDeque backStack = navigator.backStack;
                 LinkedHashMap callbIdByIndex = navigator.backStackIds;
 
                 // This stays null unless a section below has data, so a host with nothing to save
                 // yields null. Each section creates the bundle on first use.
                 Bundle result = null;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BundleFactory.bundleOf(new ValuePair[0]);
+                Bundle navigatorState = BundleFactory.bundleOf(new Pair[0]);
 
-                Map snapshot = MapUtils.copyOf(navigator.providers.navigators);
+                Map snapshot = MapsKt.toMap(navigator.providers.navigators);
                 Set entries = snapshot.entrySet();
                 Iterator iterator = entries.iterator();
 
@@ -525,12 +525,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     String name = (String) entry2.getKey();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    result = BundleFactory.bundleOf(new ValuePair[0]);
+                    result = BundleFactory.bundleOf(new Pair[0]);
                     Helpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     Helpers.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     ArrayList ids = new ArrayList();
                     Iterator itbs = backStack.iterator();
                     while (itbs.hasNext()) {
@@ -541,18 +541,18 @@ public final class ComposableLambdaDispatcher implements Function2 {
 
                         Bundle b = savedState.args();
 
-                        Bundle location = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle location = BundleFactory.bundleOf(new Pair[0]);
                         // Each entry's controller writes into a fresh bundle, which is stored
                         // under the saved-state key.
                         savedState.controller.saveTo(location);
 
-                        Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+                        Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
                         Helpers.putString(bundle, "nav-entry-state:id", id);
                         bundle.putInt("nav-entry-state:destination-id", destId);
 
                         // Missing arguments become an empty bundle, so every entry bundle carries
                         // the args key.
-                        if (b == null) b = BundleFactory.bundleOf(new ValuePair[0]);
+                        if (b == null) b = BundleFactory.bundleOf(new Pair[0]);
                         Helpers.putBundle(bundle, "nav-entry-state:args", b);
                         Helpers.putBundle(bundle, "nav-entry-state:saved-state", location);
                         ids.add(bundle);
@@ -560,7 +560,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     result.putParcelableArrayList("android-support-nav:controller:backStack", ids);
                 }
                 if (!callbIdByIndex.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     // Both collections follow the map's insertion order, so position i in
                     // destIdHistory and backStackIds describes the same entry.
                     int[] destIdHistory = new int[callbIdByIndex.size()];
@@ -581,25 +581,25 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Helpers.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 if (!backStackStates.isEmpty()) {
-                    if (result == null) result = BundleFactory.bundleOf(new ValuePair[0]);
+                    if (result == null) result = BundleFactory.bundleOf(new Pair[0]);
                     ArrayList backStackNames = new ArrayList();
                     Iterator itbs = backStackStates.entrySet().iterator();
                     while (itbs.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) itbs.next();
                         String name = (String) entry2.getKey();
-                        ArrayStack history = (ArrayStack) entry2.getValue();
+                        ArrayDeque history = (ArrayDeque) entry2.getValue();
                         backStackNames.add(name);
                         ArrayList states = new ArrayList();
                         Iterator it2 = history.iterator();
                         while (it2.hasNext()) {
                             SavedEntry backStackEntry = (SavedEntry) it2.next();
                             EntryRecord record = backStackEntry.state;
-                            Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+                            Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
                             Helpers.putString(bundle, "nav-entry-state:id", (String) record.id);
                             bundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle args = (Bundle) record.args;
                             if (args == null) {
-                                args = BundleFactory.bundleOf(new ValuePair[0]);
+                                args = BundleFactory.bundleOf(new Pair[0]);
                             }
                             Helpers.putBundle(bundle, "nav-entry-state:args", args);
                             Bundle location = (Bundle) record.savedState;
@@ -617,7 +617,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // host where it was false.
                 if (((app.dispatch.a0_2) hostState).e) {
                     if (result == null) {
-                        result = BundleFactory.bundleOf(new ValuePair[0]);
+                        result = BundleFactory.bundleOf(new Pair[0]);
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", ((app.dispatch.a0_2) hostState).e);
                 }

@@ -109,7 +109,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         int i = 0;
-        Object unit = yb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {
@@ -155,62 +155,62 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
             case 3:
                 p7.a0_2 navController = (p7.a0_2) first;
                 p7.y navGraphBuilder = (p7.y) arg;
-                oc.k.e(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Each route class is registered with its own content and composable built around
                 // the same controller. Users and Login also receive the captured `second` value.
                 NavigationRootContent welcomeContent = new NavigationRootContent(navController, 4);
                 h1.d_2 welcomeComposable = new h1.d_2(-1589882554, welcomeContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(WelcomeRoute.class), welcomeComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeRoute.class), welcomeComposable);
                 NavigationRootContent serversContent = new NavigationRootContent(navController, 7);
                 h1.d_2 serversComposable = new h1.d_2(-1286998225, serversContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(ServersRoute.class), serversComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServersRoute.class), serversComposable);
                 NavigationRootContent addServerContent = new NavigationRootContent(navController, 8);
                 h1.d_2 addServerComposable = new h1.d_2(-1971228530, addServerContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(AddServerRoute.class), addServerComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddServerRoute.class), addServerComposable);
                 NavigationRootContentWithArg usersContent = new NavigationRootContentWithArg(navController, second, 0);
                 h1.d_2 usersComposable = new h1.d_2(1639508461, usersContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(UsersRoute.class), usersComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsersRoute.class), usersComposable);
                 NavigationRootContentWithArg loginContent = new NavigationRootContentWithArg(navController, second, 1);
                 h1.d_2 loginComposable = new h1.d_2(955278156, loginContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(LoginRoute.class), loginComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), loginComposable);
                 NavigationRootContent mainContent = new NavigationRootContent(navController, 9);
                 h1.d_2 mainComposable = new h1.d_2(271047851, mainContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(MainRoute.class), mainComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainRoute.class), mainComposable);
                 NavigationRootContent libraryContent = new NavigationRootContent(navController, 0);
                 h1.d_2 libraryComposable = new h1.d_2(-413182454, libraryContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(LibraryRoute.class), libraryComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryRoute.class), libraryComposable);
                 NavigationRootContent movieContent = new NavigationRootContent(navController, 1);
                 h1.d_2 movieComposable = new h1.d_2(-1097412759, movieContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(MovieRoute.class), movieComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieRoute.class), movieComposable);
                 NavigationRootContent showContent = new NavigationRootContent(navController, 2);
                 h1.d_2 showComposable = new h1.d_2(-1781643064, showContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(ShowRoute.class), showComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShowRoute.class), showComposable);
                 NavigationRootContent seasonContent = new NavigationRootContent(navController, 3);
                 h1.d_2 seasonComposable = new h1.d_2(1829093927, seasonContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SeasonRoute.class), seasonComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeasonRoute.class), seasonComposable);
                 ComposableSingletons$NavigationRootKt.INSTANCE.getClass();
                 // The player route reuses a shared singleton composable instead of one built
                 // around this controller. It therefore does not capture `navController`.
                 h1.d_2 playerComposable = ComposableSingletons$NavigationRootKt.playerRouteContent;
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(PlayerRoute.class), playerComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerRoute.class), playerComposable);
                 NavigationRootContent settingsContent = new NavigationRootContent(navController, 5);
                 h1.d_2 settingsComposable = new h1.d_2(-49796232, settingsContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SettingsRoute.class), settingsComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsComposable);
                 NavigationRootContent settingsSubContent = new NavigationRootContent(navController, 6);
                 h1.d_2 settingsSubComposable = new h1.d_2(-734026537, settingsSubContent, true);
-                android.support.v4.media.session.b_2.x(navGraphBuilder, oc.x_2.a(SettingsSubRoute.class), settingsSubComposable);
+                android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSubRoute.class), settingsSubComposable);
                 return unit;
             case 4:
                 kotlin.jvm.functions.Function1 onLibraryAction = (kotlin.jvm.functions.Function1) first;
                 FindroidItem findroidItem = (FindroidItem) second;
-                oc.k.e((FindroidItem) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FindroidItem) arg, "it");
                 onLibraryAction.invoke(new LibraryAction.OnItemClick(findroidItem));
                 return unit;
             case 5:
                 MediaState mediaState = (MediaState) first;
                 kotlin.jvm.functions.Function1 onMediaAction = (kotlin.jvm.functions.Function1) second;
                 app.lazy.layout.LazyListBuilder mediaGridScope = (app.lazy.layout.LazyListBuilder) arg;
-                oc.k.e(mediaGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaGridScope, "$this$LazyVerticalGrid");
                 List libraries = mediaState.libraries;
                 LazyItemLambda libraryKey = new LazyItemLambda(12);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$1 mediaContentType = MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$1.INSTANCE;
@@ -227,7 +227,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function3 navigateToLibrary = (kotlin.jvm.functions.Function3) first;
                 MediaViewModel mediaViewModel = (MediaViewModel) second;
                 MediaAction mediaAction = (MediaAction) arg;
-                oc.k.e(mediaAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaAction, "action");
                 // The two action checks are independent. An OnItemClick navigates using the
                 // collection's id, name and type, an OnRetryClick reloads the data, and any other
                 // action does nothing.
@@ -244,7 +244,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 SeasonState seasonState = (SeasonState) first;
                 kotlin.jvm.functions.Function1 onSeasonAction = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent seasonListScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(seasonListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonListScope, "$this$LazyColumn");
                 List episodes = seasonState.episodes;
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1 seasonContentType = SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$1.INSTANCE;
                 int episodesSize = episodes.size();
@@ -257,7 +257,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 ShowState showState = (ShowState) first;
                 kotlin.jvm.functions.Function1 onShowAction = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent showRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(showRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showRowScope, "$this$LazyRow");
                 List seasons = showState.seasons;
                 ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1 showContentType = ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$1.INSTANCE;
                 int seasonsSize = seasons.size();
@@ -271,7 +271,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 HomeSection homeSection = (HomeSection) first;
                 kotlin.jvm.functions.Function1 onSectionItemClick = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent sectionRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(sectionRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionRowScope, "$this$LazyRow");
                 List sectionItems = homeSection.items;
                 LazyItemLambda sectionItemKey = new LazyItemLambda(14);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$1 sectionContentType = HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$1.INSTANCE;
@@ -285,7 +285,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 HomeItem.ViewItem viewItem = (HomeItem.ViewItem) first;
                 kotlin.jvm.functions.Function1 onViewItemClick = (kotlin.jvm.functions.Function1) second;
                 app.ui.layout.ItemIntervalContent viewRowScope = (app.ui.layout.ItemIntervalContent) arg;
-                oc.k.e(viewRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewRowScope, "$this$LazyRow");
                 List viewItems = viewItem.view.items;
                 LazyItemLambda viewItemKey = new LazyItemLambda(15);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1 viewContentType = HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$1.INSTANCE;
@@ -299,7 +299,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 SettingsState settingsState = (SettingsState) first;
                 kotlin.jvm.functions.Function1 onSettingsAction = (kotlin.jvm.functions.Function1) second;
                 app.lazy.layout.LazyListBuilder settingsGridScope = (app.lazy.layout.LazyListBuilder) arg;
-                oc.k.e(settingsGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsGridScope, "$this$LazyVerticalGrid");
                 // The header is added before the preference items, so it always comes first in the
                 // grid.
                 LazyItemLambda headerLambda = new LazyItemLambda(16);
@@ -318,7 +318,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 int[] indexes = (int[]) second;
                 SettingsAction settingsAction = (SettingsAction) arg;
-                oc.k.e(settingsAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsAction, "action");
                 // Only OnUpdate has any effect. The action is applied first and then the
                 // preferences are reloaded with the captured indexes, so the reload sees the
                 // update. Every other settings action is dropped here.
@@ -332,7 +332,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 onCategoryPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceCategory preferenceCategory = (PreferenceCategory) second;
                 q1.u_2 categoryCoordinates = (q1.u_2) arg;
-                oc.k.e(categoryCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryCoordinates, "it");
                 // The four placement cases pass the reported coordinates together with the
                 // preference item they were built for. The callback can then tell which entry was
                 // placed.
@@ -342,34 +342,34 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 onSwitchPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceSwitch preferenceSwitch = (PreferenceSwitch) second;
                 q1.u_2 switchCoordinates = (q1.u_2) arg;
-                oc.k.e(switchCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchCoordinates, "it");
                 onSwitchPlaced.invoke(switchCoordinates, preferenceSwitch);
                 return unit;
             case 15:
                 kotlin.jvm.functions.Function2 onSelectPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceSelect preferenceSelect = (PreferenceSelect) second;
                 q1.u_2 selectCoordinates = (q1.u_2) arg;
-                oc.k.e(selectCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectCoordinates, "it");
                 onSelectPlaced.invoke(selectCoordinates, preferenceSelect);
                 return unit;
             case 16:
                 kotlin.jvm.functions.Function2 onMultiSelectPlaced = (kotlin.jvm.functions.Function2) first;
                 PreferenceMultiSelect preferenceMultiSelect = (PreferenceMultiSelect) second;
                 q1.u_2 multiSelectCoordinates = (q1.u_2) arg;
-                oc.k.e(multiSelectCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiSelectCoordinates, "it");
                 onMultiSelectPlaced.invoke(multiSelectCoordinates, preferenceMultiSelect);
                 return unit;
             case 17:
                 kotlin.jvm.functions.Function1 onOptionChecked = (kotlin.jvm.functions.Function1) first;
-                yb.j option = (yb.j) second;
+                kotlin.Pair option = (kotlin.Pair) second;
                 ((Boolean) arg).booleanValue();
-                onOptionChecked.invoke(option.m);
+                onOptionChecked.invoke(option.getFirst());
                 return unit;
             case 18:
                 kotlin.jvm.functions.Function0 onChangeServer = (kotlin.jvm.functions.Function0) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 LoginAction loginAction = (LoginAction) arg;
-                oc.k.e(loginAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginAction, "action");
                 // The change-server callback runs before the view model sees the action. Every
                 // login action, including OnChangeServerClick, is still forwarded afterwards.
                 if (loginAction instanceof LoginAction.OnChangeServerClick) {
@@ -381,14 +381,14 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) first;
                 l2.w0_2 uriHandler = (l2.w0_2) second;
                 WelcomeAction welcomeAction = (WelcomeAction) arg;
-                oc.k.e(welcomeAction, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeAction, "action");
                 // The two handled actions are exhaustive. Any other WelcomeAction type throws
                 // instead of being ignored, so a new action type must get a branch here.
                 if (welcomeAction instanceof WelcomeAction.OnContinueClick) {
                     onContinue.invoke();
                 } else {
                     if (!(welcomeAction instanceof WelcomeAction.OnLearnMoreClick)) {
-                        throw new hd.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     uriHandler.a("https://jellyfin.org/");
                 }
@@ -413,7 +413,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                     Integer index = itemIndex;
                     long constraints = lineMeasurer.itemConstraints(startSpan, span);
                     h3.a_2 itemConstraints = new h3.a_2(constraints);
-                    result.add(new yb.j(index, itemConstraints));
+                    result.add(new kotlin.Pair(index, itemConstraints));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -449,7 +449,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 p7.v_2 destination = (p7.v_2) first;
                 s7.e_2 controllerImpl = ((p7.a0_2) second).b;
                 p7.e0_2 navOptionsBuilder = (p7.e0_2) arg;
-                oc.k.e(navOptionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 p7.c0_2 animBuilder = navOptionsBuilder.a;
                 animBuilder.g = 0;
                 animBuilder.h = 0;
@@ -489,7 +489,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                         }
                         ancestor = (p7.v_2) hierarchy.next();
                         current = controllerImpl.h();
-                    } while (!oc.k.a(ancestor, current != null ? current.o : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.o : null));
                 }
                 return unit;
             case 26:
@@ -500,7 +500,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 p7.a0_2 hostController = (p7.a0_2) first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                 hostController.getClass();
-                oc.k.e(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 s7.e_2 hostControllerImpl = hostController.b;
                 h8.a_2 lifecycleObserver = hostControllerImpl.r;
                 // The observer moves from the previous owner's lifecycle to the new owner's. The
@@ -525,7 +525,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 ServerAddress serverAddress = (ServerAddress) second;
                 sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) arg;
                 ServerDatabaseDao_Impl.Companion companion = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The row is written on the connection supplied by the caller, so it takes part in
                 // whatever transaction that connection holds.
                 serverDao.serverAddressInsertAdapter.insert(connection, serverAddress);
@@ -535,7 +535,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 User user = (User) second;
                 sqlite.SQLiteConnection userConnection = (sqlite.SQLiteConnection) arg;
                 ServerDatabaseDao_Impl.Companion companion2 = ServerDatabaseDao_Impl.Companion;
-                oc.k.e(userConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userConnection, "_connection");
                 // The user row is written on the caller's connection, just as server addresses
                 // are.
                 userDao.userInsertAdapter.insert(userConnection, user);

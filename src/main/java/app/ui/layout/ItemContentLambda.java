@@ -29,7 +29,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     } else {
                         composer.U();
                     }
-                    return yb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,6 +63,6 @@ public final class LazyListRestartLambda implements kotlin.jvm.functions.Functio
                     break;
                 }
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
         composer.emit(arg);
         kotlin.jvm.functions.Function0 toHome = () -> {
             navController.navigate(MainRoute.INSTANCE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 onChangeServer = () -> {
             navController.navigate(ServersRoute.INSTANCE);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (kind == 0) {
             UsersViewModel viewModel = NavigationRootKt.viewModel(UsersViewModel.class, composer);
             ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(5, toHome), composer, 0);
             kotlin.jvm.functions.Function0 onAddUser = () -> {
                 navController.navigate(new LoginRoute(null));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 onPublicUser = user -> {
                 navController.navigate(new LoginRoute(((User) user).name));
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilmDispatchLambda onAction = new FilmDispatchLambda(onChangeServer, onAddUser, onPublicUser, viewModel, 5);
             composer.emit(onAction);
@@ -64,6 +64,6 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
             LoginScreenKt.LoginScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
                     new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidSegmentDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import sqlite.Statement;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -28,8 +28,8 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
   public final void bind(Statement statement, Object entity) {
     String type;
     FindroidSegmentDto findroidSegmentDto = (FindroidSegmentDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidSegmentDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidSegmentDto, "entity");
     Converters converters = this.dao.converters;
     UUID itemId = findroidSegmentDto.itemId;
     converters.getClass();
@@ -56,7 +56,7 @@ public final class ServerDatabaseDao_Impl$10 extends g_2 {
     } else if (typeOrdinal == 5) {
       type = "UNKNOWN";
     } else {
-      throw new a_2();
+      throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 2);
 

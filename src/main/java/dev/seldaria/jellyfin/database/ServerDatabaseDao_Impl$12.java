@@ -4,7 +4,7 @@ import dev.seldaria.jellyfin.models.FindroidTrickplayInfoDto;
 
 import sqlite.Statement;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -21,8 +21,8 @@ public final class ServerDatabaseDao_Impl$12 extends g_2 {
   @Override
   public final void bind(Statement statement, Object entity) {
     FindroidTrickplayInfoDto findroidTrickplayInfoDto = (FindroidTrickplayInfoDto)entity;
-    k.e(statement, "statement");
-    k.e(findroidTrickplayInfoDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidTrickplayInfoDto, "entity");
     statement.n(findroidTrickplayInfoDto.sourceId, 1);
     statement.bindLong(2, findroidTrickplayInfoDto.width);
     statement.bindLong(3, findroidTrickplayInfoDto.height);

@@ -10,11 +10,10 @@ import java.time.chrono.ChronoLocalDateTime;
 import java.util.List;
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
-import sd.d_2;
 
 public final class ServerDatabaseDao_Impl$4 extends g_2 {
   public final ServerDatabaseDao_Impl dao;
@@ -33,8 +32,8 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
   @Override
   public final void bind(Statement statement, Object entity) {
     FindroidMovieDto findroidMovieDto = (FindroidMovieDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidMovieDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidMovieDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidMovieDto.id;
     converters.getClass();
@@ -110,9 +109,9 @@ public final class ServerDatabaseDao_Impl$4 extends g_2 {
     // A null list leaves chaptersJson null, so column 13 takes the null branch. An empty list is
     // still passed to the encoder.
     if (chapters != null) {
-      td.c_2 json = td.c_2.d;
+      kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
       json.getClass();
-      chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
+      chaptersJson = json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(FindroidChapter.Companion.serializer()), chapters);
     }
     if (chaptersJson == null) {
       statement.bindNull(13);

@@ -2,13 +2,13 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidSourceDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import sqlite.Statement;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -28,8 +28,8 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
   public final void bind(Statement statement, Object entity) {
     String type;
     FindroidSourceDto findroidSourceDto = (FindroidSourceDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidSourceDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidSourceDto, "entity");
     statement.n(findroidSourceDto.id, 1);
     Converters converters = this.dao.converters;
     UUID itemId = findroidSourceDto.itemId;
@@ -50,7 +50,7 @@ public final class ServerDatabaseDao_Impl$5 extends g_2 {
     } else if (typeOrdinal == 1) {
       type = "LOCAL";
     } else {
-      throw new a_2();
+      throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 4);
     statement.n(findroidSourceDto.path, 5);

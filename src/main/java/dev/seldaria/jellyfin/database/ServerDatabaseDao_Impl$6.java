@@ -2,13 +2,13 @@ package dev.seldaria.jellyfin.database;
 
 import dev.seldaria.jellyfin.models.FindroidMediaStreamDto;
 
-import hd.a_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import sqlite.Statement;
 
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
@@ -30,8 +30,8 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
   public final void bind(Statement statement, Object entity) {
     String type;
     FindroidMediaStreamDto findroidMediaStreamDto = (FindroidMediaStreamDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidMediaStreamDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidMediaStreamDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidMediaStreamDto.id;
     converters.getClass();
@@ -75,7 +75,7 @@ public final class ServerDatabaseDao_Impl$6 extends g_2 {
         type = "LYRIC";
         break;
       default:
-        throw new a_2();
+        throw new NoWhenBranchMatchedException();
     }
     statement.n(type, 6);
     statement.n(findroidMediaStreamDto.codec, 7);

@@ -10,11 +10,10 @@ import java.time.chrono.ChronoLocalDateTime;
 import java.util.List;
 import java.util.UUID;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.g_2;
 
-import sd.d_2;
 
 public final class ServerDatabaseDao_Impl$9 extends g_2 {
   public final ServerDatabaseDao_Impl dao;
@@ -33,8 +32,8 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
   @Override
   public final void bind(Statement statement, Object entity) {
     FindroidEpisodeDto findroidEpisodeDto = (FindroidEpisodeDto) entity;
-    k.e(statement, "statement");
-    k.e(findroidEpisodeDto, "entity");
+    Intrinsics.checkNotNullParameter(statement, "statement");
+    Intrinsics.checkNotNullParameter(findroidEpisodeDto, "entity");
     Converters converters = this.dao.converters;
     UUID id = findroidEpisodeDto.id;
     converters.getClass();
@@ -107,9 +106,9 @@ public final class ServerDatabaseDao_Impl$9 extends g_2 {
     // A null chapter list writes the null branch at slot 14. An empty list still goes through the
     // encoder.
     if (chapters != null) {
-      td.c_2 json = td.c_2.d;
+      kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
       json.getClass();
-      chaptersJson = json.b(new d_2(FindroidChapter.Companion.serializer(), 0), chapters);
+      chaptersJson = json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(FindroidChapter.Companion.serializer()), chapters);
     }
     if (chaptersJson == null) {
       statement.bindNull(14);

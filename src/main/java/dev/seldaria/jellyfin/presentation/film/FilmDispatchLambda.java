@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import oc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.u_2;
 import oc.w_2;
 
@@ -59,7 +59,7 @@ import app.worker.n0_2;
 
 import xc.y;
 
-import yb.Unit;
+import kotlin.Unit;
 
 import z0.g1_2;
 import z0.h0_2;
@@ -358,7 +358,7 @@ public final class FilmDispatchLambda implements Function1 {
                 // The flag is set before navStore.a runs, so it stays set even if that call
                 // throws.
                 flag.m = true;
-                navStore.a(buildRoute, displaySnapshot, event, zb.s_2.m);
+                navStore.a(buildRoute, displaySnapshot, event, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -17,6 +17,6 @@ public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ((z0.r_2) composer).emit(title);
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ShowHeaderLambda implements kotlin.jvm.functions.Function3 {
         if (state.error != null) {
             SetupComponentsKt.text(state.error, composer);
         }
-        return yb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dev.seldaria.jellyfin.models.SortBy;
 
 import org.jellyfin.sdk.model.api.SortOrder;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps a sort choice in a ChangeSorting action for the callback. Any other variant
@@ -26,11 +26,11 @@ public final class SortChangeLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 SortBy sortBy = (SortBy) obj;
                 SortOrder sortOrder = (SortOrder) obj2;
-                oc.k.e(sortBy, "sortBy");
-                oc.k.e(sortOrder, "sortOrder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
                 // Both values pass the checks above before the action is built.
                 this.callback.invoke(new LibraryAction.ChangeSorting(sortBy, sortOrder));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 scope = (e0.s_2) obj;
                 ((Integer) obj2).intValue();

@@ -41,7 +41,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
             if (((q1.v_2) focusState).b()) {
                 focused.setValue(focusedPreference);
             }
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 onClick;
         if (preference instanceof PreferenceCategory) {
@@ -55,8 +55,8 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
         } else if (preference instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) preference;
             for (Object option : select.options) {
-                if (((yb.j) option).m.equals(select.value)) {
-                    text(SettingsSelectDetailsCardKt.label(((yb.j) option).n, composer), composer);
+                if (((kotlin.Pair) option).getFirst().equals(select.value)) {
+                    text(SettingsSelectDetailsCardKt.label(((kotlin.Pair) option).getSecond(), composer), composer);
                 }
             }
             composer.emit(new UiLambda(15, onFocused, select));
@@ -67,7 +67,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
             SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.invoke(q1.v_2.Active, preference), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> yb.z_2.a));
+        composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> kotlin.Unit.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class EpisodeCardKt {
     public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-2134501234);
         composer.emit(episode);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);

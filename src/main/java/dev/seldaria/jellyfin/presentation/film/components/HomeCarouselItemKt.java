@@ -10,7 +10,7 @@ public final class HomeCarouselItemKt {
     public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(1551123920);
         composer.emit(item);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);

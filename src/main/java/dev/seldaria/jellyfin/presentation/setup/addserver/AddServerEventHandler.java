@@ -7,9 +7,9 @@ import dev.seldaria.jellyfin.setup.presentation.users.UsersEvent;
 
 import j0.o0_2;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import yb.z_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the expected input type, and every handled case ends by calling action.invoke().
@@ -28,57 +28,57 @@ public final class AddServerEventHandler implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0: {
                 AddServerEvent event = (AddServerEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only Success triggers the action. Any other AddServerEvent throws, so a new
                 // subtype must be added here.
                 if (event instanceof AddServerEvent.Success) {
                     this.action.invoke();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                k.e((o0_2) input, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((o0_2) input, "$this$KeyboardActions");
                 this.action.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 LoginEvent event = (LoginEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Any LoginEvent other than Success throws.
                 if (event instanceof LoginEvent.Success) {
                     this.action.invoke();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0_2 scope = (o0_2) input;
-                k.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ServersEvent event = (ServersEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Unlike the other event kinds, ServersEvent subtypes other than ServerChanged are
                 // ignored instead of throwing.
                 if (event instanceof ServersEvent.ServerChanged) {
                     this.action.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UsersEvent event = (UsersEvent) input;
-                k.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Any UsersEvent other than NavigateToHome throws.
                 if (event instanceof UsersEvent.NavigateToHome) {
                     this.action.invoke();
                 } else {
-                    throw new hd.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h3.c_2 density = (h3.c_2) input;
@@ -86,7 +86,7 @@ public final class AddServerEventHandler implements kotlin.jvm.functions.Functio
                 return (r1.a_2) this.action.invoke();
             }
             default:
-                k.e((sqlite.SQLiteConnection) input, "it");
+                Intrinsics.checkNotNullParameter((sqlite.SQLiteConnection) input, "it");
                 return this.action.invoke();
         }
     }

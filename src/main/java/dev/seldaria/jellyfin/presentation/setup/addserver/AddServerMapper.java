@@ -16,13 +16,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import oc.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.a0_2;
 
 import s7.e_2;
 
-import zb.j;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Kind 0 turns a UiText into display text; every other kind reads a saved Bundle back into the
@@ -42,16 +42,16 @@ public final class AddServerMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 UiText text = (UiText) input;
-                k.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Resources resources = this.context.getResources();
-                k.d(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 if (text instanceof UiText.DynamicString) {
                     return ((UiText.DynamicString) text).value;
                 } else {
                     if (!(text instanceof UiText.StringResource)) {
                         // Only DynamicString and StringResource are handled, so any other UiText
                         // subtype throws here.
-                        throw new hd.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     UiText.StringResource resource = (UiText.StringResource) text;
                     int resId = resource.resId;
@@ -59,7 +59,7 @@ public final class AddServerMapper implements kotlin.jvm.functions.Function1 {
                     // The stored format arguments are passed as varargs, so a resource with an
                     // empty argument array still goes through the formatting overload.
                     String value = resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-                    k.d(value, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                     return value;
                 }
             }
@@ -101,7 +101,7 @@ public final class AddServerMapper implements kotlin.jvm.functions.Function1 {
                         for (int index = 0; index < length; index++) {
                             int next = i + 1;
                             int destinationId = intArray[index];
-                            backStackState.l.put(Integer.valueOf(destinationId), k.a(stringArrayList.get(i), "") ^ true ? (String) stringArrayList.get(i) : null);
+                            backStackState.l.put(Integer.valueOf(destinationId), Intrinsics.areEqual(stringArrayList.get(i), "") ^ true ? (String) stringArrayList.get(i) : null);
                             i = next;
                         }
                     }
@@ -115,12 +115,12 @@ public final class AddServerMapper implements kotlin.jvm.functions.Function1 {
                         while (it.hasNext()) {
                             String stateId = (String) it.next();
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            k.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             // A listed state id without its own entry key is skipped, and nothing
                             // is stored for it.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList entries = d_2.A("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                j deque = new j(entries.size());
+                                ArrayDeque deque = new ArrayDeque(entries.size());
                                 for (Object entry : entries) {
                                     deque.addLast(new p7.k((Bundle) entry));
                                 }

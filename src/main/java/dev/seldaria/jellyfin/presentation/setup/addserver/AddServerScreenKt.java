@@ -22,7 +22,7 @@ public final class AddServerScreenKt {
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
         kotlin.jvm.functions.Function1 onAction = action -> {
             viewModel.onAction((dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction) action);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.emit(onAction);
         AddServerScreenLayout(state, onAction, composer, 0);
@@ -44,7 +44,7 @@ public final class AddServerScreenKt {
         kotlin.jvm.functions.Function0 connect = () -> onAction.invoke(new AddServerAction.OnConnectClick((String) address.getValue()));
         material.TextFields.textField((String) address.getValue(), text -> {
             address.setValue(text);
-            return yb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new ComposableLambdaDispatcher(9), new ComposableLambdaDispatcher(10), new AddServerEventHandler(1, connect), composer);
         SetupComponentsKt.SetupButton(R.string.add_server_button_connect, true, connect, composer);
         z0.q1_2 scope = composer.t();

@@ -11,7 +11,7 @@ public final class DiscoveredServerItemKt {
     public static void DiscoveredServerItem(String item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-1482329436);
         SetupComponentsKt.text(item, composer);
-        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
+        composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> kotlin.Unit.INSTANCE));
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);

@@ -31,7 +31,7 @@ public final class ServersScreenKt {
             }, composer);
             SetupComponentsKt.SetupButton(R.string.cancel, true, () -> {
                 removeDialogOpen.setValue(Boolean.FALSE);
-                return yb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         kotlin.jvm.functions.Function1 onServerSelected = server -> onAction.invoke(new ServersAction.OnServerClick((Server) server));

@@ -36,7 +36,7 @@ public class AddServerEventHandlerTest {
 
     @Test
     public void unknownEventSubtypeThrowsExceptOnTheServersScreen() {
-        assertThrows(hd.a_2.class, () -> new AddServerEventHandler(0, navigate).invoke(new AddServerEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new AddServerEventHandler(0, navigate).invoke(new AddServerEvent() {}));
         new AddServerEventHandler(4, navigate).invoke(new ServersEvent() {});
         assertEquals(0, navigations);
     }

@@ -32,7 +32,7 @@ public class AddServerMapperTest {
         AddServerMapper mapper = new AddServerMapper(context, 0);
         assertEquals("No server at that address", mapper.invoke(new UiText.DynamicString("No server at that address")));
         assertEquals(context.getString(R.string.remove_server_dialog), mapper.invoke(new UiText.StringResource(R.string.remove_server_dialog, "unused")));
-        assertThrows(hd.a_2.class, () -> mapper.invoke(new UiText() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> mapper.invoke(new UiText() {}));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class AddServerMapperTest {
         assertEquals("a", controller.b.l.get(5));
         assertNull(controller.b.l.get(7));
         assertTrue(controller.b.l.containsKey(7));
-        assertEquals(1, ((zb.j) controller.b.m.get("a")).size());
+        assertEquals(1, ((kotlin.collections.ArrayDeque) controller.b.m.get("a")).size());
         assertFalse(controller.b.m.containsKey("b"));
         assertTrue(controller.e);
     }
