@@ -28,7 +28,7 @@ public class s_2 extends ec.j implements nc.e_2 {
     private boolean started;
 
     @Override
-    public cc.c_2 r(cc.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new s_2(a, b, c, completion, kind);
     }
 

@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** CoroutineContext.plus of two elements */
-    public static cc.h_2 L(kotlin.coroutines.CoroutineContext.Element first, kotlin.coroutines.CoroutineContext.Element second) {
-        return cc.h_2.of(first.plus(second));
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext.Element first, kotlin.coroutines.CoroutineContext.Element second) {
+        return first.plus(second);
     }
 }

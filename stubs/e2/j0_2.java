@@ -15,7 +15,7 @@ public class j0_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public cc.c_2 r(cc.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new j0_2(a, b, completion, kind);
     }
 
@@ -33,7 +33,7 @@ public class j0_2 extends ec.j implements nc.e_2 {
             }
             label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(millis, this);
-            if (delayed == dc.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
         }

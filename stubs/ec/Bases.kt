@@ -11,18 +11,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class j(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), cc.c_2 {
-    abstract fun r(completion: cc.c_2, value: Any?): cc.c_2
+abstract class j(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+    abstract fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun u(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        r(wrap(completion), value) as Continuation<Unit>
+        r(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 }
 
-abstract class c_2 : ContinuationImpl, cc.c_2 {
+abstract class c_2 : ContinuationImpl {
     constructor(completion: Continuation<Any?>?) : super(completion)
 
     constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion, context)
@@ -32,20 +32,12 @@ abstract class c_2 : ContinuationImpl, cc.c_2 {
     final override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 }
 
-abstract class h_2(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion), cc.c_2 {
+abstract class h_2(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion) {
     abstract fun u(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 }
 
-// Hands a plain kotlin Continuation on as a cc.c_2.
-internal fun wrap(continuation: Continuation<*>?): cc.c_2 =
-    continuation as? cc.c_2 ?: object : cc.c_2 {
-        val target = continuation as Continuation<Any?>
-        override val context: CoroutineContext get() = target.context
-        override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
-    }
-
 // invoke(receiver, completion) of a two-argument suspend lambda written as an ec.j: a fresh copy runs at once.
 fun invokeLambda(lambda: j, receiver: Any?, completion: Any?): Any? =
-    (lambda.r(wrap(completion as Continuation<*>), receiver) as j).u(Unit)
+    (lambda.r(completion as Continuation<Any?>, receiver) as j).u(Unit)

@@ -17,9 +17,9 @@ public class n_2 implements Runnable {
             return;
         }
         try {
-            continuation.i(g_2.f(future));
+            continuation.resumeWith(g_2.f(future));
         } catch (java.util.concurrent.ExecutionException e) {
-            continuation.i(kotlin.ResultKt.createFailure(e.getCause()));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
         }
     }
 }

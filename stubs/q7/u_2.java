@@ -14,7 +14,7 @@ public class u_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public cc.c_2 r(cc.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new u_2(a, b, c, completion);
     }
 

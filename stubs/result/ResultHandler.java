@@ -5,7 +5,7 @@ public final class ResultHandler {
     private ResultHandler() {}
 
     /** Completes at once with its argument. */
-    public static Object handle(Object value, cc.c_2 completion) {
+    public static Object handle(Object value, kotlin.coroutines.Continuation completion) {
         return value;
     }
 }

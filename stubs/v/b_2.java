@@ -18,7 +18,7 @@ public class b_2 extends ec.j implements nc.e_2 {
     }
 
     @Override
-    public cc.c_2 r(cc.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new b_2(a, b, completion, kind);
     }
 

@@ -5,7 +5,7 @@ package xc;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
-public class k extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements cc.c_2 {
+public class k extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public k(int resumeMode, Continuation delegate) {
         super((Continuation<Object>) delegate, resumeMode);
     }

@@ -2,7 +2,7 @@
 package xc;
 
 public interface y extends kotlinx.coroutines.CoroutineScope {
-    default cc.h_2 w() {
-        return cc.h_2.of(getCoroutineContext());
+    default kotlin.coroutines.CoroutineContext w() {
+        return getCoroutineContext();
     }
 }

@@ -6,7 +6,7 @@ public final class Fetcher {
 
     /** Runs the suspend block on the value; its result (or the suspension marker) is handed back. */
     @SuppressWarnings("unchecked")
-    public static Object fetch(Object block, Object value, Object unused, cc.c_2 completion) {
+    public static Object fetch(Object block, Object value, Object unused, kotlin.coroutines.Continuation completion) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, completion);
     }
 }

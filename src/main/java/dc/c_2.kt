@@ -1,11 +1,11 @@
 package dc
 
-import cc.h_2
 import z7.t_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 class c_2(
-    completion: Continuation<Any?>, context: h_2?,
+    completion: Continuation<Any?>, context: CoroutineContext?,
     val block: Function2<Any?, Continuation<Any?>, Any?>,
     val receiver: Continuation<Any?>
 ) : ec.c_2(completion, context)

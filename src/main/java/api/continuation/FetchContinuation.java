@@ -25,7 +25,7 @@ public final class FetchContinuation extends ec.c_2 {
 
     public int stateFlags;
 
-    public FetchContinuation(cc.c_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -22,7 +22,7 @@ public final class ResultContinuation extends ec.c_2 {
     // Result passed in when the call resumes
     public Object input;
 
-    public ResultContinuation(cc.c_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -8,6 +8,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import z0.n2
 import app.coroutine.SuspendBlock
 import app.coroutine3.CoroutineLambda
@@ -48,20 +54,20 @@ class SuspendingLambda : ec.j, nc.e_2 {
     @JvmField
     var input: Any? = null
 
-    constructor(upstream: i_2, shared: v0_2, initialValue: Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         captured1 = upstream
         captured2 = shared as bd.b_2
         captured3 = initialValue
     }
 
-    constructor(collector: j, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(collector: j, block: nc.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 17
         captured3 = collector
         captured2 = block as ec.j
     }
 
-    constructor(started: i1_2, upstream: i_2, shared: v0_2, initialValue: Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(started: i1_2, upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         captured1 = started
         captured2 = upstream
@@ -73,7 +79,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         owner: androidx.lifecycle.w_2,
         state: androidx.lifecycle.p_2,
         block: nc.e_2,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 4
         captured1 = owner
@@ -81,14 +87,14 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured3 = block as ec.j
     }
 
-    constructor(handler: d.e_2, onBack: nc.e_2, progress: d.d_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(handler: d.e_2, onBack: nc.e_2, progress: d.d_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         captured2 = handler
         input = onBack
         captured3 = progress
     }
 
-    constructor(lock: gd.c_2, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(lock: gd.c_2, block: nc.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 3
         input = lock
         captured3 = block as ec.j
@@ -97,13 +103,13 @@ class SuspendingLambda : ec.j, nc.e_2 {
     /**
      * captured1 is left free here. Cases 0 and 14 use it to keep a local across suspension.
      */
-    constructor(first: Any?, second: Any?, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured2 = first
         captured3 = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured1 = first
         captured2 = second
@@ -119,7 +125,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -134,7 +140,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         animatable: t.d_2,
         spec: z0.x0_2,
         listener: z0.x0_2,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 11
         input = target
@@ -147,7 +153,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         factory: nc.c_2,
         reference: AtomicReference<Any?>,
         block: nc.e_2,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 7
         captured1 = factory as oc.l_2
@@ -155,7 +161,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured3 = block
     }
 
-    constructor(owner: u0.n_2, block: nc.e_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(owner: u0.n_2, block: nc.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 13
         input = owner
         captured3 = block as ec.j
@@ -165,7 +171,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
      * Case 16 keeps the source in captured2 because its body later stores the collector in
      * captured3. Other cases keep the source in captured3.
      */
-    constructor(source: u7.r0_2, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(source: u7.r0_2, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         when (caseIndex) {
             16 -> captured2 = source
@@ -181,24 +187,24 @@ class SuspendingLambda : ec.j, nc.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val channelResult = (p1 as zc.o_2).a
-            (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as Continuation<Any?>, zc.o_2(channelResult)) as SuspendingLambda).u(yb.z_2.a)
         }
-        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(yb.z_2.a)
+        1 -> (r(p2 as Continuation<Any?>, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(yb.z_2.a)
         10 -> {
-            (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(yb.z_2.a)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as l2.p0_2) as SuspendingLambda).u(yb.z_2.a)
+            COROUTINE_SUSPENDED
         }
         12 -> {
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            COROUTINE_SUSPENDED
         }
-        14, 16 -> (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(yb.z_2.a)
-        15 -> (r(p2 as cc.c_2, p1 as u7.n1_2) as SuspendingLambda).u(yb.z_2.a)
+        14, 16 -> (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(yb.z_2.a)
+        15 -> (r(p2 as Continuation<Any?>, p1 as u7.n1_2) as SuspendingLambda).u(yb.z_2.a)
         2, 3, 4, 5, 6, 7, 8, 9, 11, 13, 17, 18, 19, 20 ->
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as Continuation<Any?>, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
         else -> {
-            (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(yb.z_2.a)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(yb.z_2.a)
+            COROUTINE_SUSPENDED
         }
     }
 
@@ -207,7 +213,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
      * runs. Cases whose constructor already fills input (2, 3, 5, 6, 9, 11, 13) drop the invoke
      * argument. The others store it in input.
      */
-    override fun r(completion: cc.c_2, value: Any?): cc.c_2 = when (caseIndex) {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
         1 -> SuspendingLambda(captured1 as i_2, captured2 as v0_2, captured3, completion).also { it.input = value }
         2 -> SuspendingLambda(captured1 as i1_2, captured2 as i_2, captured3 as v0_2, input, completion)
@@ -268,7 +274,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 val lastValue: oc.w_2
@@ -822,10 +828,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     input = scope
                     captured1 = scale
                     label = 1
-                    if (f().v(l2.u1_2.m) != null) {
+                    if (context[l2.u1_2.m] != null) {
                         throw ClassCastException()
                     }
-                    if (z0.b_2.r(f()).G(onFrame, this) === suspended) {
+                    if (z0.b_2.r(context).G(onFrame, this) === suspended) {
                         break
                     }
                     // With animations disabled, wait until they are enabled again.
@@ -1290,7 +1296,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     val sync = n_2(16, null, tracker)
                     input = collector
                     label = 2
-                    if (xc.a0_2.H(syncContext as cc.h_2, sync, this) === suspended) {
+                    if (xc.a0_2.H(syncContext as CoroutineContext, sync, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1319,25 +1325,25 @@ class SuspendingLambda : ec.j, nc.e_2 {
      * resumes captured2 with its result.
      */
     private fun runInTransaction(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
-        val continuation: cc.c_2
+        val suspended = COROUTINE_SUSPENDED
+        val continuation: Continuation<Any?>
         var value = result
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            continuation = input as cc.c_2
+            continuation = input as Continuation<Any?>
             z7.t_2.B(value)
         } else {
             z7.t_2.B(value)
-            // The scope's context must hold the cc.d_2.m element. Otherwise !! throws
+            // The scope's context must hold the ContinuationInterceptor element. Otherwise !! throws
             // NullPointerException.
-            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as kotlin.coroutines.ContinuationInterceptor
+            val dispatcher = (input as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
             val database = captured1 as z7.s_2
             val transactionElement = z7.a0_2(dispatcher)
             val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
             val threadLocal = database.h
-            val context = transactionContext.U(cd.v_2(transactionContext, threadLocal))
+            val context = transactionContext + cd.v_2(transactionContext, threadLocal)
             continuation = captured2 as xc.k
             val block = captured3 as v.b_2
             // The continuation is kept in input so the label-1 resume can hand it the block's
@@ -1350,7 +1356,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
             }
         }
         // The block's result goes to the captured continuation. This body itself returns unit.
-        continuation.i(value)
+        continuation.resume(value)
         return yb.z_2.a
     }
 

@@ -1,6 +1,9 @@
 package app.coroutine3
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose body is selected by [kind]. The fields hold the captured values and,
@@ -12,7 +15,7 @@ class CoroutineLambda(
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?,
-    continuation: cc.c_2?,
+    continuation: Continuation<Any?>?,
     val kind: Int,
 ) : ec.j(2, continuation), nc.e_2 {
 
@@ -31,19 +34,19 @@ class CoroutineLambda(
         action: nc.f_2?,
         callback: nc.c_2?,
         gestureState: x.q0_2?,
-        continuation: cc.c_2?,
+        continuation: Continuation<Any?>?,
     ) : this(null, inputScope, action, callback, gestureState, continuation, 7)
 
     /**
      * Leaves first null for r to fill.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: cc.c_2?, kind: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<Any?>?, kind: Int) :
         this(null, second, third, fourth, fifth, continuation, kind)
 
     /**
      * Leaves first and second null.
      */
-    constructor(third: Any?, fourth: Any?, fifth: Any?, continuation: cc.c_2?, kind: Int) :
+    constructor(third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<Any?>?, kind: Int) :
         this(null, null, third, fourth, fifth, continuation, kind)
 
     /**
@@ -51,11 +54,11 @@ class CoroutineLambda(
      * from this instance's.
      */
     override fun j(receiver: Any?, continuation: Any?): Any? {
-        val lambda = r(continuation as cc.c_2, receiver) as CoroutineLambda
+        val lambda = r(continuation as Continuation<Any?>, receiver) as CoroutineLambda
         if (kind == 4) {
             // this block never completes normally
             lambda.u(yb.z_2.a)
-            return dc.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return lambda.u(yb.z_2.a)
     }
@@ -65,7 +68,7 @@ class CoroutineLambda(
      * copy every field and drop it. Kind 5 drops it and starts with first and second null, which
      * it uses as spill slots.
      */
-    override fun r(continuation: cc.c_2, value: Any?): cc.c_2 {
+    override fun r(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> return CoroutineLambda(first, second, third, fourth, fifth, continuation, 0)
 
@@ -122,7 +125,7 @@ class CoroutineLambda(
     override fun u(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var outcome: Any? = dc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -155,7 +158,7 @@ class CoroutineLambda(
 
             1 -> {
                 val textState = first as j0.r0_2?
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -187,7 +190,7 @@ class CoroutineLambda(
 
             2 -> {
                 var outcome: Any? = yb.z_2.a
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -232,7 +235,7 @@ class CoroutineLambda(
                 val inProgress = fifth as z0.x0_2
                 val navigator = second as q7.i_2
                 val backStack = third as z0.x0_2
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var entry: p7.j? = null
                 if (state != 0) {
@@ -286,7 +289,7 @@ class CoroutineLambda(
             4 -> {
                 val holder = fourth as s0.b_2
                 val node = second as l2.p0_2
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     z7.t_2.B(result)
@@ -337,7 +340,7 @@ class CoroutineLambda(
                 var velocity: t.m_2 = t.y0_2.r
                 val target = fourth
                 val seekState = third as t.y0_2
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Resumption map: label 2 leaves l6 and continues at the label 3 step, label 3
                 // leaves l5 and continues at the animation setup, label 4 leaves l4 and continues
@@ -417,7 +420,7 @@ class CoroutineLambda(
                             var outcome: Any?
                             if (seekState.l == Long.MIN_VALUE) {
                                 val frameCallback = seekState.o
-                                outcome = z0.b_2.r(f()).G(frameCallback, this)
+                                outcome = z0.b_2.r(context).G(frameCallback, this)
                                 if (outcome != suspended) {
                                     outcome = done
                                 }
@@ -502,7 +505,7 @@ class CoroutineLambda(
                 val config = fourth as x.c_2
                 val node = third as x.g_2
                 val gestureState = second as x.s1_2
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -526,7 +529,7 @@ class CoroutineLambda(
             }
 
             7 -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -547,7 +550,7 @@ class CoroutineLambda(
             }
 
             8 -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -559,7 +562,7 @@ class CoroutineLambda(
                     val scope = first as z0.o1_2
                     val owner = second as androidx.lifecycle.w_2
                     val minState = third as androidx.lifecycle.p_2
-                    val collector = app.worker.MultiTaskWorker(fourth as cc.h_2?, fifth as app.coroutine2.i_2?, scope, null, 3)
+                    val collector = app.worker.MultiTaskWorker(fourth as CoroutineContext?, fifth as app.coroutine2.i_2?, scope, null, 3)
                     label = 1
                     if (androidx.lifecycle.o0_2.h(owner, minState, collector, this) == suspended) {
                         return suspended
@@ -569,7 +572,7 @@ class CoroutineLambda(
             }
 
             else -> {
-                val suspended = dc.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val job: xc.d1_2
                 val observerHandle: a7.i_2

@@ -1,6 +1,6 @@
 package app.pager;
 
-import cc.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class CacheEvictionJob extends ec.j implements Function2 {
     public final r1_2 $store;
     public final q7.i_2 this_with;
 
-    public CacheEvictionJob(r1_2 store, a0_2 scope, p7.j currentPage, b0_2 pageSet, n2 pages, q7.i_2 navigator, c_2 continuation) {
+    public CacheEvictionJob(r1_2 store, a0_2 scope, p7.j currentPage, b0_2 pageSet, n2 pages, q7.i_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
         this.$scope = scope;
@@ -48,20 +48,20 @@ public final class CacheEvictionJob extends ec.j implements Function2 {
         y coroutineScope = (y) obj;
         // Each invoke builds a fresh copy bound to the given continuation and runs it once with
         // Unit. r must copy every captured field.
-        CacheEvictionJob job = (CacheEvictionJob) r((c_2) obj2, coroutineScope);
+        CacheEvictionJob job = (CacheEvictionJob) r((Continuation) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
         job.u(unit);
         return unit;
     }
 
     @Override
-    public final c_2 r(c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new CacheEvictionJob(this.$store, this.$scope, this.$currentPage, this.$pageSet, this.$pages, this.this_with, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        Object coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z7.t_2.B(obj);
         r1_2 transition = this.$store;
         Object currentState = transition.a.a1();

@@ -5,7 +5,7 @@ public final class SuspendContinuation extends ec.c_2 {
     public q8.u_2 owner;
     public int label;
 
-    public SuspendContinuation(cc.Continuation continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,6 +15,7 @@ import android.text.Layout
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.net.ProtocolException
@@ -37,7 +38,7 @@ abstract class CommonUtils {
         fun runBlockingUnchecked(block: Function2<*, *, *>): Any? {
             Thread.interrupted()
             val runner = b8.c0_2(block, null)
-            return xc.a0_2.B(cc.i_2.m, runner)
+            return xc.a0_2.B(EmptyCoroutineContext, runner)
         }
 
         fun sendSessionCommand(delegate: m7.i_2) {

@@ -5,12 +5,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** SuspendingLambda case 0, debounce's receive of each channel result: only the latest value goes out, once, on close. */
 class DebounceReceiveTest {
-    private val done = object : cc.c_2 {
+    private val done = object : Continuation<Any?> {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }

@@ -53,7 +53,7 @@ public final class GridSemanticState implements y0_2 {
         f0_2 priority = f0_2.Default;
         app.coroutine2.CoroutineTask scrollBlock = new app.coroutine2.CoroutineTask(lazyState, index, null, 2);
         Object result = lazyState.c(priority, scrollBlock, continuation);
-        Object suspended = dc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unit = yb.z_2.a;
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // yb.z_2.a.
