@@ -3,9 +3,9 @@
 package p7;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final xc.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public i_2(int kind, xc.y scope) {
+    public i_2(int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

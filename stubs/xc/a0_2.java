@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and job helpers (obfuscated name xc.a0_2; b is CoroutineScope(context)), handed on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders and job helpers (obfuscated name xc.a0_2), handed on to kotlinx.coroutines.
 package xc;
 
 import java.util.concurrent.CancellationException;
@@ -83,11 +83,5 @@ public final class a0_2 {
         } else {
             JobKt.cancel((CoroutineContext) target, cause);
         }
-    }
-
-    // CoroutineScope(context)
-    public static cd.d_2 b(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
     }
 }

@@ -5,10 +5,10 @@ package androidx.lifecycle;
 public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w_2 lifecycle;
     public final p_2 state;
-    public final xc.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final nc.e_2 block;
 
-    public h0_2(w_2 lifecycle, p_2 state, xc.y scope, nc.e_2 block, kotlin.coroutines.Continuation<Object> completion) {
+    public h0_2(w_2 lifecycle, p_2 state, kotlinx.coroutines.CoroutineScope scope, nc.e_2 block, kotlin.coroutines.Continuation<Object> completion) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.scope = scope;

@@ -19,7 +19,7 @@ public class r_2 {
     public final long childConstraints;
     public long viewportSize;
 
-    public r_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, a0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, cd.d_2 coroutineScope, h3.d_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, app.worker.n0_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+    public r_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, a0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, h3.d_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, app.worker.n0_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

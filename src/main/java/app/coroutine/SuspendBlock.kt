@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import l2.e2_2
 import l2.p0_2
 import l2.v1_2
@@ -45,7 +46,6 @@ import u7.n1_2
 import u7.r0_2
 import app.worker.q1_2
 import xc.d1_2
-import xc.y
 import z.k
 import z0.g1_2
 import z0.u1_2
@@ -190,7 +190,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = input as y
+                        val scope = input as CoroutineScope
                         val block = captured as Function2<Any?, Any?, Any?>
                         label = 1
                         // The block's result is discarded; this body returns Unit.
@@ -427,16 +427,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val coroutineContext = context
-                val scope: y
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = input as y
+                        scope = input as CoroutineScope
                     }
                     // A resume lands between the frame wait and the position check, so that check
                     // is repeated here before the loop is re-entered.
                     1 -> {
-                        scope = input as y
+                        scope = input as CoroutineScope
                         result.getOrThrow()
                         val popup = captured as x_2
                         val location = popup.M

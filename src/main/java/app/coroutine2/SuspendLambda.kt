@@ -7,6 +7,7 @@ import android.util.Log
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -175,7 +176,7 @@ class SuspendLambda(
                 ) {
                     // This launches in scope arg2 and returns at once. The else branch instead
                     // suspends this emit until animatable completes the continuation.
-                    xc.a0_2.x(arg2 as xc.y, null, null, e2.j0_2(animatable, target, null, 3), 3)
+                    xc.a0_2.x(arg2 as CoroutineScope, null, null, e2.j0_2(animatable, target, null, 3), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         animatable.e(continuation, r1.a_2(target))
@@ -217,7 +218,7 @@ class SuspendLambda(
                         node.J.a(interaction)
                     }
                 } else {
-                    val scope = arg2 as xc.y
+                    val scope = arg2 as CoroutineScope
                     var stateLayer = node.F
                     var alpha = 0.0f
                     // The state layer is created lazily on the first other interaction and is

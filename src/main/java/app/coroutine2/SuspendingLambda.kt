@@ -195,13 +195,13 @@ class SuspendingLambda : ec.j, nc.e_2 {
             COROUTINE_SUSPENDED
         }
         12 -> {
-            (r(p2 as Continuation<Any?>, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendingLambda).u(yb.z_2.a)
             COROUTINE_SUSPENDED
         }
         14, 16 -> (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(yb.z_2.a)
         15 -> (r(p2 as Continuation<Any?>, p1 as u7.n1_2) as SuspendingLambda).u(yb.z_2.a)
         2, 3, 4, 5, 6, 7, 8, 9, 11, 13, 17, 18, 19, 20 ->
-            (r(p2 as Continuation<Any?>, p1 as xc.y) as SuspendingLambda).u(yb.z_2.a)
+            (r(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendingLambda).u(yb.z_2.a)
         else -> {
             (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(yb.z_2.a)
             COROUTINE_SUSPENDED
@@ -476,7 +476,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val scope = input as xc.y
+                    val scope = input as CoroutineScope
                     val dispatcher = cd.o_2.a.r
                     val stateBlock = androidx.lifecycle.h0_2(
                         captured1 as androidx.lifecycle.w_2,
@@ -624,10 +624,10 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         z7.t_2.B(result)
                     } else if (label == 0) {
                         z7.t_2.B(result)
-                        val scope = input as xc.y
+                        val scope = input as CoroutineScope
                         // entry pairs xc.a0_2.q of the scope context with the factory's value for
                         // this scope. The block later receives entry.b.
-                        entry = l1.r_2(xc.a0_2.q(scope.w()), (captured1 as nc.c_2).a(scope))
+                        entry = l1.r_2(xc.a0_2.q(scope.coroutineContext), (captured1 as nc.c_2).a(scope))
                         // A newer call replaces the running one, which is cancelled and awaited first.
                         val previous = current.getAndSet(entry) as l1.r_2?
                         if (previous != null) {
@@ -675,7 +675,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     return done
                 }
                 z7.t_2.B(result)
-                val scope = input as xc.y
+                val scope = input as CoroutineScope
                 val currentTarget = state.c
                 val progress = state.h
                 if (!oc.k.a(currentTarget.value, target)) {
@@ -785,11 +785,11 @@ class SuspendingLambda : ec.j, nc.e_2 {
             }
             12 -> {
                 val scale: oc.t_2
-                val scope: xc.y
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         z7.t_2.B(result)
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         scale = oc.t_2()
                         // scale is shared with the frame callback. A value of 0 after a frame
                         // sends the loop into the wait below.
@@ -797,7 +797,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                     1 -> {
                         scale = captured1 as oc.t_2
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         z7.t_2.B(result)
                         // After a frame resume, the same zero check as the loop's tail runs before
                         // the next frame.
@@ -814,7 +814,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     }
                     2 -> {
                         scale = captured1 as oc.t_2
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         z7.t_2.B(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1111,7 +1111,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 } else {
                     if (label == 0) {
                         z7.t_2.B(result)
-                        val scope = input as xc.y
+                        val scope = input as CoroutineScope
                         val channel = e5.c_2.c(0, 6, null)
                         // The producer is launched into the caller's scope and writes into
                         // channel. This body drains it.
@@ -1165,7 +1165,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                 if (starting) {
                     z7.t_2.B(result)
                     // parentJob is taken only on first entry and passed to the scroll block.
-                    parentJob = xc.a0_2.q((input as xc.y).w())
+                    parentJob = xc.a0_2.q((input as CoroutineScope).coroutineContext)
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1209,7 +1209,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val scope = input as xc.y
+                    val scope = input as CoroutineScope
                     val dragLogic = x.q0_2(node)
                     val detector = x.o1_2(scope, captured2 as nc.f_2, captured3 as j0.s_2, dragLogic, null)
                     label = 1

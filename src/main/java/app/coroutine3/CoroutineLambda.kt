@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda whose body is selected by [kind]. The fields hold the captured values and,
@@ -293,7 +294,7 @@ class CoroutineLambda(
                 val state = label
                 if (state == 0) {
                     z7.t_2.B(result)
-                    val scope = first as xc.y
+                    val scope = first as CoroutineScope
                     val view = node.m
                     val inputMethod = s0.h_2(view)
                     val session = s0.m_2(node.m, s0.a_2(fifth as s0.i_2?), inputMethod)
@@ -538,7 +539,7 @@ class CoroutineLambda(
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val scope = first as xc.y
+                    val scope = first as CoroutineScope
                     val inputScope = second as e2.y
                     val gesture = x.m1_2(scope, third as nc.f_2?, fourth as nc.c_2?, fifth as x.q0_2?, null)
                     label = 1
@@ -579,7 +580,7 @@ class CoroutineLambda(
                 var failure: Throwable? = null
                 if (state == 0) {
                     z7.t_2.B(result)
-                    job = xc.a0_2.q((second as xc.y).w())
+                    job = xc.a0_2.q((second as CoroutineScope).coroutineContext)
                     val recomposer = third as z0.u1_2
                     // Checks run in order under recomposer.b: a stored error is rethrown first,
                     // then shutdown, then an existing job. Each throws before the observer is

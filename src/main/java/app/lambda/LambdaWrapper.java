@@ -48,8 +48,8 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import cursor.Cursor;
 

@@ -14,7 +14,7 @@ import q.b0_2;
 
 import t.r1_2;
 
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import yb.Unit;
 
@@ -45,7 +45,7 @@ public final class CacheEvictionJob extends ec.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y coroutineScope = (y) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy bound to the given continuation and runs it once with
         // Unit. r must copy every captured field.
         CacheEvictionJob job = (CacheEvictionJob) r((Continuation) obj2, coroutineScope);

@@ -35,7 +35,7 @@ import app.worker.n0_2;
 import app.worker.s1_2;
 
 import xc.a0_2;
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import yb.z_2;
 
@@ -170,7 +170,7 @@ public final class DispatchLambda implements nc.c_2 {
                     registry.b.setValue(Boolean.TRUE);
                     return new d1_2(6, registry, entry);
                 case 11:
-                    final y coroutineScope = (y) this.owner;
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                     r1_2 stateHolder = (r1_2) this.value;
                     final h0_2 scope2 = (h0_2) arg;
                     // The UNDISPATCHED start runs the coroutine body in the current thread up to

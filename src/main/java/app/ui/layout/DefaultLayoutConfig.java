@@ -11,7 +11,7 @@ public abstract class DefaultLayoutConfig {
     static {
         a0_2 emptyValue = new a0_2();
         n0_2 orientation = n0_2.Vertical;
-        cd.d_2 scope = xc.a0_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         h3.d_2 defaultScale = qc.a_2.b();
         long packedBounds = h3.b_2.b(0, 0, 15);
         defaultConfig = new r_2(null, 0, false, 0.0F, emptyValue, 0.0F, false, scope, defaultScale, packedBounds, zb.s_2.m, 0, 0, 0, orientation, 0, 0);

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import menuitems.ActionItem;
 import textinput.ActionCallback;
 

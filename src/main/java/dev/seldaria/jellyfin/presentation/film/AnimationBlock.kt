@@ -1,11 +1,13 @@
 package dev.seldaria.jellyfin.presentation.film
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The per-frame callback of the navigation host's back animation: each animated value seeks the
  * transition, and reaching 0 settles it on the entry.
  */
 class AnimationBlock(
-    private val scope: xc.y,
+    private val scope: CoroutineScope,
     private val state: t.y0_2,
     private val entry: p7.j,
     private val kind: Int,

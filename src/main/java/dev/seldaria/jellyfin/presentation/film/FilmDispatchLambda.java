@@ -57,7 +57,7 @@ import t.d0_2;
 import app.worker.f1_2;
 import app.worker.n0_2;
 
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import yb.Unit;
 
@@ -393,7 +393,7 @@ public final class FilmDispatchLambda implements Function1 {
                 n2 controlsState = (x0_2) captureA;
                 t.f0_2 scope = (t.f0_2) captureB;
                 oc.t_2 clockTime = (oc.t_2) captureC;
-                y scrollJob = (y) captureD;
+                CoroutineScope scrollJob = (CoroutineScope) captureD;
                 long frameTimeNanos = ((Long) arg).longValue();
                 n2 targetValueState = (n2) controlsState.getValue();
                 // Without a target value state, the frame time itself is used as the play time.
@@ -404,14 +404,14 @@ public final class FilmDispatchLambda implements Function1 {
                 // Long.MIN_VALUE marks an unset start time. A change in the clock value also
                 // restarts the timeline from this frame, and r on each child makes it re-base on
                 // the next pass.
-                if (startTimeNanos == Long.MIN_VALUE || clockTime.m != t.e_2.j(scrollJob.w())) {
+                if (startTimeNanos == Long.MIN_VALUE || clockTime.m != t.e_2.j(scrollJob.getCoroutineContext())) {
                     scope.c = frameTimeNanos;
                     Object[] entries = children.m;
                     int count = children.o;
                     for (int i = 0; i < count; i++) {
                         ((d0_2) entries[i]).r = true;
                     }
-                    clockTime.m = t.e_2.j(scrollJob.w());
+                    clockTime.m = t.e_2.j(scrollJob.getCoroutineContext());
                 }
                 float scale = clockTime.m;
                 // A scale of 0 would divide by zero below, so each child is set straight to its

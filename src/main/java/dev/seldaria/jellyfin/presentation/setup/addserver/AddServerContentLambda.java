@@ -54,7 +54,7 @@ import v2.k0_2;
 
 import w0.u_2;
 
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import yb.z_2;
 
@@ -217,7 +217,7 @@ public final class AddServerContentLambda implements e_2 {
             }
             case 11: {
                 q0_2 statusBarState = (q0_2) this.first;
-                y coroutineScope = (y) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 l0.a_2 drawScope = (l0.a_2) param1;
                 Context context = (Context) param2;
                 boolean fullscreen = (Boolean) statusBarState.m.getValue();
