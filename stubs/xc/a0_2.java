@@ -54,13 +54,8 @@ public final class a0_2 {
         return new d1_2(JobKt.getJob(context));
     }
 
-    // isActive
-    public static boolean v(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
-    }
-
     // launch with defaults: bit 1 of mask leaves the context empty, bit 2 starts DEFAULT.
-    // The start is a kotlinx CoroutineStart or its stand-in xc.z_2.
+    // The start is a kotlinx CoroutineStart.
     public static d1_2 x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());

@@ -2,7 +2,7 @@
 package zc;
 
 public class s_2 extends h_2 {
-    public s_2(int capacity, a_2 onBufferOverflow) {
-        super(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.real(), null));
+    public s_2(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        super(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }

@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import l2.e2_2
 import l2.p0_2
 import l2.v1_2
@@ -453,7 +454,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Re-checks the position once per frame while the scope is active.
-                while (xc.a0_2.v(scope)) {
+                while (scope.isActive) {
                     val onFrame = l3.d_2.p
                     // scope is stored in input so the label 1 path can read it back after the
                     // wait.

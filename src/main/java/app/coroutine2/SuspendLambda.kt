@@ -8,6 +8,7 @@ import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -155,7 +156,7 @@ class SuspendLambda(
                         connection.e?.h(null)
                         // Only one timeout job is ever held in connection.e. The previous one is
                         // cancelled first so two never run at once.
-                        connection.e = xc.a0_2.x(connection.c, xc.l0_2.b, null, e2.j0_2(connection, timeout, null, 2), 2)
+                        connection.e = xc.a0_2.x(connection.c, Dispatchers.IO, null, e2.j0_2(connection, timeout, null, 2), 2)
                     }
 
                     is OutboundKeepAliveMessage -> Unit // ignore

@@ -14,6 +14,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.flow.SharingStarted
 import z0.n2
 import app.coroutine.SuspendBlock
 import app.coroutine3.CoroutineLambda
@@ -67,7 +69,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured2 = block as ec.j
     }
 
-    constructor(started: i1_2, upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         captured1 = started
         captured2 = upstream
@@ -216,7 +218,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
     override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
         1 -> SuspendingLambda(captured1 as i_2, captured2 as v0_2, captured3, completion).also { it.input = value }
-        2 -> SuspendingLambda(captured1 as i1_2, captured2 as i_2, captured3 as v0_2, input, completion)
+        2 -> SuspendingLambda(captured1 as SharingStarted, captured2 as i_2, captured3 as v0_2, input, completion)
         3 -> SuspendingLambda(input as gd.c_2, captured3 as nc.e_2, completion)
         4 -> SuspendingLambda(
             captured1 as androidx.lifecycle.w_2,
@@ -377,18 +379,18 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val started = captured1 as i1_2
-                    if (started === h1_2.a) {
+                    val started = captured1 as SharingStarted
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.c(shared as j, this) === suspended) {
                             return suspended
                         }
                         return yb.z_2.a
                     }
-                    // Any start value other than h1_2.a or h1_2.b is turned into commands. Each
+                    // Any start value other than Eagerly or Lazily is turned into commands. Each
                     // command is handled by a caseIndex 1 lambda created with no completion.
-                    if (started !== h1_2.b) {
-                        val commands = d1_2.l(started.a(shared.i()))
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = d1_2.l(started.command(shared.i()))
                         val onCommand = SuspendingLambda(upstream, shared as v0_2, input, null)
                         label = 4
                         if (d1_2.i(commands, onCommand, this) === suspended) {
@@ -1343,7 +1345,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
             val transactionElement = z7.a0_2(dispatcher)
             val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
             val threadLocal = database.h
-            val context = transactionContext + cd.v_2(transactionContext, threadLocal)
+            val context = transactionContext + threadLocal.asContextElement(transactionContext)
             continuation = captured2 as xc.k
             val block = captured3 as v.b_2
             // The continuation is kept in input so the label-1 resume can hand it the block's

@@ -1,8 +1,8 @@
 package app.util;
 
-import app.coroutine2.MutableValueFlow;
-import app.coroutine2.ReadOnlyValueFlow;
-import app.coroutine2.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -213,9 +213,9 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
             }
             case 27: {
                 this.first = new CopyOnWriteArrayList();
-                MutableValueFlow stateFlow;
-                this.second = stateFlow = StateFlows.create(null);
-                this.extra = new ReadOnlyValueFlow(stateFlow);
+                MutableStateFlow stateFlow;
+                this.second = stateFlow = StateFlowKt.MutableStateFlow(null);
+                this.extra = FlowKt.asStateFlow(stateFlow);
                 break;
             }
             case 14: {
@@ -1011,7 +1011,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
      */
     public void updateStates(LoadStatusSet afterState, LoadStatusSet remoteState) {
         Intrinsics.checkNotNullParameter(afterState, "sourceLoadStates");
-        MutableValueFlow targetFlow = (MutableValueFlow) this.second;
+        MutableStateFlow targetFlow = (MutableStateFlow) this.second;
         Object expected;
         CombinedStatus merged;
         do {

@@ -17,6 +17,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.net.ProtocolException
 import java.util.TreeMap
@@ -678,7 +679,7 @@ abstract class CommonUtils {
         }
 
         // Bits of [defaults] mark the arguments that take their default value.
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: zc.a_2): zc.h_2 {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow): zc.h_2 {
             var size = capacity
             var overflow = onBufferOverflow
             // Bit 1 resets capacity to 0, and bit 2 resets the overflow policy to SUSPEND.
@@ -686,22 +687,22 @@ abstract class CommonUtils {
                 size = 0
             }
             if ((defaults and 2) != 0) {
-                overflow = zc.a_2.SUSPEND
+                overflow = BufferOverflow.SUSPEND
             }
             // Sizes -2 and 0 with a non-SUSPEND policy become a one-slot buffer with that policy.
             // Size -1 accepts only SUSPEND and becomes one slot with DROP_OLDEST. Int.MAX_VALUE
             // ignores the overflow policy.
             return when (size) {
-                -2 -> if (overflow == zc.a_2.SUSPEND) zc.h_2(zc.k.b) else zc.s_2(1, overflow)
+                -2 -> if (overflow == BufferOverflow.SUSPEND) zc.h_2(zc.k.b) else zc.s_2(1, overflow)
                 -1 -> {
-                    if (overflow != zc.a_2.SUSPEND) {
+                    if (overflow != BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    zc.s_2(1, zc.a_2.DROP_OLDEST)
+                    zc.s_2(1, BufferOverflow.DROP_OLDEST)
                 }
-                0 -> if (overflow == zc.a_2.SUSPEND) zc.h_2(0) else zc.s_2(1, overflow)
+                0 -> if (overflow == BufferOverflow.SUSPEND) zc.h_2(0) else zc.s_2(1, overflow)
                 Int.MAX_VALUE -> zc.h_2(Int.MAX_VALUE)
-                else -> if (overflow == zc.a_2.SUSPEND) zc.h_2(size) else zc.s_2(size, overflow)
+                else -> if (overflow == BufferOverflow.SUSPEND) zc.h_2(size) else zc.s_2(size, overflow)
             }
         }
 

@@ -34,7 +34,6 @@ import app.worker.i1_2;
 import app.worker.n0_2;
 import app.worker.s1_2;
 
-import xc.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import yb.z_2;
@@ -175,7 +174,7 @@ public final class DispatchLambda implements nc.c_2 {
                     final h0_2 scope2 = (h0_2) arg;
                     // The UNDISPATCHED start runs the coroutine body in the current thread up to
                     // its first suspension, before this lambda returns.
-                    a0_2.x(coroutineScope, null, xc.z_2.UNDISPATCHED, new u_2(stateHolder, null), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new u_2(stateHolder, null));
                     return new q1_2();
                 case 12:
                     r1_2 stateHolder2 = (r1_2) this.owner;
