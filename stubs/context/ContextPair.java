@@ -1,30 +1,44 @@
-// Stand-in for Kotlin's CombinedContext under an invented name: (element, left), in that order.
+// Stand-in for Kotlin's CombinedContext (internal to kotlin.coroutines) under an invented name: (element, left), in that order.
 package context;
 
-public final class ContextPair implements ExecContext {
-    public final ContextElement element;
-    public final ExecContext left;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public ContextPair(ContextElement element, ExecContext left) {
+public final class ContextPair implements CoroutineContext {
+    public final CoroutineContext.Element element;
+    public final CoroutineContext left;
+
+    public ContextPair(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
 
     @Override
-    public ExecContext minusKey(Object key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         if (element.get(key) != null) {
             return left;
         }
-        ExecContext newLeft = left.minusKey(key);
+        CoroutineContext newLeft = left.minusKey(key);
         if (newLeft == left) {
             return this;
         }
-        return newLeft == EmptyContext.INSTANCE ? element : new ContextPair(element, newLeft);
+        return newLeft == EmptyCoroutineContext.INSTANCE ? element : new ContextPair(element, newLeft);
     }
 
     @Override
-    public Object get(Object key) {
-        Object found = element.get(key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        E found = element.get(key);
         return found != null ? found : left.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for kotlinx.coroutines' ThreadState under an invented name.
+// Stand-in for kotlinx.coroutines' ThreadState (internal to kotlinx.coroutines): the context, and the values and elements of its ThreadContextElements.
 package threadctx;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ThreadState {
-    public final Object context;
+    public final CoroutineContext context;
     public final Object[] values;
-    public final ThreadContextElem[] elements;
+    public final ThreadContextElement[] elements;
     public int index;
 
-    public ThreadState(Object context, int count) {
+    public ThreadState(CoroutineContext context, int count) {
         this.context = context;
         this.values = new Object[count];
-        this.elements = new ThreadContextElem[count];
+        this.elements = new ThreadContextElement[count];
     }
 }

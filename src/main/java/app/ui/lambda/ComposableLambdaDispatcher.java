@@ -14,14 +14,15 @@ import bundles.BundleFactory;
 import collections.ArrayStack;
 import collections.MapUtils;
 
-import context.ContextElement;
 import context.ContextPair;
-import context.EmptyContext;
-import context.ExecContext;
-import context.Interceptor;
-import context.InterceptorKey;
 
 import dev.seldaria.jellyfin.settings.presentation.models.Preference;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 import ext.Helpers;
 
@@ -87,7 +88,6 @@ import settingsui.ItemState;
 
 import spans.SpanPacker;
 
-import threadctx.ThreadContextElem;
 import threadctx.ThreadState;
 
 /**
@@ -119,35 +119,35 @@ public final class ComposableLambdaDispatcher implements BiFunc {
             }
             case 1: {
                 int count = ((Integer) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The element is ignored and each call adds one, so folding three elements from 0
                 // gives 3.
                 return Integer.valueOf(count + 1);
             }
             case 2: {
                 String str = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The first element is added without a separator, so folding A then B from ""
                 // gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             }
             case 3: {
-                ExecContext acc = (ExecContext) first;
-                ContextElement element = (ContextElement) second;
-                ExecContext result = element;
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 // Any element with the same key is dropped first, so the new element replaces it
                 // rather than appearing twice.
-                ExecContext firstFold = acc.minusKey(element.getKey());
+                CoroutineContext firstFold = acc.minusKey(element.getKey());
                 // When the accumulator held only that key, the result is the element by itself.
-                if (firstFold != EmptyContext.INSTANCE) {
-                    Interceptor delegate = (Interceptor) firstFold.get(InterceptorKey.KEY);
+                if (firstFold != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor delegate = firstFold.get(ContinuationInterceptor.Key);
                     if (delegate == null) {
                         result = new ContextPair(element, firstFold);
                     } else {
-                        ExecContext rest = firstFold.minusKey(InterceptorKey.KEY);
+                        CoroutineContext rest = firstFold.minusKey(ContinuationInterceptor.Key);
                         // The interceptor is taken out of the rest and placed in the outer pair,
                         // so it stays outermost after every addition.
-                        if (rest == EmptyContext.INSTANCE) {
+                        if (rest == EmptyCoroutineContext.INSTANCE) {
                             result = new ContextPair(delegate, result);
                         } else {
                             result = new ContextPair(delegate, new ContextPair(element, rest));
@@ -157,9 +157,9 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 return result;
             }
             case 4: {
-                ContextElement acc = (ContextElement) second;
-                if (acc instanceof ThreadContextElem) {
-                    // Only ThreadContextElem elements are counted. A non-Integer accumulator
+                CoroutineContext.Element acc = (CoroutineContext.Element) second;
+                if (acc instanceof ThreadContextElement) {
+                    // Only ThreadContextElement elements are counted. A non-Integer accumulator
                     // counts as 1, and a count of zero yields the element itself instead of a
                     // number.
                     Integer num = first instanceof Integer ? (Integer) first : null;
@@ -169,29 +169,29 @@ public final class ComposableLambdaDispatcher implements BiFunc {
                 return first;
             }
             case 5: {
-                ThreadContextElem rs = (ThreadContextElem) first;
-                ContextElement element = (ContextElement) second;
-                // The first ThreadContextElem found is kept and later ones never replace it. Null
+                ThreadContextElement rs = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // The first ThreadContextElement found is kept and later ones never replace it. Null
                 // means none has been seen yet.
                 if (rs != null) {
                     return rs;
                 } else {
-                    if (element instanceof ThreadContextElem) return (ThreadContextElem) element;
+                    if (element instanceof ThreadContextElement) return (ThreadContextElement) element;
                     return null;
                 }
             }
             case 6: {
                 ThreadState acc = (ThreadState) first;
-                ContextElement element0 = (ContextElement) second;
-                if (element0 instanceof ThreadContextElem) {
-                    // The values and elements arrays must have a slot for every ThreadContextElem
+                CoroutineContext.Element element0 = (CoroutineContext.Element) second;
+                if (element0 instanceof ThreadContextElement) {
+                    // The values and elements arrays must have a slot for every ThreadContextElement
                     // in the context, or the write past the end throws. The index advances only
                     // for such elements, so both arrays stay aligned.
                     Object[] values = acc.values;
                     int index = acc.index;
-                    Object updated = ((ThreadContextElem) element0).updateState(acc.context);
+                    Object updated = ((ThreadContextElement) element0).updateThreadContext(acc.context);
                     values[index] = updated;
-                    acc.elements[index] = (ThreadContextElem) element0;
+                    acc.elements[index] = (ThreadContextElement) element0;
                     acc.index++;
                 }
                 return acc;
