@@ -1,12 +1,14 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl (obfuscated name c1_2): a real MutableSharedFlow; l is collect$suspendImpl, h resetReplayCache, m tryEmit, i subscriptionCount.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl (obfuscated name c1_2): a MutableSharedFlow that hands on to a real one; l is collect$suspendImpl, i subscriptionCount.
 package app.coroutine2;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c1_2 implements i_2, v0_2, bd.b_2 {
+public class c1_2 implements i_2, MutableSharedFlow<Object>, bd.b_2 {
     public final MutableSharedFlow<Object> flow;
 
     public c1_2(MutableSharedFlow<Object> flow) {
@@ -23,13 +25,28 @@ public class c1_2 implements i_2, v0_2, bd.b_2 {
     }
 
     @Override
-    public void h() {
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public void resetReplayCache() {
         flow.resetReplayCache();
     }
 
     @Override
-    public boolean m(Object value) {
+    public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import z0.n2
 import app.coroutine.SuspendBlock
@@ -56,7 +57,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
     @JvmField
     var input: Any? = null
 
-    constructor(upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(upstream: i_2, shared: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         captured1 = upstream
         captured2 = shared as bd.b_2
@@ -69,7 +70,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
         captured2 = block as ec.j
     }
 
-    constructor(started: SharingStarted, upstream: i_2, shared: v0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: i_2, shared: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         captured1 = started
         captured2 = upstream
@@ -217,8 +218,8 @@ class SuspendingLambda : ec.j, nc.e_2 {
      */
     override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
-        1 -> SuspendingLambda(captured1 as i_2, captured2 as v0_2, captured3, completion).also { it.input = value }
-        2 -> SuspendingLambda(captured1 as SharingStarted, captured2 as i_2, captured3 as v0_2, input, completion)
+        1 -> SuspendingLambda(captured1 as i_2, captured2 as MutableSharedFlow<Any?>, captured3, completion).also { it.input = value }
+        2 -> SuspendingLambda(captured1 as SharingStarted, captured2 as i_2, captured3 as MutableSharedFlow<Any?>, input, completion)
         3 -> SuspendingLambda(input as gd.c_2, captured3 as nc.e_2, completion)
         4 -> SuspendingLambda(
             captured1 as androidx.lifecycle.w_2,
@@ -349,9 +350,9 @@ class SuspendingLambda : ec.j, nc.e_2 {
                             // The d1_2.a marker selects h(). Any other initial value, including
                             // null, is passed to m.
                             if (initialValue === d1_2.a) {
-                                (sharedFlow as v0_2).h()
+                                (sharedFlow as MutableSharedFlow<Any?>).resetReplayCache()
                             } else {
-                                (sharedFlow as v0_2).m(initialValue)
+                                (sharedFlow as MutableSharedFlow<Any?>).tryEmit(initialValue)
                             }
                         }
                         else -> throw hd.a_2()
@@ -391,7 +392,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
                     // command is handled by a caseIndex 1 lambda created with no completion.
                     if (started !== SharingStarted.Lazily) {
                         val commands = d1_2.l(started.command(shared.i()))
-                        val onCommand = SuspendingLambda(upstream, shared as v0_2, input, null)
+                        val onCommand = SuspendingLambda(upstream, shared as MutableSharedFlow<Any?>, input, null)
                         label = 4
                         if (d1_2.i(commands, onCommand, this) === suspended) {
                             return suspended

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.presentation.setup.addserver;
 
 import app.lambdas.t_2;
 
-import app.coroutine2.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -138,7 +138,7 @@ public final class AddServerContentLambda implements e_2 {
                 return unit;
             }
             case 3: {
-                i_2 events = (i_2) this.first;
+                Flow events = (Flow) this.first;
                 nc.c_2 onEvent = (nc.c_2) this.second;
                 r_2 composer = (r_2) param1;
                 ComposeUtilsKt.a(events, onEvent, composer, z0.b_2.A(1));
