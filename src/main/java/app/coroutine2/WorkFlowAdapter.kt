@@ -3,6 +3,7 @@ package app.coroutine2
 import androidx.work.impl.WorkDatabase_Impl
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector whose behaviour is selected by [kind]; [upstream], [state] and [source]
@@ -13,7 +14,7 @@ class WorkFlowAdapter private constructor(
     @JvmField val upstream: Any?,
     @JvmField val state: Any?,
     @JvmField val source: Any?
-) : InputTarget {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -22,16 +23,16 @@ class WorkFlowAdapter private constructor(
                 // Once the flag is set, every value passes straight through without consulting the
                 // predicate.
                 if (out.element) {
-                    return (upstream as InputTarget).emit(value)
+                    return (upstream as FlowCollector<Any?>).emit(value)
                 }
                 // A true result drops the value. The first false result sets the flag for good, so
                 // the predicate is never called again.
                 if ((source as suspend (Any?) -> Boolean)(value)) return
                 out.element = true
-                return (upstream as InputTarget).emit(value)
+                return (upstream as FlowCollector<Any?>).emit(value)
             }
             1 -> {
-                val upstreamFlow = upstream as InputTarget
+                val upstreamFlow = upstream as FlowCollector<Any?>
                 val workSpec = state as WorkDatabase_Impl
                 val iid = source as sd.z0_2
                 val value1 = d9.f_2.M(workSpec, true, iid)
@@ -84,7 +85,7 @@ class WorkFlowAdapter private constructor(
                 }
                 // Every accumulated value is emitted, so n inputs give n outputs. With addition as
                 // mapper, inputs 1, 2, 3 emit 1, 3, 6.
-                return (upstream as InputTarget).emit(acc.element)
+                return (upstream as FlowCollector<Any?>).emit(acc.element)
             }
             else -> {
                 val acc = state as Ref.ObjectRef<Any?>
@@ -93,7 +94,7 @@ class WorkFlowAdapter private constructor(
                 // Unlike kind 5, the first value is also combined with acc's starting element, so
                 // the caller must set that start.
                 acc.element = mapper.invoke(acc.element, next)
-                return (upstream as InputTarget).emit(acc.element)
+                return (upstream as FlowCollector<Any?>).emit(acc.element)
             }
         }
     }
@@ -110,14 +111,14 @@ class WorkFlowAdapter private constructor(
     )
 
     // upstream holds the thread context elements of the context; the collector is reached through source.
-    constructor(upstream: InputTarget, state: CoroutineContext) : this(
+    constructor(upstream: FlowCollector<Any?>, state: CoroutineContext) : this(
         kind = 2,
         upstream = cd.b_2.m(state),
         state = state,
         source = run<suspend (Any?) -> Unit> { { value -> upstream.emit(value) } }
     )
 
-    constructor(upstream: InputTarget, state: WorkDatabase_Impl, source: sd.z0_2) : this(
+    constructor(upstream: FlowCollector<Any?>, state: WorkDatabase_Impl, source: sd.z0_2) : this(
         kind = 1,
         upstream = upstream,
         state = state,
@@ -127,14 +128,14 @@ class WorkFlowAdapter private constructor(
     /**
      * The Mapper type of source selects kind 6 rather than kind 5.
      */
-    constructor(state: Ref.ObjectRef<Any?>, source: Mapper, upstream: InputTarget) : this(
+    constructor(state: Ref.ObjectRef<Any?>, source: Mapper, upstream: FlowCollector<Any?>) : this(
         kind = 6,
         upstream = upstream,
         state = state,
         source = source
     )
 
-    constructor(state: Ref.ObjectRef<Any?>, source: suspend (Any?, Any?) -> Any?, upstream: InputTarget) : this(
+    constructor(state: Ref.ObjectRef<Any?>, source: suspend (Any?, Any?) -> Any?, upstream: FlowCollector<Any?>) : this(
         kind = 5,
         upstream = upstream,
         state = state,

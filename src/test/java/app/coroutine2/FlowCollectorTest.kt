@@ -4,6 +4,7 @@ import dev.seldaria.jellyfin.BaseApplication
 import dev.seldaria.jellyfin.MainActivity
 import dev.seldaria.jellyfin.viewmodels.MainState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Ref
 @Config(sdk = [35], application = android.app.Application::class)
 class FlowCollectorTest {
 
-    private class ListCollector : InputTarget {
+    private class ListCollector : FlowCollector<Any?> {
         val values = ArrayList<Any?>()
         override suspend fun emit(value: Any?) {
             values.add(value)
@@ -57,7 +58,7 @@ class FlowCollectorTest {
 
         // onEach: the action sees each value before downstream does.
         val seen = ArrayList<Any?>()
-        val downstream = object : InputTarget {
+        val downstream = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 seen.add("emit $value")
             }
