@@ -41,9 +41,4 @@ public final class d_2 {
         b0.p_2.a(androidx.compose.foundation.a_2.b(modifier, containerColor, s1.h0_2.a), composer, 0);
         tabs.invoke(composer, Integer.valueOf(0));
     }
-
-    /** CoroutineContext.plus of two elements */
-    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext.Element first, kotlin.coroutines.CoroutineContext.Element second) {
-        return first.plus(second);
-    }
 }

@@ -1344,7 +1344,7 @@ class SuspendingLambda : ec.j, nc.e_2 {
             val dispatcher = (input as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
             val database = captured1 as z7.s_2
             val transactionElement = z7.a0_2(dispatcher)
-            val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
+            val transactionContext = dispatcher + transactionElement
             val threadLocal = database.h
             val context = transactionContext + threadLocal.asContextElement(transactionContext)
             continuation = captured2 as xc.k
