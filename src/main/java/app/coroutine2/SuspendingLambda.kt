@@ -347,8 +347,8 @@ class SuspendingLambda : ec.j, nc.e_2 {
                         1 -> {}
                         2 -> {
                             val initialValue = captured3
-                            // The d1_2.a marker selects h(). Any other initial value, including
-                            // null, is passed to m.
+                            // The d1_2.a marker selects resetReplayCache(). Any other initial value, including
+                            // null, is passed to tryEmit.
                             if (initialValue === d1_2.a) {
                                 (sharedFlow as MutableSharedFlow<Any?>).resetReplayCache()
                             } else {
