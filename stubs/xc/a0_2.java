@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders and job helpers (obfuscated name xc.a0_2; b is CoroutineScope(context)), handed on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders and job helpers (obfuscated name xc.a0_2), handed on to kotlinx.coroutines.
 package xc;
 
 import java.util.concurrent.CancellationException;
@@ -54,13 +54,8 @@ public final class a0_2 {
         return new d1_2(JobKt.getJob(context));
     }
 
-    // isActive
-    public static boolean v(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
-    }
-
     // launch with defaults: bit 1 of mask leaves the context empty, bit 2 starts DEFAULT.
-    // The start is a kotlinx CoroutineStart or its stand-in xc.z_2.
+    // The start is a kotlinx CoroutineStart.
     public static d1_2 x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
@@ -83,11 +78,5 @@ public final class a0_2 {
         } else {
             JobKt.cancel((CoroutineContext) target, cause);
         }
-    }
-
-    // CoroutineScope(context)
-    public static cd.d_2 b(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
     }
 }

@@ -1,15 +1,15 @@
 package dc
 
-import cc.h_2
 import z7.t_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Kotlin's continuation for a suspend block started without a dispatcher (createCoroutineFromSuspendFunction,
  * with a context); nothing in the app creates one.
  */
 class CoroutineFromSuspendFunction(
-    completion: Continuation<Any?>, context: h_2?,
+    completion: Continuation<Any?>, context: CoroutineContext?,
     val block: Function2<Any?, Continuation<Any?>, Any?>,
     val receiver: Continuation<Any?>
 ) : ec.c_2(completion, context)

@@ -7,6 +7,8 @@ import android.util.Log
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -154,7 +156,7 @@ class SuspendLambda(
                         connection.e?.h(null)
                         // Only one timeout job is ever held in connection.e. The previous one is
                         // cancelled first so two never run at once.
-                        connection.e = xc.a0_2.x(connection.c, xc.l0_2.b, null, e2.j0_2(connection, timeout, null, 2), 2)
+                        connection.e = xc.a0_2.x(connection.c, Dispatchers.IO, null, e2.j0_2(connection, timeout, null, 2), 2)
                     }
 
                     is OutboundKeepAliveMessage -> Unit // ignore
@@ -175,7 +177,7 @@ class SuspendLambda(
                 ) {
                     // This launches in scope arg2 and returns at once. The else branch instead
                     // suspends this emit until animatable completes the continuation.
-                    xc.a0_2.x(arg2 as xc.y, null, null, e2.j0_2(animatable, target, null, 3), 3)
+                    xc.a0_2.x(arg2 as CoroutineScope, null, null, e2.j0_2(animatable, target, null, 3), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         animatable.e(continuation, r1.a_2(target))
@@ -217,7 +219,7 @@ class SuspendLambda(
                         node.J.a(interaction)
                     }
                 } else {
-                    val scope = arg2 as xc.y
+                    val scope = arg2 as CoroutineScope
                     var stateLayer = node.F
                     var alpha = 0.0f
                     // The state layer is created lazily on the first other interaction and is

@@ -8,6 +8,15 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import z0.n2
 import app.coroutine.SuspendBlock
 import app.coroutine3.CoroutineLambda
@@ -48,20 +57,20 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
     @JvmField
     var input: Any? = null
 
-    constructor(upstream: i_2, shared: v0_2, initialValue: Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(upstream: i_2, shared: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         captured1 = upstream
         captured2 = shared as bd.b_2
         captured3 = initialValue
     }
 
-    constructor(collector: j, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(collector: j, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 17
         captured3 = collector
         captured2 = block as ec.j
     }
 
-    constructor(started: i1_2, upstream: i_2, shared: v0_2, initialValue: Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: i_2, shared: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 2
         captured1 = started
         captured2 = upstream
@@ -73,7 +82,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         owner: androidx.lifecycle.w_2,
         state: androidx.lifecycle.p_2,
         block: (Any?, Any?) -> Any?,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 4
         captured1 = owner
@@ -81,14 +90,14 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         captured3 = block as ec.j
     }
 
-    constructor(handler: d.e_2, onBack: (Any?, Any?) -> Any?, progress: d.d_2, completion: cc.c_2?) : super(2, completion) {
+    constructor(handler: d.e_2, onBack: (Any?, Any?) -> Any?, progress: d.d_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 5
         captured2 = handler
         input = onBack
         captured3 = progress
     }
 
-    constructor(lock: gd.c_2, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(lock: gd.c_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 3
         input = lock
         captured3 = block as ec.j
@@ -97,13 +106,13 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
     /**
      * captured1 is left free here. Cases 0 and 14 use it to keep a local across suspension.
      */
-    constructor(first: Any?, second: Any?, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured2 = first
         captured3 = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         captured1 = first
         captured2 = second
@@ -119,7 +128,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -134,7 +143,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         animatable: t.d_2,
         spec: z0.x0_2,
         listener: z0.x0_2,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 11
         input = target
@@ -147,7 +156,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         factory: (Any?) -> Any?,
         reference: AtomicReference<Any?>,
         block: (Any?, Any?) -> Any?,
-        completion: cc.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 7
         captured1 = factory as kotlin.jvm.internal.Lambda<*>
@@ -155,7 +164,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         captured3 = block
     }
 
-    constructor(owner: u0.n_2, block: (Any?, Any?) -> Any?, completion: cc.c_2?) : super(2, completion) {
+    constructor(owner: u0.n_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 13
         input = owner
         captured3 = block as ec.j
@@ -165,7 +174,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
      * Case 16 keeps the source in captured2 because its body later stores the collector in
      * captured3. Other cases keep the source in captured3.
      */
-    constructor(source: u7.r0_2, completion: cc.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(source: u7.r0_2, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         when (caseIndex) {
             16 -> captured2 = source
@@ -181,24 +190,24 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val channelResult = (p1 as zc.o_2).a
-            (r(p2 as cc.c_2, zc.o_2(channelResult)) as SuspendingLambda).u(Unit)
+            (r(p2 as Continuation<Any?>, zc.o_2(channelResult)) as SuspendingLambda).u(Unit)
         }
-        1 -> (r(p2 as cc.c_2, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(Unit)
+        1 -> (r(p2 as Continuation<Any?>, p1 as kotlinx.coroutines.flow.SharingCommand) as SuspendingLambda).u(Unit)
         10 -> {
-            (r(p2 as cc.c_2, p1 as l2.p0_2) as SuspendingLambda).u(Unit)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as l2.p0_2) as SuspendingLambda).u(Unit)
+            COROUTINE_SUSPENDED
         }
         12 -> {
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(Unit)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendingLambda).u(Unit)
+            COROUTINE_SUSPENDED
         }
-        14, 16 -> (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(Unit)
-        15 -> (r(p2 as cc.c_2, p1 as u7.n1_2) as SuspendingLambda).u(Unit)
+        14, 16 -> (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(Unit)
+        15 -> (r(p2 as Continuation<Any?>, p1 as u7.n1_2) as SuspendingLambda).u(Unit)
         2, 3, 4, 5, 6, 7, 8, 9, 11, 13, 17, 18, 19, 20 ->
-            (r(p2 as cc.c_2, p1 as xc.y) as SuspendingLambda).u(Unit)
+            (r(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendingLambda).u(Unit)
         else -> {
-            (r(p2 as cc.c_2, p1 as j) as SuspendingLambda).u(Unit)
-            dc.a_2.COROUTINE_SUSPENDED
+            (r(p2 as Continuation<Any?>, p1 as j) as SuspendingLambda).u(Unit)
+            COROUTINE_SUSPENDED
         }
     }
 
@@ -207,10 +216,10 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
      * runs. Cases whose constructor already fills input (2, 3, 5, 6, 9, 11, 13) drop the invoke
      * argument. The others store it in input.
      */
-    override fun r(completion: cc.c_2, value: Any?): cc.c_2 = when (caseIndex) {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
-        1 -> SuspendingLambda(captured1 as i_2, captured2 as v0_2, captured3, completion).also { it.input = value }
-        2 -> SuspendingLambda(captured1 as i1_2, captured2 as i_2, captured3 as v0_2, input, completion)
+        1 -> SuspendingLambda(captured1 as i_2, captured2 as MutableSharedFlow<Any?>, captured3, completion).also { it.input = value }
+        2 -> SuspendingLambda(captured1 as SharingStarted, captured2 as i_2, captured3 as MutableSharedFlow<Any?>, input, completion)
         3 -> SuspendingLambda(input as gd.c_2, captured3 as (Any?, Any?) -> Any?, completion)
         4 -> SuspendingLambda(
             captured1 as androidx.lifecycle.w_2,
@@ -268,7 +277,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 val lastValue: oc.w_2
@@ -338,12 +347,12 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         1 -> {}
                         2 -> {
                             val initialValue = captured3
-                            // The d1_2.a marker selects h(). Any other initial value, including
-                            // null, is passed to m.
+                            // The d1_2.a marker selects resetReplayCache(). Any other initial value, including
+                            // null, is passed to tryEmit.
                             if (initialValue === d1_2.a) {
-                                (sharedFlow as v0_2).h()
+                                (sharedFlow as MutableSharedFlow<Any?>).resetReplayCache()
                             } else {
-                                (sharedFlow as v0_2).m(initialValue)
+                                (sharedFlow as MutableSharedFlow<Any?>).tryEmit(initialValue)
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
@@ -371,19 +380,19 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val started = captured1 as i1_2
-                    if (started === h1_2.a) {
+                    val started = captured1 as SharingStarted
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.c(shared as j, this) === suspended) {
                             return suspended
                         }
                         return Unit
                     }
-                    // Any start value other than h1_2.a or h1_2.b is turned into commands. Each
+                    // Any start value other than Eagerly or Lazily is turned into commands. Each
                     // command is handled by a caseIndex 1 lambda created with no completion.
-                    if (started !== h1_2.b) {
-                        val commands = d1_2.l(started.a(shared.i()))
-                        val onCommand = SuspendingLambda(upstream, shared as v0_2, input, null)
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = d1_2.l(started.command(shared.i()))
+                        val onCommand = SuspendingLambda(upstream, shared as MutableSharedFlow<Any?>, input, null)
                         label = 4
                         if (d1_2.i(commands, onCommand, this) === suspended) {
                             return suspended
@@ -470,7 +479,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val scope = input as xc.y
+                    val scope = input as CoroutineScope
                     val dispatcher = cd.o_2.a.r
                     val stateBlock = androidx.lifecycle.h0_2(
                         captured1 as androidx.lifecycle.w_2,
@@ -618,10 +627,10 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         z7.t_2.B(result)
                     } else if (label == 0) {
                         z7.t_2.B(result)
-                        val scope = input as xc.y
+                        val scope = input as CoroutineScope
                         // entry pairs xc.a0_2.q of the scope context with the factory's value for
                         // this scope. The block later receives entry.b.
-                        entry = l1.r_2(xc.a0_2.q(scope.w()), (captured1 as (Any?) -> Any?)(scope))
+                        entry = l1.r_2(xc.a0_2.q(scope.coroutineContext), (captured1 as (Any?) -> Any?)(scope))
                         // A newer call replaces the running one, which is cancelled and awaited first.
                         val previous = current.getAndSet(entry) as l1.r_2?
                         if (previous != null) {
@@ -669,7 +678,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     return done
                 }
                 z7.t_2.B(result)
-                val scope = input as xc.y
+                val scope = input as CoroutineScope
                 val currentTarget = state.c
                 val progress = state.h
                 if (currentTarget.value != target) {
@@ -779,11 +788,11 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
             }
             12 -> {
                 val scale: oc.t_2
-                val scope: xc.y
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         z7.t_2.B(result)
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         scale = oc.t_2()
                         // scale is shared with the frame callback. A value of 0 after a frame
                         // sends the loop into the wait below.
@@ -791,7 +800,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     }
                     1 -> {
                         scale = captured1 as oc.t_2
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         z7.t_2.B(result)
                         // After a frame resume, the same zero check as the loop's tail runs before
                         // the next frame.
@@ -808,7 +817,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     }
                     2 -> {
                         scale = captured1 as oc.t_2
-                        scope = input as xc.y
+                        scope = input as CoroutineScope
                         z7.t_2.B(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -822,10 +831,10 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     input = scope
                     captured1 = scale
                     label = 1
-                    if (f().v(l2.u1_2.m) != null) {
+                    if (context[l2.u1_2.m] != null) {
                         throw ClassCastException()
                     }
-                    if (z0.b_2.r(f()).G(onFrame, this) === suspended) {
+                    if (z0.b_2.r(context).G(onFrame, this) === suspended) {
                         break
                     }
                     // With animations disabled, wait until they are enabled again.
@@ -1105,7 +1114,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                 } else {
                     if (label == 0) {
                         z7.t_2.B(result)
-                        val scope = input as xc.y
+                        val scope = input as CoroutineScope
                         val channel = e5.c_2.c(0, 6, null)
                         // The producer is launched into the caller's scope and writes into
                         // channel. This body drains it.
@@ -1159,7 +1168,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                 if (starting) {
                     z7.t_2.B(result)
                     // parentJob is taken only on first entry and passed to the scroll block.
-                    parentJob = xc.a0_2.q((input as xc.y).w())
+                    parentJob = xc.a0_2.q((input as CoroutineScope).coroutineContext)
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1203,7 +1212,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
-                    val scope = input as xc.y
+                    val scope = input as CoroutineScope
                     val dragLogic = x.q0_2(node)
                     val detector = x.o1_2(scope, captured2 as (Any?, Any?, Any?) -> Any?, captured3 as j0.s_2, dragLogic, null)
                     label = 1
@@ -1290,7 +1299,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     val sync = n_2(16, null, tracker)
                     input = collector
                     label = 2
-                    if (xc.a0_2.H(syncContext as cc.h_2, sync, this) === suspended) {
+                    if (xc.a0_2.H(syncContext as CoroutineContext, sync, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1319,25 +1328,25 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
      * resumes captured2 with its result.
      */
     private fun runInTransaction(result: Any?): Any? {
-        val suspended = dc.a_2.COROUTINE_SUSPENDED
-        val continuation: cc.c_2
+        val suspended = COROUTINE_SUSPENDED
+        val continuation: Continuation<Any?>
         var value = result
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            continuation = input as cc.c_2
+            continuation = input as Continuation<Any?>
             z7.t_2.B(value)
         } else {
             z7.t_2.B(value)
-            // The scope's context must hold the cc.d_2.m element. Otherwise !! throws
+            // The scope's context must hold the ContinuationInterceptor element. Otherwise !! throws
             // NullPointerException.
-            val dispatcher = (input as xc.y).w().v(cc.d_2.m)!! as kotlin.coroutines.ContinuationInterceptor
+            val dispatcher = (input as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
             val database = captured1 as z7.s_2
             val transactionElement = z7.a0_2(dispatcher)
-            val transactionContext = c2.d_2.L(dispatcher as kotlin.coroutines.CoroutineContext.Element, transactionElement)
+            val transactionContext = dispatcher + transactionElement
             val threadLocal = database.h
-            val context = transactionContext.U(cd.v_2(transactionContext, threadLocal))
+            val context = transactionContext + threadLocal.asContextElement(transactionContext)
             continuation = captured2 as xc.k
             val block = captured3 as v.b_2
             // The continuation is kept in input so the label-1 resume can hand it the block's
@@ -1350,7 +1359,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
             }
         }
         // The block's result goes to the captured continuation. This body itself returns unit.
-        continuation.i(value)
+        continuation.resume(value)
         return Unit
     }
 

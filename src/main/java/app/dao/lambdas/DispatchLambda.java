@@ -34,8 +34,7 @@ import app.worker.i1_2;
 import app.worker.n0_2;
 import app.worker.s1_2;
 
-import xc.a0_2;
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -170,12 +169,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     registry.b.setValue(Boolean.TRUE);
                     return new d1_2(6, registry, entry);
                 case 11:
-                    final y coroutineScope = (y) this.owner;
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                     r1_2 stateHolder = (r1_2) this.value;
                     final h0_2 scope2 = (h0_2) arg;
                     // The UNDISPATCHED start runs the coroutine body in the current thread up to
                     // its first suspension, before this lambda returns.
-                    a0_2.x(coroutineScope, null, xc.z_2.UNDISPATCHED, new u_2(stateHolder, null), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new u_2(stateHolder, null));
                     return new q1_2();
                 case 12:
                     r1_2 stateHolder2 = (r1_2) this.owner;

@@ -2,7 +2,7 @@ package dev.seldaria.jellyfin.presentation.setup.addserver;
 
 import app.lambdas.t_2;
 
-import app.coroutine2.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -54,7 +54,7 @@ import v2.k0_2;
 
 import w0.u_2;
 
-import xc.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -138,7 +138,7 @@ public final class AddServerContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                i_2 events = (i_2) this.first;
+                Flow events = (Flow) this.first;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 r_2 composer = (r_2) param1;
                 ComposeUtilsKt.ObserveAsEvents(events, onEvent, composer, z0.b_2.A(1));
@@ -217,7 +217,7 @@ public final class AddServerContentLambda implements Function2 {
             }
             case 11: {
                 q0_2 statusBarState = (q0_2) this.first;
-                y coroutineScope = (y) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 l0.a_2 drawScope = (l0.a_2) param1;
                 Context context = (Context) param2;
                 boolean fullscreen = (Boolean) statusBarState.m.getValue();
