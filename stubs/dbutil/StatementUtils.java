@@ -9,21 +9,14 @@ public final class StatementUtils {
 
     /** Index of the named result column (also found under its backquoted name); throws when there is none. */
     public static int columnIndexOrThrow(sqlite.Statement statement, String name) {
+        int index = statements.StatementUtils.columnIndexOf(statement, name);
+        if (index >= 0) {
+            return index;
+        }
         int count = statement.getColumnCount();
-        for (int index = 0; index < count; index++) {
-            if (name.equals(statement.getColumnName(index))) {
-                return index;
-            }
-        }
-        String quoted = "`" + name + "`";
-        for (int index = 0; index < count; index++) {
-            if (quoted.equals(statement.getColumnName(index))) {
-                return index;
-            }
-        }
         List<String> columns = new ArrayList<>();
-        for (int index = 0; index < count; index++) {
-            columns.add(statement.getColumnName(index));
+        for (int column = 0; column < count; column++) {
+            columns.add(statement.getColumnName(column));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
     }
