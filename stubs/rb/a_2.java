@@ -1,13 +1,13 @@
 // Stand-in for Dagger's DoubleCheck (obfuscated name rb.a_2): a provider that creates its value once.
 package rb;
 
-public final class a_2<T> implements c_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile c_2<T> provider;
+    private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(c_2<T> provider) {
+    private a_2(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +29,7 @@ public final class a_2<T> implements c_2<T> {
     }
 
     /** Wraps a provider so that it is asked once; an already memoising provider is returned as is. */
-    public static <T> c_2<T> a(c_2<T> delegate) {
+    public static <T> javax.inject.Provider<T> a(javax.inject.Provider<T> delegate) {
         if (delegate == null) {
             throw new NullPointerException("provider");
         }

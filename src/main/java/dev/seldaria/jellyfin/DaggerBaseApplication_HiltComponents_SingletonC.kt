@@ -62,23 +62,23 @@ class DaggerBaseApplication_HiltComponents_SingletonC private constructor() {
      * SwitchingProvider.get(). The ids do not follow declaration order: appPreferences is 0 and
      * sharedPreferences is 1. A new entry needs an unused id and a matching branch.
      */
-    val sharedPreferences: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 1))
+    val sharedPreferences: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 1))
 
-    val appPreferences: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 0))
+    val appPreferences: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 0))
 
-    val serverDatabaseDao: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 2))
+    val serverDatabaseDao: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 2))
 
-    val jellyfinApi: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 5))
+    val jellyfinApi: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 5))
 
-    val jellyfinRepositoryImpl: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 4))
+    val jellyfinRepositoryImpl: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 4))
 
-    val jellyfinRepositoryOfflineImpl: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 6))
+    val jellyfinRepositoryOfflineImpl: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 6))
 
-    val downloader: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 3))
+    val downloader: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 3))
 
-    val setupRepository: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 7))
+    val setupRepository: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 7))
 
-    val videoMetadataParser: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 8))
+    val videoMetadataParser: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>(this, 8))
 
     override fun injectBaseApplication(application: BaseApplication) {
       application.appPreferences = appPreferences.get() as AppPreferences
@@ -153,7 +153,7 @@ class DaggerBaseApplication_HiltComponents_SingletonC private constructor() {
       }
     }
 
-    class SwitchingProvider<T : Any> : rb.c_2<T> {
+    class SwitchingProvider<T : Any> : javax.inject.Provider<T> {
       val singletonImpl: SingletonCImpl
 
       val id: Int
@@ -410,13 +410,13 @@ class DaggerBaseApplication_HiltComponents_SingletonC private constructor() {
   class ActivityRetainedCImpl(val singletonImpl: SingletonCImpl) : BaseApplication_HiltComponents.ActivityRetainedC() {
     val activityRetainedCImpl: ActivityRetainedCImpl = this
 
-    val lifecycleProvider: rb.c_2<Any> = rb.a_2.a(SwitchingProvider<Any>())
+    val lifecycleProvider: javax.inject.Provider<Any> = rb.a_2.a(SwitchingProvider<Any>())
 
     override fun a(): mb.a_2 = ActivityCBuilder(singletonImpl, activityRetainedCImpl)
 
     override fun b(): nb.g_2 = lifecycleProvider.get() as nb.g_2
 
-    class SwitchingProvider<T : Any> : rb.c_2<T> {
+    class SwitchingProvider<T : Any> : javax.inject.Provider<T> {
       override fun get(): T = nb.g_2() as T
     }
   }
@@ -430,45 +430,45 @@ class DaggerBaseApplication_HiltComponents_SingletonC private constructor() {
      * Unlike the singleton providers these are not wrapped, and get() builds a new view model on
      * every call.
      */
-    val addServerViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 0)
+    val addServerViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 0)
 
-    val collectionViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 1)
+    val collectionViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 1)
 
-    val downloadsViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 2)
+    val downloadsViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 2)
 
-    val episodeViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 3)
+    val episodeViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 3)
 
-    val favoritesViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 4)
+    val favoritesViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 4)
 
-    val homeViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 5)
+    val homeViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 5)
 
-    val libraryViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 6)
+    val libraryViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 6)
 
-    val loginViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 7)
+    val loginViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 7)
 
-    val mainViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 8)
+    val mainViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 8)
 
-    val mediaViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 9)
+    val mediaViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 9)
 
-    val movieViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 10)
+    val movieViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 10)
 
-    val personViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 11)
+    val personViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 11)
 
-    val playerViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 12)
+    val playerViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 12)
 
-    val searchViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 13)
+    val searchViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 13)
 
-    val seasonViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 14)
+    val seasonViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 14)
 
-    val serverAddressesViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 15)
+    val serverAddressesViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 15)
 
-    val serversViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 16)
+    val serversViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 16)
 
-    val settingsViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 17)
+    val settingsViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 17)
 
-    val showViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 18)
+    val showViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 18)
 
-    val usersViewModelProvider: rb.c_2<Any> = SwitchingProvider<Any>(singletonImpl, this, 19)
+    val usersViewModelProvider: javax.inject.Provider<Any> = SwitchingProvider<Any>(singletonImpl, this, 19)
 
     /**
      * Maps each view model's fully qualified class name to its provider. The 20 must equal the
@@ -504,7 +504,7 @@ class DaggerBaseApplication_HiltComponents_SingletonC private constructor() {
       return rb.b_2(map)
     }
 
-    class SwitchingProvider<T : Any> : rb.c_2<T> {
+    class SwitchingProvider<T : Any> : javax.inject.Provider<T> {
       val singletonImpl: SingletonCImpl
 
       val viewModelCImpl: ViewModelCImpl

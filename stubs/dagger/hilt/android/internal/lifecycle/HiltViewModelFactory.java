@@ -36,7 +36,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         nb.g_2 lifecycle = new nb.g_2();
         SavedStateHandle handle = SavedStateHandle.createHandle(null, defaultArgs);
         kb.c_2 component = viewModelComponentBuilder.a(handle).b(lifecycle).build();
-        rb.c_2<?> provider = (rb.c_2<?>) component.a().get(modelClass);
+        javax.inject.Provider<?> provider = (javax.inject.Provider<?>) component.a().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

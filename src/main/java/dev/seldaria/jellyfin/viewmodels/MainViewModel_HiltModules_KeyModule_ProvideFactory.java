@@ -1,8 +1,8 @@
 package dev.seldaria.jellyfin.viewmodels;
 
-import rb.c_2;
+import javax.inject.Provider;
 
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public final Object get() {
     // Always answers Boolean.TRUE, whatever instance is asked and however often.
