@@ -260,7 +260,7 @@ class SuspendLambda(
                         }
                         appliedInteractions.remove(interaction.a)
                     }
-                    val nextInteraction = zb.l_2.J0(appliedInteractions) as z.j?
+                    val nextInteraction = appliedInteractions.lastOrNull() as z.j?
                     if (stateLayer.e as z.j? != nextInteraction) {
                         if (nextInteraction != null) {
                             (stateLayer.b as w0.v_2).b()

@@ -247,11 +247,11 @@ class CoroutineLambda(
                 } else {
                     z7.t_2.B(result)
                     // With one entry or fewer nothing is prepared and entry stays null. Otherwise
-                    // navigator.g gets the entry from J0 and then the one at size - 2, e.g. index
+                    // navigator.g gets the entry from lastOrNull and then the one at size - 2, e.g. index
                     // 1 for a stack of size 3.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = zb.l_2.J0(backStack.getValue() as List<*>) as p7.j?
+                        entry = (backStack.getValue() as List<*>).lastOrNull() as p7.j?
                         navigator.g(entry!!)
                         navigator.g(
                             (backStack.getValue() as List<*>).get((backStack.getValue() as List<*>).size - 2) as p7.j?
@@ -602,7 +602,7 @@ class CoroutineLambda(
                     val applyObserver = b0.w0_2(22, third as z0.u1_2)
                     j1.n_2.f(j1.n_2.a)
                     synchronized(j1.n_2.c) {
-                        j1.n_2.h = zb.l_2.N0(j1.n_2.h as Collection<*>, applyObserver)
+                        j1.n_2.h = j1.n_2.h + applyObserver
                     }
                     observerHandle = a7.i_2(3, applyObserver)
                     val info = (third as z0.u1_2).x

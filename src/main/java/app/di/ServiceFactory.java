@@ -90,7 +90,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return android.support.v4.media.session.b_2.k0(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return kotlin.collections.CollectionsKt.toList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 4:
                 Iterator providerIterator;
                 try {
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Function0 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return android.support.v4.media.session.b_2.k0(SequencesKt.toList(SequencesKt.asSequence(providerIterator)));
+                return kotlin.collections.CollectionsKt.toList(SequencesKt.toList(SequencesKt.asSequence(providerIterator)));
             case 5: {
                 return new NamedSerializer(
                         "dev.seldaria.jellyfin.AddServerRoute",

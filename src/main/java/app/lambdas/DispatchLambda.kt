@@ -36,7 +36,6 @@ import app.tracking.LocationTracker
 import app.util.MultiTypeHolder
 import kotlin.jvm.internal.Lambda
 import xc.a0_2
-import zb.l_2
 
 /**
  * Each id selects one action on target. Cases that compute nothing fall through and return Unit.
@@ -221,7 +220,7 @@ class DispatchLambda(
                 val kind = provider.source.kind as ObjectHolder
                 val events = kind.data as ValueHolder
                 // Returns null unless the event is a RefreshRequest of type REFRESH.
-                return (l_2.C0(events.current()) as RefreshEvent?)
+                return (events.current().firstOrNull() as RefreshEvent?)
                     ?.takeIf { event -> event is RefreshRequest && event.type == RefreshType.REFRESH } as? RefreshRequest
             }
 

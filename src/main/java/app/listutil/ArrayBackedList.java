@@ -123,7 +123,7 @@ public final class ArrayBackedList implements RandomAccess {
                 array[offset + index] = it.next();
                 offset = nextOffset;
             } else {
-                android.support.v4.media.session.b_2.i0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

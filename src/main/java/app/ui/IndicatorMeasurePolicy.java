@@ -51,7 +51,7 @@ public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda imp
             arrayList.add(new h3.h_2(dp, dp3, dp2, dp4));
             int end = x + placeable.m;
             // $measurables needs a divider at every item index except the last.
-            if (android.support.v4.media.session.b_2.F(list) != index) {
+            if (kotlin.collections.CollectionsKt.getLastIndex(list) != index) {
                 i2.a1_2.o(placementScope, (i2.b1_2) this.$measurables.get(index), end, 0);
             }
             // The next item starts after this width plus the spacing. Example: x 0, width 80 and

@@ -543,7 +543,7 @@ public final class MultiTypeHolder implements Holder, CueTimeline, SectionReader
         scheme.getClass();
         boolean multiSession = drmConfig.multiSession;
         boolean playClearContent = drmConfig.playClearContent;
-        int[] trackTypes = android.support.v4.media.session.b_2.j0(drmConfig.sessionTrackTypes);
+        int[] trackTypes = kotlin.collections.CollectionsKt.toIntArray(drmConfig.sessionTrackTypes);
         for (int trackType : trackTypes) {
             boolean valid = true;
             if (trackType != 2 && trackType != 1) {

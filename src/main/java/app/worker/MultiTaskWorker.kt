@@ -477,7 +477,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         position++
                         flows.add((controller as a9.f_2).a(spec.j_2))
                     }
-                    val flowArray = (zb.l_2.W0(flows) as List<app.coroutine2.i_2>).toTypedArray()
+                    val flowArray = (flows.toList() as List<app.coroutine2.i_2>).toTypedArray()
                     val combined = app.coroutine2.d1_2.l(app.coroutine2.l_2(6, flowArray))
                     val collector = app.coroutine2.SuspendLambda(9, third as z8.f_2, spec)
                     label = 1

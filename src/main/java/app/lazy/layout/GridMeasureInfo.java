@@ -21,7 +21,7 @@ public final class GridMeasureInfo implements q_2 {
     }
 
     public final int b() {
-        return ((o_2) zb.l_2.I0((List) state.g().m)).a;
+        return ((o_2) kotlin.collections.CollectionsKt.last((List) state.g().m)).a;
     }
 
     public final boolean c() {

@@ -204,7 +204,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // grid state in case 22.
                 integers[0] = listState.position.index.getIntValue();
                 integers[1] = listState.position.offset.getIntValue();
-                return android.support.v4.media.session.b_2.J(integers);
+                return kotlin.collections.CollectionsKt.listOf(integers);
             }
             case 8: {
                 // Both arguments are ignored and only the unit value is returned.
@@ -399,7 +399,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 GridScrollState gridState = (GridScrollState) second;
                 integers[0] = gridState.position.index.getIntValue();
                 integers[1] = gridState.position.offset.getIntValue();
-                return android.support.v4.media.session.b_2.J(integers);
+                return kotlin.collections.CollectionsKt.listOf(integers);
             }
             case 23: {
                 SaverScope keyValues3 = (SaverScope) first;
@@ -476,7 +476,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ScrollPositionState scrollState = (ScrollPositionState) second;
                 // The position is saved together with a flag that is true only for vertical
                 // orientation.
-                return android.support.v4.media.session.b_2.J(scrollState.position.getIntValue(), (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(scrollState.position.getIntValue(), (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical);
             }
             case 27: {
                 TypeClass clazz = (TypeClass) first;

@@ -21,7 +21,7 @@ public final class GridVisibleItemsInfo implements f0.q_2 {
     public final int b() {
         // Clamped to a() - 1 so it never goes past the last index, even if the last entry of k is
         // further on.
-        return Math.min(a() - 1, ((s_2) zb.l_2.I0((List) this.state.g().k)).a);
+        return Math.min(a() - 1, ((s_2) kotlin.collections.CollectionsKt.last((List) this.state.g().k)).a);
     }
 
     @Override

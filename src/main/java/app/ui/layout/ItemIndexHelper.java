@@ -17,16 +17,16 @@ public final class ItemIndexHelper {
      */
     public static int adjacentItemIndexFor(e0.n_2 layoutMeasure, boolean forward) {
         if (forward) {
-            return ((e0.o_2) zb.l_2.I0((List) layoutMeasure.m)).a + 1;
+            return ((e0.o_2) kotlin.collections.CollectionsKt.last((List) layoutMeasure.m)).a + 1;
         }
-        return ((e0.o_2) zb.l_2.B0((List) layoutMeasure.m)).a - 1;
+        return ((e0.o_2) kotlin.collections.CollectionsKt.first((List) layoutMeasure.m)).a - 1;
     }
 
     public static int adjacentSlotIndexFor(r_2 gridLayoutState, boolean forward) {
         if (forward) {
-            return ((s_2) zb.l_2.I0((List) gridLayoutState.k)).a + 1;
+            return ((s_2) kotlin.collections.CollectionsKt.last((List) gridLayoutState.k)).a + 1;
         }
-        return ((s_2) zb.l_2.B0((List) gridLayoutState.k)).a - 1;
+        return ((s_2) kotlin.collections.CollectionsKt.first((List) gridLayoutState.k)).a - 1;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class ItemIndexHelper {
     public static int adjacentItemOffset(e0.n_2 layoutMeasure, boolean forward) {
         n0_2 orientation = layoutMeasure.q;
         if (forward) {
-            e0.o_2 lastItem = (e0.o_2) zb.l_2.I0((List) layoutMeasure.m);
+            e0.o_2 lastItem = (e0.o_2) kotlin.collections.CollectionsKt.last((List) layoutMeasure.m);
             return (orientation == n0_2.Vertical ? lastItem.u : lastItem.v) + 1;
         }
-        e0.o_2 firstItem = (e0.o_2) zb.l_2.B0((List) layoutMeasure.m);
+        e0.o_2 firstItem = (e0.o_2) kotlin.collections.CollectionsKt.first((List) layoutMeasure.m);
         return (orientation == n0_2.Vertical ? firstItem.u : firstItem.v) - 1;
     }
 }

@@ -43,11 +43,11 @@ class BaseApplication : Hilt_BaseApplication(), v_2
         decoders.add(h9.c_2(decoderFactory, 0))
         // Interceptors, mappers and keyers stay empty; one fetcher and one decoder are registered.
         builder.p = h9.d_2(
-            android.support.v4.media.session.b_2.k0(interceptors),
-            android.support.v4.media.session.b_2.k0(mappers),
-            android.support.v4.media.session.b_2.k0(keyers),
-            android.support.v4.media.session.b_2.k0(fetchers),
-            android.support.v4.media.session.b_2.k0(decoders)
+            interceptors.toList(),
+            mappers.toList(),
+            keyers.toList(),
+            fetchers.toList(),
+            decoders.toList()
         )
 
         val sharedPreferences: SharedPreferences = appPreferences.sharedPreferences

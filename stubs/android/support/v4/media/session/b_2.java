@@ -1,27 +1,11 @@
-// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): throwIndexOverflow, toIntArray, lastIndex, listOf, serializer lookups (d0 = serializerOrNull), NavGraphBuilder.composable, k0 = toList, and kotlinx-datetime's char (t) and optional (Q) format directives.
+// Stand-in for an R8 static bucket (obfuscated name android.support.v4.media.session.b_2): serializer lookups (d0 = serializerOrNull), NavGraphBuilder.composable and kotlinx-datetime's char (t) and optional (Q) format directives.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class b_2 {
     private b_2() {}
-
-    /** lastIndex */
-    public static int F(List list) {
-        return list.size() - 1;
-    }
-
-    /** listOf(vararg) */
-    public static List J(Object[] values) {
-        return values.length > 0 ? Arrays.asList(values) : new ArrayList();
-    }
-
-    /** listOf(a, b) */
-    public static List J(Object first, Object second) {
-        return Arrays.asList(first, second);
-    }
 
     /** serializersForParameters: the codecs of the type arguments that are codecs already */
     public static ArrayList e0(serializing.SerialModule module, List types, boolean failOnMissing) {
@@ -44,24 +28,6 @@ public final class b_2 {
     /** NavGraphBuilder.composable<route>(content) */
     public static void x(p7.y builder, kotlin.reflect.KClass route, h1.d_2 content) {
         builder.add(new p7.v_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
-    }
-
-    public static void i0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static int[] j0(Object collection) {
-        java.util.Collection values = (java.util.Collection) collection;
-        int[] result = new int[values.size()];
-        int index = 0;
-        for (Object value : values) {
-            result[index++] = ((Number) value).intValue();
-        }
-        return result;
-    }
-
-    public static <T> List<T> k0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** kotlinx-datetime's char(value) directive */

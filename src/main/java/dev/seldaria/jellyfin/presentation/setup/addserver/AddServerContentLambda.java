@@ -66,7 +66,7 @@ import z0.r_2;
 import z0.s_2;
 import z0.x1_2;
 
-import zb.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects the body. The first and second fields are fixed at construction, and param1 and
@@ -120,7 +120,7 @@ public final class AddServerContentLambda implements Function2 {
                         kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedValue;
                         // Each error is turned into text through the remembered kind-0 mapper
                         // before joining.
-                        e3.b(l_2.H0(iterable, null, null, null, transform, 31), null, ((u0_2) composer.j(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        e3.b(CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", transform), null, ((u0_2) composer.j(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.Z(-487461176);
                     }
@@ -167,7 +167,7 @@ public final class AddServerContentLambda implements Function2 {
                 for (int index = 0; index < count; index++) {
                     list.add(Integer.valueOf((index < remainder ? 1 : 0) + baseSize));
                 }
-                int[] sizes = l_2.V0(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions in place, always laid out left to right.
                 arrangement.c(density, gridWidth, sizes, h3.n_2.Ltr, positions);
