@@ -21,7 +21,7 @@ public final class j implements kotlinx.coroutines.flow.FlowCollector<Object> {
     }
 
     /** Room: versions (int[]) of the watched tables (names c, ids d) into the set of names whose version changed since a. */
-    public j(oc.w_2 lastVersions, Object downstream, String[] tableNames, int[] tableIds) {
+    public j(kotlin.jvm.internal.Ref.ObjectRef lastVersions, Object downstream, String[] tableNames, int[] tableIds) {
         this(lastVersions, downstream, tableNames, tableIds, -1);
     }
 
@@ -29,26 +29,26 @@ public final class j implements kotlinx.coroutines.flow.FlowCollector<Object> {
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation continuation) {
         if (kind == 2) {
-            oc.u_2 hovers = (oc.u_2) b;
-            oc.u_2 focuses = (oc.u_2) c;
+            kotlin.jvm.internal.Ref.IntRef hovers = (kotlin.jvm.internal.Ref.IntRef) b;
+            kotlin.jvm.internal.Ref.IntRef focuses = (kotlin.jvm.internal.Ref.IntRef) c;
             if (value instanceof z.h_2) {
-                hovers.m++;
+                hovers.element++;
             } else if (value instanceof z.i_2) {
-                hovers.m--;
+                hovers.element--;
             } else if (value instanceof z.d_2) {
-                focuses.m++;
+                focuses.element++;
             } else if (value instanceof z.e_2) {
-                focuses.m--;
+                focuses.element--;
             }
             v.r_2 node = (v.r_2) d;
-            node.hovered = hovers.m > 0;
-            node.focused = focuses.m > 0;
+            node.hovered = hovers.element > 0;
+            node.focused = focuses.element > 0;
             return kotlin.Unit.INSTANCE;
         }
         if (kind == -1) {
-            oc.w_2 last = (oc.w_2) a;
+            kotlin.jvm.internal.Ref.ObjectRef last = (kotlin.jvm.internal.Ref.ObjectRef) a;
             int[] versions = (int[]) value;
-            int[] previous = (int[]) last.m;
+            int[] previous = (int[]) last.element;
             String[] names = (String[]) c;
             int[] ids = (int[]) d;
             java.util.Set<String> changed = new java.util.LinkedHashSet<>();
@@ -57,7 +57,7 @@ public final class j implements kotlinx.coroutines.flow.FlowCollector<Object> {
                     changed.add(names[index]);
                 }
             }
-            last.m = versions;
+            last.element = versions;
             if (changed.isEmpty()) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,9 +32,9 @@ public class f_2 {
     }
 
     /** the session holder of the legacy text field's onEditCommand (kind 11) */
-    public final oc.w_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public f_2(Object state, Object coroutineScope, oc.w_2 holder, int kind) {
+    public f_2(Object state, Object coroutineScope, kotlin.jvm.internal.Ref.ObjectRef holder, int kind) {
         this.state = state;
         this.coroutineScope = coroutineScope;
         this.context = null;

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u0_2 implements j {
-    private final oc.u_2 counter;
+    private final kotlin.jvm.internal.Ref.IntRef counter;
     private final FlowCollector downstream;
     private final boolean numbering;
 
-    public u0_2(oc.u_2 maxIndex, j downstream) {
+    public u0_2(kotlin.jvm.internal.Ref.IntRef maxIndex, j downstream) {
         this.counter = maxIndex;
         this.downstream = downstream;
         this.numbering = false;
     }
 
-    public u0_2(FlowCollector downstream, oc.u_2 counter) {
+    public u0_2(FlowCollector downstream, kotlin.jvm.internal.Ref.IntRef counter) {
         this.counter = counter;
         this.downstream = downstream;
         this.numbering = true;
@@ -27,11 +27,11 @@ public final class u0_2 implements j {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (numbering) {
-            return downstream.emit(new IndexedValue(counter.m++, value), continuation);
+            return downstream.emit(new IndexedValue(counter.element++, value), continuation);
         }
         IndexedValue indexed = (IndexedValue) value;
-        if (indexed.getIndex() > counter.m) {
-            counter.m = indexed.getIndex();
+        if (indexed.getIndex() > counter.element) {
+            counter.element = indexed.getIndex();
             return downstream.emit(indexed.getValue(), continuation);
         }
         return kotlin.Unit.INSTANCE;

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import l2.e2_2
@@ -35,8 +36,6 @@ import l2.v1_2
 import l2.y1_2
 import l2.y2_2
 import l3.x_2
-import oc.u_2
-import oc.w_2
 import r9.o_2
 import r9.r_2
 import s0.i_2
@@ -224,8 +223,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val block = input as Function2<Any?, Any?, Any?>
-                        // m is read when the body starts, not when the instance is created.
-                        val element = (captured as w_2).m
+                        // element is read when the body starts, not when the instance is created.
+                        val element = (captured as Ref.ObjectRef<Any?>).element
                         label = 1
                         return block.invoke(element, this)
                     }
@@ -679,8 +678,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val collector = input as app.coroutine2.j
-                        val counter = u_2()
-                        counter.m = Int.MIN_VALUE
+                        val counter = Ref.IntRef()
+                        counter.element = Int.MIN_VALUE
                         val state = (captured as w0_2).o as app.coroutine2.v1_2
                         val predicate = m1_2(2, null, 2)
                         val filtered = b0_2(state, predicate, 2)
@@ -702,7 +701,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = input as app.coroutine2.i_2
                         val collector = app.coroutine2.r_2(3, captured as w0_2)
                         label = 1
-                        val counter = u_2()
+                        val counter = Ref.IntRef()
                         val outcome = flow.c(u0_2(collector, counter), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -845,7 +844,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             4 -> return SuspendBlock(input as Function2<Any?, Any?, Any?>, captured as b8.a0_2, continuation, 4)
-            5 -> return SuspendBlock(input as Function2<Any?, Any?, Any?>, captured as w_2, continuation, 5)
+            5 -> return SuspendBlock(input as Function2<Any?, Any?, Any?>, captured as Ref.ObjectRef<Any?>, continuation, 5)
             6 -> return SuspendBlock(input as Function2<Any?, Any?, Any?>, captured as n_2, continuation)
             7 -> {
                 val block = SuspendBlock(7, continuation, captured as bd.e_2)

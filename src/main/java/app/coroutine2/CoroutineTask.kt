@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Several two-argument suspend lambda bodies merged into one class; [kind] selects the body
@@ -285,9 +286,9 @@ internal class CoroutineTask : kotlin.coroutines.jvm.internal.SuspendLambda, Fun
                     Unit
                 } else {
                     result.getOrThrow()
-                    val first = oc.u_2()
-                    val second = oc.u_2()
-                    val third = oc.u_2()
+                    val first = Ref.IntRef()
+                    val second = Ref.IntRef()
+                    val third = Ref.IntRef()
                     val node = captured as v.r_2
                     val source = node.A.a
                     val collector = bd.j(first, second, third, node, 2)

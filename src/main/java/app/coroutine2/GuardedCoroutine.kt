@@ -11,6 +11,7 @@ import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Several one-argument suspend lambda bodies merged into one class; [kind] selects the body,
@@ -34,7 +35,7 @@ internal class GuardedCoroutine(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
-                val holder = second as oc.w_2
+                val holder = second as Ref.ObjectRef<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -44,7 +45,7 @@ internal class GuardedCoroutine(
                 } else {
                     result.getOrThrow()
                     val collector = captured as j
-                    val pending = holder.m
+                    val pending = holder.element
                     // A pending value identical to bd.c_2.b is handed to the collector as null.
                     val value = if (pending === bd.c_2.b) null else pending
                     this.label = 1
@@ -52,7 +53,7 @@ internal class GuardedCoroutine(
                 }
                 // The slot is cleared only after the collector finishes; if p throws, the pending
                 // value stays.
-                holder.m = null
+                holder.element = null
                 Unit
             }
             1 -> {

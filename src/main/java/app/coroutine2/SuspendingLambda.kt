@@ -13,6 +13,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -217,7 +218,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
      * argument. The others store it in input.
      */
     override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
-        0 -> SuspendingLambda(captured2 as oc.w_2, captured3 as j, completion, 0).also { it.input = value }
+        0 -> SuspendingLambda(captured2 as Ref.ObjectRef<Any?>, captured3 as j, completion, 0).also { it.input = value }
         1 -> SuspendingLambda(captured1 as i_2, captured2 as MutableSharedFlow<Any?>, captured3, completion).also { it.input = value }
         2 -> SuspendingLambda(captured1 as SharingStarted, captured2 as i_2, captured3 as MutableSharedFlow<Any?>, input, completion)
         3 -> SuspendingLambda(input as gd.c_2, captured3 as (Any?, Any?) -> Any?, completion)
@@ -280,23 +281,23 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
-                val lastValue: oc.w_2
+                val lastValue: Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    lastValue = captured1 as oc.w_2
+                    lastValue = captured1 as Ref.ObjectRef<Any?>
                     z7.t_2.B(result)
-                    lastValue.m = bd.c_2.d
+                    lastValue.element = bd.c_2.d
                 } else {
                     z7.t_2.B(result)
                     val channelResult = (input as zc.o_2).a
-                    lastValue = captured2 as oc.w_2
+                    lastValue = captured2 as Ref.ObjectRef<Any?>
                     // An open channel result only records the latest value. Emission happens once,
                     // when the channel reports closed.
                     val closed = channelResult is zc.n_2
                     if (!closed) {
-                        lastValue.m = channelResult
+                        lastValue.element = channelResult
                     }
                     val collector = captured3 as j
                     if (closed) {
@@ -306,7 +307,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         if (failure != null) {
                             throw failure
                         }
-                        val pending = lastValue.m
+                        val pending = lastValue.element
                         if (pending != null) {
                             // The null marker stands for a null element.
                             val emitted = if (pending !== bd.c_2.b) pending else null
@@ -320,7 +321,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                             }
                         }
                         // The pending value is marked done so it is emitted at most once.
-                        lastValue.m = bd.c_2.d
+                        lastValue.element = bd.c_2.d
                     }
                 }
                 Unit
@@ -496,12 +497,12 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                 Unit
             }
             5 -> {
-                val collected: oc.s_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    collected = captured1 as oc.s_2
+                    collected = captured1 as Ref.BooleanRef
                     z7.t_2.B(result)
                 } else {
                     z7.t_2.B(result)
@@ -510,7 +511,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     if (!(captured2 as d.e_2).a) {
                         return Unit
                     }
-                    collected = oc.s_2()
+                    collected = Ref.BooleanRef()
                     val onBack = input as (Any?, Any?) -> Any?
                     val progressFlow = d1_2.k((captured3 as d.d_2).o as zc.h_2)
                     // collected is handed to d.c_2 inside the flow given to onBack. It must read
@@ -523,7 +524,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                if (!collected.m) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 Unit
@@ -787,24 +788,24 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                 Unit
             }
             12 -> {
-                val scale: oc.t_2
+                val scale: Ref.FloatRef
                 val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         z7.t_2.B(result)
                         scope = input as CoroutineScope
-                        scale = oc.t_2()
+                        scale = Ref.FloatRef()
                         // scale is shared with the frame callback. A value of 0 after a frame
                         // sends the loop into the wait below.
-                        scale.m = 1.0F
+                        scale.element = 1.0F
                     }
                     1 -> {
-                        scale = captured1 as oc.t_2
+                        scale = captured1 as Ref.FloatRef
                         scope = input as CoroutineScope
                         z7.t_2.B(result)
                         // After a frame resume, the same zero check as the loop's tail runs before
                         // the next frame.
-                        if (scale.m == 0.0F) {
+                        if (scale.element == 0.0F) {
                             val enabledFlow = z0.b_2.y(p7.i_2(7, scope))
                             val predicate = t.e0_2(2, null)
                             input = scope
@@ -816,7 +817,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         }
                     }
                     2 -> {
-                        scale = captured1 as oc.t_2
+                        scale = captured1 as Ref.FloatRef
                         scope = input as CoroutineScope
                         z7.t_2.B(result)
                     }
@@ -838,7 +839,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         break
                     }
                     // With animations disabled, wait until they are enabled again.
-                    if (scale.m == 0.0F) {
+                    if (scale.element == 0.0F) {
                         val enabledFlow = z0.b_2.y(p7.i_2(7, scope))
                         val predicate = t.e0_2(2, null)
                         input = scope
@@ -1304,7 +1305,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                     }
                 }
                 try {
-                    val latest = oc.w_2()
+                    val latest = Ref.ObjectRef<Any?>()
                     val changes = tracker.i
                     val emitter = bd.j(latest, collector, captured3 as Array<String>, tableIds)
                     input = null

@@ -105,7 +105,6 @@ import graphics.Color;
 import graphics.Painter;
 import graphics.Shadow;
 
-import internal.Container;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -231,7 +230,7 @@ import app.worker.ScrollAxis;
  *       <td>{@code TextSnapshot}→{@code Unit}</td></tr>
  *   <tr><td>10</td><td>{@code SelectionController}</td><td>{@code TextSnapshot}</td><td>{@code OffsetMapper}</td>
  *       <td>{@code ContentDrawScope}→{@code Unit}</td></tr>
- *   <tr><td>11</td><td>{@code ListTransformer}</td><td>{@code Function1}</td><td>{@code Container}</td>
+ *   <tr><td>11</td><td>{@code ListTransformer}</td><td>{@code Function1}</td><td>{@code Ref.ObjectRef}</td>
  *       <td>{@code List}→{@code Unit}</td></tr>
  *   <tr><td>12</td><td>{@code EditCommand}</td><td>{@code EditState}</td><td>{@code Ref.BooleanRef}</td>
  *       <td>{@code InputTarget}→{@code Unit} (command dispatch)</td></tr>
@@ -614,9 +613,9 @@ public final class LambdaWrapper implements Function1 {
         case 11: {
             ListTransformer transformer = (ListTransformer) capture1;
             Function1 sink = (Function1) capture2;
-            Container state = (Container) capture3;
+            Ref.ObjectRef state = (Ref.ObjectRef) capture3;
             List selected = (List) arg;
-            ResultCallback callback = (ResultCallback) state.callback;
+            ResultCallback callback = (ResultCallback) state.element;
             // The transform runs first. The optional callback gets the result before the sink,
             // with null as its first argument.
             TextSnapshot trigger = transformer.transform(selected);

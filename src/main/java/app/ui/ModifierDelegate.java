@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 
 public final class ModifierDelegate implements g0.d_2 {
-    public final oc.w_2 delegate;
+    public final kotlin.jvm.internal.Ref.ObjectRef delegate;
 
-    public ModifierDelegate(oc.w_2 delegate) {
+    public ModifierDelegate(kotlin.jvm.internal.Ref.ObjectRef delegate) {
         this.delegate = delegate;
     }
 
@@ -19,8 +19,8 @@ public final class ModifierDelegate implements g0.d_2 {
 
     @Override
     public final r1.b_2 d0(r1.b_2 rect) {
-        // Ignores rect and returns delegate.m cast to r1.b_2. Any other non-null type there throws
+        // Ignores rect and returns delegate.element cast to r1.b_2. Any other non-null type there throws
         // ClassCastException.
-        return (r1.b_2) delegate.m;
+        return (r1.b_2) delegate.element;
     }
 }

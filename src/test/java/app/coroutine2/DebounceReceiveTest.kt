@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -25,21 +26,21 @@ class DebounceReceiveTest {
 
     @Test
     fun latestValueGoesOutOnceWhenTheChannelCloses() {
-        val last = oc.w_2()
+        val last = Ref.ObjectRef<Any?>()
         val out = Collected()
         val receive = SuspendingLambda(last, out, null, 0)
         receive(zc.o_2("a"), done)
         receive(zc.o_2("b"), done)
-        assertEquals("b", last.m)
+        assertEquals("b", last.element)
         assertTrue(out.values.isEmpty())
 
         receive(zc.o_2(zc.m_2(null)), done)
         assertEquals(listOf<Any?>("b"), out.values)
-        assertSame(bd.c_2.d, last.m)
+        assertSame(bd.c_2.d, last.element)
 
         // a null element waits as the NULL marker and goes out as null
         val nulls = Collected()
-        val nullLast = oc.w_2()
+        val nullLast = Ref.ObjectRef<Any?>()
         val receiveNull = SuspendingLambda(nullLast, nulls, null, 0)
         receiveNull(zc.o_2(bd.c_2.b), done)
         receiveNull(zc.o_2(zc.m_2(null)), done)
@@ -49,7 +50,7 @@ class DebounceReceiveTest {
     @Test
     fun closeWithACauseRethrowsWithoutEmitting() {
         val out = Collected()
-        val receive = SuspendingLambda(oc.w_2(), out, null, 0)
+        val receive = SuspendingLambda(Ref.ObjectRef<Any?>(), out, null, 0)
         receive(zc.o_2("x"), done)
         val cause = IOException("closed")
         val thrown = try {

@@ -10,9 +10,7 @@ import java.util.UUID;
 
 import k2.h0_2;
 
-import oc.t_2;
-import oc.u_2;
-import oc.w_2;
+import kotlin.jvm.internal.Ref;
 
 import t.e2_2;
 
@@ -48,7 +46,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
      * Always selects kind 1, the drawing branch. The offset goes in target, the container in
      * source, and the packed value in ticks.
      */
-    public MixedStepLambda(r1.b_2 target, w_2 source, long ticks, s1.k extra) {
+    public MixedStepLambda(r1.b_2 target, Ref.ObjectRef source, long ticks, s1.k extra) {
         this.kind = 1;
         this.target = target;
         this.source = source;
@@ -105,7 +103,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                 }
                 case 1: {
                     r1.b_2 offset = (r1.b_2) target;
-                    w_2 container = (w_2) source;
+                    Ref.ObjectRef container = (Ref.ObjectRef) source;
                     long packed = ticks;
                     s1.k drawOption = (s1.k) extra;
                     h0_2 drawScope = (h0_2) arg;
@@ -118,7 +116,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                     u1.b_2 context = drawScope.m;
                     ((e2_2) context.n.n).J(dx, dy);
                     try {
-                        u1.d_2.y0(drawScope, (s1.f_2) container.m, packed, 0L, 0.0f, drawOption, 0, 890);
+                        u1.d_2.y0(drawScope, (s1.f_2) container.element, packed, 0L, 0.0f, drawOption, 0, 890);
                         return unit;
                     } finally {
                         ((e2_2) context.n.n).J(-dx, -dy);
@@ -126,11 +124,11 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // Default kind: for the part of range ticks that falls inside this paragraph,
                 // writes four floats per character into bounds: left, top, right, bottom. Writing
-                // starts at intHolder.m.
+                // starts at intHolder.element.
                 default: {
                     float[] bounds = (float[]) target;
-                    u_2 intHolder = (u_2) source;
-                    t_2 yOffset = (t_2) extra;
+                    Ref.IntRef intHolder = (Ref.IntRef) source;
+                    Ref.FloatRef yOffset = (Ref.FloatRef) extra;
                     p_2 info = (p_2) arg;
                     int start = info.b;
                     v2.a_2 paragraph = info.a;
@@ -148,7 +146,7 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                     }
 
                     long range = c0_2.b(info.d(start), info.d(end));
-                    int index = intHolder.m;
+                    int index = intHolder.element;
                     w2.p_2 textLayout = paragraph.d;
 
                     int startOffset = k0_2.f(range);
@@ -220,18 +218,18 @@ public final class MixedStepLambda implements kotlin.jvm.functions.Function1 {
                     // Second pass: shifts top and bottom of every entry written for this paragraph
                     // by the accumulated yOffset. For example, 3 characters starting at index 8
                     // give limit 20 and visit 8, 12 and 16.
-                    int limit = k0_2.d(range) * 4 + intHolder.m;
-                    for (int pos = intHolder.m; pos < limit; pos += 4) {
+                    int limit = k0_2.d(range) * 4 + intHolder.element;
+                    for (int pos = intHolder.element; pos < limit; pos += 4) {
                         int topIndex = pos + 1;
-                        bounds[topIndex] = bounds[topIndex] + yOffset.m;
+                        bounds[topIndex] = bounds[topIndex] + yOffset.element;
                         int bottomIndex = pos + 3;
-                        bounds[bottomIndex] = bounds[bottomIndex] + yOffset.m;
+                        bounds[bottomIndex] = bounds[bottomIndex] + yOffset.element;
                     }
                     // Advances the write index past this paragraph's entries and grows yOffset by
                     // paragraph.b(). A following call therefore appends after these entries,
                     // offset further down.
-                    intHolder.m = limit;
-                    yOffset.m = yOffset.m + paragraph.b();
+                    intHolder.element = limit;
+                    yOffset.element = yOffset.element + paragraph.b();
                     return unit;
                 }
             }

@@ -45,8 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import oc.u_2;
-import oc.w_2;
+import kotlin.jvm.internal.Ref;
 
 import org.jellyfin.sdk.model.api.BaseItemKind;
 
@@ -129,7 +128,7 @@ public final class FilmDispatchLambda implements Function1 {
     /**
      * The int parameter is never stored. The slots match what case 6 reads.
      */
-    public FilmDispatchLambda(ArrayList arrayList, u_2 counter, List list, int unused, e0.n_2 measureState) {
+    public FilmDispatchLambda(ArrayList arrayList, Ref.IntRef counter, List list, int unused, e0.n_2 measureState) {
         this.caseIndex = 6;
         this.captureA = arrayList;
         this.captureB = counter;
@@ -266,7 +265,7 @@ public final class FilmDispatchLambda implements Function1 {
             // orientation adds 50 (low half) and any other orientation adds 100 (high half).
             case 6: { // sums the packed line sizes along the grid's orientation
                 List arrayList = (List) captureA;
-                u_2 counter = (u_2) captureB;
+                Ref.IntRef counter = (Ref.IntRef) captureB;
                 List list = (List) captureC;
                 e0.n_2 measureState = (e0.n_2) captureD;
                 i1_2 layoutResult = (i1_2) arg;
@@ -304,8 +303,8 @@ public final class FilmDispatchLambda implements Function1 {
                 }
                 // If counter starts at or below list.size(), it stops increasing once it reaches
                 // it.
-                if (counter.m != list.size()) {
-                    counter.m++;
+                if (counter.element != list.size()) {
+                    counter.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -335,21 +334,21 @@ public final class FilmDispatchLambda implements Function1 {
                     // holder is handed to the wrapper while still empty and is filled only after
                     // ref.a returns. The wrapper therefore sees no registration during the ref.a
                     // call itself.
-                    w_2 holder = new w_2();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     d.f_2 wrapper = new d.f_2(source, call, holder, 11);
                     a3.w_2 ref = webEffect.a;
                     ref.a(context, owner, wrapper, callback);
                     j0_2 registration = new j0_2(webEffect, ref);
-                    // The same registration is stored in three places: webEffect.b, holder.m and
+                    // The same registration is stored in three places: webEffect.b, holder.element and
                     // ownMembership.e.
                     webEffect.b.set(registration);
-                    holder.m = registration;
+                    holder.element = registration;
                     ownMembership.e = registration;
                 }
                 return new x_2();
             }
             case 9: {
-                oc.s_2 flag = (oc.s_2) captureA;
+                Ref.BooleanRef flag = (Ref.BooleanRef) captureA;
                 s7.e_2 navStore = (s7.e_2) captureB;
                 v_2 buildRoute = (v_2) captureC;
                 Bundle displaySnapshot = (Bundle) captureD;
@@ -357,7 +356,7 @@ public final class FilmDispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // The flag is set before navStore.a runs, so it stays set even if that call
                 // throws.
-                flag.m = true;
+                flag.element = true;
                 navStore.a(buildRoute, displaySnapshot, event, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
@@ -365,7 +364,7 @@ public final class FilmDispatchLambda implements Function1 {
                 t.d_2 state = (t.d_2) captureB;
                 t.l_2 target = (t.l_2) captureC;
                 Function1 onChange = (Function1) captureA;
-                oc.s_2 flag = (oc.s_2) captureD;
+                Ref.BooleanRef flag = (Ref.BooleanRef) captureD;
                 t.j animateUpdate = (t.j) arg;
                 t.e_2.n(animateUpdate, state.c);
                 g1_2 value = animateUpdate.e;
@@ -383,7 +382,7 @@ public final class FilmDispatchLambda implements Function1 {
                         onChange.invoke(state);
                     }
                     animateUpdate.a();
-                    flag.m = true;
+                    flag.element = true;
                 } else if (onChange != null) {
                     onChange.invoke(state);
                 }
@@ -392,7 +391,7 @@ public final class FilmDispatchLambda implements Function1 {
             case 11: { // advances every child animation to the current frame time
                 n2 controlsState = (x0_2) captureA;
                 t.f0_2 scope = (t.f0_2) captureB;
-                oc.t_2 clockTime = (oc.t_2) captureC;
+                Ref.FloatRef clockTime = (Ref.FloatRef) captureC;
                 CoroutineScope scrollJob = (CoroutineScope) captureD;
                 long frameTimeNanos = ((Long) arg).longValue();
                 n2 targetValueState = (n2) controlsState.getValue();
@@ -404,16 +403,16 @@ public final class FilmDispatchLambda implements Function1 {
                 // Long.MIN_VALUE marks an unset start time. A change in the clock value also
                 // restarts the timeline from this frame, and r on each child makes it re-base on
                 // the next pass.
-                if (startTimeNanos == Long.MIN_VALUE || clockTime.m != t.e_2.j(scrollJob.getCoroutineContext())) {
+                if (startTimeNanos == Long.MIN_VALUE || clockTime.element != t.e_2.j(scrollJob.getCoroutineContext())) {
                     scope.c = frameTimeNanos;
                     Object[] entries = children.m;
                     int count = children.o;
                     for (int i = 0; i < count; i++) {
                         ((d0_2) entries[i]).r = true;
                     }
-                    clockTime.m = t.e_2.j(scrollJob.getCoroutineContext());
+                    clockTime.element = t.e_2.j(scrollJob.getCoroutineContext());
                 }
-                float scale = clockTime.m;
+                float scale = clockTime.element;
                 // A scale of 0 would divide by zero below, so each child is set straight to its
                 // p.c value instead.
                 if (scale == 0.0F) {
@@ -459,17 +458,17 @@ public final class FilmDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                oc.t_2 drag = (oc.t_2) captureA;
+                Ref.FloatRef drag = (Ref.FloatRef) captureA;
                 d0.u_2 decay = (d0.u_2) captureB;
-                oc.t_2 coordinates = (oc.t_2) captureC;
+                Ref.FloatRef coordinates = (Ref.FloatRef) captureC;
                 x.i_2 scrollState = (x.i_2) captureD;
                 t.j anim = (t.j) arg;
-                // delta is relative to the last value seen, and drag.m advances to the current
+                // delta is relative to the last value seen, and drag.element advances to the current
                 // value whatever decay consumes.
-                float delta = ((Number) anim.e.getValue()).floatValue() - drag.m;
+                float delta = ((Number) anim.e.getValue()).floatValue() - drag.element;
                 float consumed = decay.a(delta);
-                drag.m = ((Number) anim.e.getValue()).floatValue();
-                coordinates.m = ((Number) anim.a.b.invoke(anim.f)).floatValue();
+                drag.element = ((Number) anim.e.getValue()).floatValue();
+                coordinates.element = ((Number) anim.a.b.invoke(anim.f)).floatValue();
                 // When decay.a leaves more than 0.5 unconsumed, anim.a() is called. For example, a
                 // delta of 10 with 9.2 consumed leaves 0.8.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -481,12 +480,12 @@ public final class FilmDispatchLambda implements Function1 {
             }
             // Reached for every caseIndex outside 0 to 12.
             default: {
-                oc.t_2 drag = (oc.t_2) captureA;
+                Ref.FloatRef drag = (Ref.FloatRef) captureA;
                 w7.a_2 physics = (w7.a_2) captureB;
                 f1_2 dragDirection = (f1_2) captureC;
                 FilmDispatchLambda2 onMinimizePlayer = (FilmDispatchLambda2) captureD;
                 t.j anim = (t.j) arg;
-                float delta = ((Number) anim.e.getValue()).floatValue() - drag.m;
+                float delta = ((Number) anim.e.getValue()).floatValue() - drag.element;
                 if (!x.h0_2.a(delta)) {
                     // If the part physics.c does not take fails the x.h0_2.a check, this returns
                     // early and onMinimizePlayer is not called.
@@ -494,12 +493,12 @@ public final class FilmDispatchLambda implements Function1 {
                         anim.a();
                         return Unit.INSTANCE;
                     }
-                    // Only a delta that passed both checks is added to drag.m.
-                    drag.m += delta;
+                    // Only a delta that passed both checks is added to drag.element.
+                    drag.element += delta;
                 }
-                // onMinimizePlayer receives the accumulated drag.m, and a true result calls
+                // onMinimizePlayer receives the accumulated drag.element, and a true result calls
                 // anim.a().
-                boolean shouldAnimate = ((Boolean) onMinimizePlayer.invoke(drag.m)).booleanValue();
+                boolean shouldAnimate = ((Boolean) onMinimizePlayer.invoke(drag.element)).booleanValue();
                 if (shouldAnimate) {
                     anim.a();
                 }

@@ -33,7 +33,7 @@ import java.util.Locale;
 import l2.l1_2;
 import l2.m2;
 
-import oc.w_2;
+import kotlin.jvm.internal.Ref;
 
 import s1.n0_2;
 
@@ -275,16 +275,16 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 target.g = node != null ? (m2) k2.k.h(node, l1_2.s) : missing;
                 return unit;
             case 5:
-                oc.s_2 navigatedRef = (oc.s_2) this.first;
+                Ref.BooleanRef navigatedRef = (Ref.BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                oc.u_2 lastIndexRef = (oc.u_2) this.third;
+                Ref.IntRef lastIndexRef = (Ref.IntRef) this.third;
                 s7.e_2 callback = (s7.e_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 p7.j entry = (p7.j) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // The flag is set before the lookup, so it is true even for an entry missing from
                 // the list.
-                navigatedRef.m = true;
+                navigatedRef.element = true;
                 int index = entries.indexOf(entry);
                 List entryList;
                 // Returns the run from the previous end up to and including this entry, then moves
@@ -292,10 +292,10 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 // returned and lastIndex becomes 3. An entry found more than one position before
                 // lastIndex makes subList throw IllegalArgumentException.
                 if (index != -1) {
-                    int startIndex = lastIndexRef.m;
+                    int startIndex = lastIndexRef.element;
                     int endIndex = index + 1;
                     entryList = entries.subList(startIndex, endIndex);
-                    lastIndexRef.m = endIndex;
+                    lastIndexRef.element = endIndex;
                 } else {
                     entryList = kotlin.collections.CollectionsKt.emptyList();
                 }
@@ -303,21 +303,21 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 return unit;
             default:
                 w7.a_2 scroller = (w7.a_2) this.first;
-                w_2 accumulatedRef = (w_2) this.second;
-                oc.t_2 consumedRef = (oc.t_2) this.third;
+                Ref.ObjectRef accumulatedRef = (Ref.ObjectRef) this.second;
+                Ref.FloatRef consumedRef = (Ref.FloatRef) this.third;
                 i1_2 scrollLogic = (i1_2) this.fourth;
-                oc.s_2 changedRef = (oc.s_2) this.fifth;
+                Ref.BooleanRef changedRef = (Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
                 i0_2 next = w7.a_2.f((zc.h_2) scroller.f);
                 // Shared state is updated only when a next value exists. The returned Boolean
                 // reports that, and on false all refs keep their old values.
                 if (next != null) {
                     scroller.g(next);
-                    i0_2 combined = ((i0_2) accumulatedRef.m).a(next);
-                    accumulatedRef.m = combined;
+                    i0_2 combined = ((i0_2) accumulatedRef.element).a(next);
+                    accumulatedRef.element = combined;
                     float consumed = scrollLogic.g(scrollLogic.e(combined.a));
-                    consumedRef.m = consumed;
-                    changedRef.m = !x.h0_2.a(consumed - floatValue);
+                    consumedRef.element = consumed;
+                    changedRef.element = !x.h0_2.a(consumed - floatValue);
                 }
                 return Boolean.valueOf(next != null);
         }

@@ -19,26 +19,26 @@ public class FilmDispatchLambdaTest {
     public void aConsumedWheelDeltaIsAddedAndThePendingDeltaDecidesTheCancelWhileAnUnconsumedOneCancelsAtOnce() {
         zc.h_2 channel = new zc.h_2(ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null));
         w7.a_2 scroller = new w7.a_2(channel);
-        oc.w_2 accumulated = new oc.w_2();
-        accumulated.m = new app.worker.i0_2(offset(0f, 1f));
-        oc.t_2 consumed = new oc.t_2();
-        oc.s_2 changed = new oc.s_2();
+        kotlin.jvm.internal.Ref.ObjectRef accumulated = new kotlin.jvm.internal.Ref.ObjectRef();
+        accumulated.element = new app.worker.i0_2(offset(0f, 1f));
+        kotlin.jvm.internal.Ref.FloatRef consumed = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
         FilmDispatchLambda2 pending = new FilmDispatchLambda2(scroller, accumulated, consumed, new app.worker.i1_2(app.worker.n0_2.Vertical), changed, 6);
-        oc.t_2 drag = new oc.t_2();
+        kotlin.jvm.internal.Ref.FloatRef drag = new kotlin.jvm.internal.Ref.FloatRef();
         FilmDispatchLambda step = new FilmDispatchLambda(drag, scroller, (app.worker.f1_2) (source, delta) -> delta, pending, 13);
         channel.s(new app.worker.i0_2(offset(0f, 3f)));
 
         t.j animation = new t.j(10f, null, null);
         step.invoke(animation);
-        assertEquals(10f, drag.m, 0f);
-        assertEquals(4f, consumed.m, 0f);
-        assertTrue(changed.m);
+        assertEquals(10f, drag.element, 0f);
+        assertEquals(4f, consumed.element, 0f);
+        assertTrue(changed.element);
         assertFalse(animation.running);
 
         FilmDispatchLambda refused = new FilmDispatchLambda(drag, scroller, (app.worker.f1_2) (source, delta) -> 0L, pending, 13);
         t.j next = new t.j(25f, null, null);
         refused.invoke(next);
-        assertEquals(10f, drag.m, 0f);
+        assertEquals(10f, drag.element, 0f);
         assertFalse(next.running);
     }
 }
