@@ -10,5 +10,5 @@ public interface h0_2 {
 
     int d(Object key);
 
-    void e(int index, Object key, z0.r_2 composer, int changed);
+    void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 }

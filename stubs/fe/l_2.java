@@ -29,16 +29,16 @@ public final class l_2 {
     }
 
     /** LazyColumn */
-    public static void b(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.h_2 verticalArrangement, l1.f_2 horizontalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+    public static void b(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.h_2 verticalArrangement, l1.f_2 horizontalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList(content, composer);
     }
 
     /** LazyRow */
-    public static void c(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.f_2 horizontalArrangement, l1.g_2 verticalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+    public static void c(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.f_2 horizontalArrangement, l1.g_2 verticalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList(content, composer);
     }
 
-    private static void lazyList(kotlin.jvm.functions.Function1 content, z0.r_2 composer) {
+    private static void lazyList(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
         app.ui.layout.l_2 provider = new app.ui.layout.l_2(new app.ui.layout.ItemIntervalContent(content), new app.ui.layout.AnimationSpecs());
         composer.emit(provider);
         for (int index = 0; index < provider.a(); index++) {

@@ -31,12 +31,12 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     /** invoke(receiver, composer, changed) */
-    public Object f(Object p1, z0.r_2 composer, int changed) {
+    public Object f(Object p1, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));
     }
 
     /** invoke(p1, p2, composer, changed) */
-    public Object e(Object p1, Object p2, z0.r_2 composer, int changed) {
+    public Object e(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, p2, composer, Integer.valueOf(changed));
     }
 }

@@ -4,7 +4,7 @@ package h1;
 public final class i_2 {
     private i_2() {}
 
-    public static d_2 d(int key, Object block, z0.r_2 composer) {
+    public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.O();
         d_2 lambda = new d_2(key, block, true);
         composer.j0(lambda);

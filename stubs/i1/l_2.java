@@ -4,7 +4,7 @@ package i1;
 public final class l_2 {
     private l_2() {}
 
-    public static Object c(Object[] inputs, n7.v_2 saver, kotlin.jvm.functions.Function0 init, z0.r_2 composer, int changed) {
+    public static Object c(Object[] inputs, n7.v_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         Object value = composer.O();
         if (value == z0.n_2.a) {
             value = init.invoke();

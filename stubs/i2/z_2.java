@@ -14,7 +14,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((app.ui.PillIndicator) owner).drawSpacer(z0.b_2.A(changed | 1), (z0.r_2) composer);
+        ((app.ui.PillIndicator) owner).drawSpacer(z0.b_2.A(changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package material;
 public final class IconViews {
     private IconViews() {}
 
-    public static void icon(Object painter, String contentDescription, l1.p_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
-        ((z0.r_2) composer).emit(painter);
+    public static void icon(Object painter, String contentDescription, l1.p_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit(painter);
     }
 }

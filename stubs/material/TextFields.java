@@ -6,7 +6,7 @@ import app.lambdas.TextSnapshot;
 public final class TextFields {
     private TextFields() {}
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function1 keyboardAction, z0.r_2 composer) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function1 keyboardAction, androidx.compose.runtime.Composer composer) {
         composer.Z(1961411233);
         label.invoke(composer, 0);
         leadingIcon.invoke(composer, 0);

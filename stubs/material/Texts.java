@@ -4,8 +4,8 @@ package material;
 public final class Texts {
     private Texts() {}
 
-    public static void text(String text, l1.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
-        ((z0.r_2) composer).emit(new EmittedText(text, modifier));
+    public static void text(String text, l1.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.emit(new EmittedText(text, modifier));
     }
 
     /** a Text a composable emitted */

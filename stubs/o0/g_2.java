@@ -17,9 +17,9 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            app.util2.CommonUtils.Companion.ContentWrapper(modifier, content, (z0.r_2) composer, index | 1);
+            app.util2.CommonUtils.Companion.ContentWrapper(modifier, content, (androidx.compose.runtime.Composer) composer, index | 1);
         } else {
-            app.util2.CommonUtils.Companion.ContentWrapperImpl(modifier, content, (z0.r_2) composer, index | 1);
+            app.util2.CommonUtils.Companion.ContentWrapperImpl(modifier, content, (androidx.compose.runtime.Composer) composer, index | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

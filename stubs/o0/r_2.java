@@ -2,7 +2,7 @@
 package o0;
 
 public class r_2 {
-    public void a(android.graphics.drawable.Drawable drawable, z0.r_2 composer, int changed) {
+    public void a(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit(drawable);
     }
 }

@@ -29,7 +29,7 @@ public class a0_2 {
         }
         Bundle arguments = route instanceof Class ? null : argumentsOf(route);
         b.navigate(route, arguments, options);
-        z0.r_2.stateWritten();
+        androidx.compose.runtime.Composer.stateWritten();
     }
 
     private static Bundle argumentsOf(Object route) {
@@ -40,7 +40,7 @@ public class a0_2 {
 
     public boolean popBackStack() {
         boolean popped = b.popBackStack();
-        z0.r_2.stateWritten();
+        androidx.compose.runtime.Composer.stateWritten();
         return popped;
     }
 

@@ -4,7 +4,7 @@ package painter;
 public final class Painters {
     private Painters() {}
 
-    public static ResourcePainter fromResource(int id, runtime.ComposeContext composer) {
+    public static ResourcePainter fromResource(int id, androidx.compose.runtime.Composer composer) {
         return new ResourcePainter(id);
     }
 

@@ -14,7 +14,7 @@ public final class k implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.util2.CommonUtils.Companion.ThemedSurfaceContent((kotlin.jvm.functions.Function0) args[0], (l1.p_2) args[1], (Boolean) args[2], (l_2) args[3],
-                (h_2) args[4], (m_2) args[5], (f_2) args[6], (e_2) args[7], (b0.k0_2) args[8], (kotlin.jvm.functions.Function3) args[9], (z0.r_2) composer, index | 1);
+                (h_2) args[4], (m_2) args[5], (f_2) args[6], (e_2) args[7], (b0.k0_2) args[8], (kotlin.jvm.functions.Function3) args[9], (androidx.compose.runtime.Composer) composer, index | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package res;
 public final class StringResources {
     private StringResources() {}
 
-    public static String get(int id, runtime.ComposeContext composer) {
-        android.content.Context context = (android.content.Context) ((z0.r_2) composer).j(LocalContext.LOCAL);
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.j(LocalContext.LOCAL);
         return context.getResources().getString(id);
     }
 

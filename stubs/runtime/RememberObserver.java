@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserver under an invented name (runtime.RememberObserver): z0.r_2 calls onRemembered when the value is remembered and onForgotten when its slot or group leaves the composition.
+// Stand-in for Compose's RememberObserver under an invented name (runtime.RememberObserver): androidx.compose.runtime.Composer calls onRemembered when the value is remembered and onForgotten when its slot or group leaves the composition.
 package runtime;
 
 public interface RememberObserver {

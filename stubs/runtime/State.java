@@ -19,7 +19,7 @@ public class State implements ObservableValue {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            z0.r_2.stateWritten();
+            androidx.compose.runtime.Composer.stateWritten();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class States {
     }
 
     /** StateFlow.collectAsState(): the flow's current value, collected for as long as the call stays composed */
-    public static <T> T collectAsState(StateFlow<T> flow, z0.r_2 composer) {
+    public static <T> T collectAsState(StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.h(flow);
         Object collector = composer.O();
         T value = flow.getValue();
@@ -45,7 +45,7 @@ public final class States {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             FlowKt.launchIn(FlowKt.onEach((StateFlow) flow, (value, continuation) -> {
                 if (!Objects.equals(value, composed)) {
-                    z0.r_2.stateWritten();
+                    androidx.compose.runtime.Composer.stateWritten();
                 }
                 return kotlin.Unit.INSTANCE;
             }), scope);

@@ -10,7 +10,7 @@ public class r1_2 {
         this.d = new z0.g1_2(initial);
     }
 
-    public void a(Object target, z0.r_2 composer, int changed) {
+    public void a(Object target, androidx.compose.runtime.Composer composer, int changed) {
         d.setValue(target);
         a.c.setValue(target);
     }

@@ -5,7 +5,7 @@ package t;
 public final class u1_2 {
     private u1_2() {}
 
-    public static void a(r1_2 transition, o1_2 animation, Object initialValue, Object targetValue, y spec, z0.r_2 composer, int changed) {
+    public static void a(r1_2 transition, o1_2 animation, Object initialValue, Object targetValue, y spec, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit(targetValue);
     }
 }

@@ -4,7 +4,7 @@ package w;
 public class e_2 {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 
-    public void a(c_2 colors, z0.r_2 composer, int changed) {
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : items) {
             composer.emit(item);
         }

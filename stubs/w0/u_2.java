@@ -2,7 +2,7 @@
 package w0;
 
 public class u_2 {
-    public void a(d9.i_2 content, z0.r_2 composer, int changed) {
+    public void a(d9.i_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit(content);
     }
 }

@@ -15,12 +15,12 @@ public final class b_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int p(r_2 composer) {
+    public static int p(androidx.compose.runtime.Composer composer) {
         return composer.compoundKeyHash;
     }
 
     /** Updater.set: applies the setter to the current node */
-    public static void x(Object value, k2.d_2 setter, r_2 composer) {
+    public static void x(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         Map<Object, Object> node = composer.currentNode();
         if (node != null) {
             setter.invoke(node, value);
@@ -28,12 +28,12 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(n.o_2 value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+    public static void a(n.o_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         b(new n.o_2[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(n.o_2[] values, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+    public static void b(n.o_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Map<Object, Object> saved = new HashMap<>(composer.locals);
         for (n.o_2 value : values) {
             composer.locals.put(value.local, value.value);
@@ -67,7 +67,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key, effect): the effect runs in a DisposableEffectScope when first composed and when the key changes; its result is disposed then, and when the effect leaves the composition. */
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.O();
         if (changed || remembered == n_2.a) {

@@ -22,7 +22,7 @@ public class g1_2 implements runtime.MutableState {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            r_2.stateWritten();
+            androidx.compose.runtime.Composer.stateWritten();
         }
     }
 

@@ -7,7 +7,7 @@ public final class ColorSchemeLocals {
 
     private ColorSchemeLocals() {}
 
-    public static long contentColorFor(long background, z0.r_2 composer) {
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.j(localColorScheme);
         return background == scheme.surface ? scheme.onSurface : scheme.primary;
     }

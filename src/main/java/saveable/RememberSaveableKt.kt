@@ -3,7 +3,7 @@ package saveable
 import app.di.ServiceFactory
 import app.function.ScopeBlock
 import app.runtime.ComposerSlots
-import app.runtime.GridLayoutState
+import androidx.compose.runtime.Composer
 import app.runtime.registerEffect
 import app.saver.LambdaSaver
 import app.ui.lambda.ComposableLambdaDispatcher
@@ -47,7 +47,7 @@ fun rememberSaveableWithInputs(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int,
 ): Any? {
     // Only bits 0x380 of behavior survive the shift into 0x1c00, and 0x180 is always set. Behavior
@@ -66,7 +66,7 @@ fun rememberSaveableImpl(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int,
     wheel: Int
 ): Any? {
@@ -121,7 +121,7 @@ fun rememberSaveableImpl(
 fun rememberSaveableDefault(
     vararg inputs: Any?,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int
 ): Any? {
 
@@ -141,7 +141,7 @@ fun rememberSaveableDefault(
 /**
  * Remembers a [SaveableStateHolder] and attaches the current registry to it.
  */
-fun rememberSaveableState(composer: GridLayoutState): SaveableStateHolder {
+fun rememberSaveableState(composer: Composer): SaveableStateHolder {
     // This group must be closed by the endGroup call below on every path.
     composer.startReplaceableGroup(1967008021)
     var request = composer.rememberedValue()

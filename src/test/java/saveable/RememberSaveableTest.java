@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public class RememberSaveableTest {
 
     private static Object compose(Slot registry, Function0 init) {
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.locals.put(SaveableLocals.registry, registry);
         composer.startReplaceableGroup(42);
         Object value = RememberSaveableKtKt.rememberSaveableDefault(new Object[0], init, composer, 0);

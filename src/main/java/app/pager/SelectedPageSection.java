@@ -14,7 +14,7 @@ import t.y0_2;
 import yb.Unit;
 
 import z0.n2;
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 import z0.x0_2;
 
 /**
@@ -40,7 +40,7 @@ public final class SelectedPageSection implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.j scope = (s.j) obj;
         p7.j entry = (p7.j) obj2;
-        r_2 composer = (r_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The reverse lookup below runs only while not loading and only when the page state
         // differs from the current page. Otherwise the passed entry is used as is.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes c2.d_2.b with the captured arguments. The incoming int is ignored and a fixed value
@@ -32,14 +32,14 @@ public final class ContainerContentLambda extends Lambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public final void invoke(r_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         c2.d_2.b(kind, modifier, color, contentColor, content, leading, trailing, composer, z0.b_2.A(1769473));
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the arguments and delegates to the typed overload.
-        invoke((r_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

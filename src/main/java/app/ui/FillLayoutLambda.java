@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 lays out content in a box filling its bounds. Kind 1 lays out a row. Other kinds measure
@@ -32,7 +32,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
 
-                r_2 composer2 = (r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 // When the flags masked with 17 give 16 and D() is true, it skips through U() and
                 // emits nothing.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.D()) {
@@ -77,7 +77,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
 
-                r_2 composer2 = (r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 // Same skip rule as kind 0.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.D()) {
                     composer2.U();

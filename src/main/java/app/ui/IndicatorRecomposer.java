@@ -16,7 +16,7 @@ public final class IndicatorRecomposer extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags on each replay. The composer's int argument is
         // ignored.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes q8.g2_2.a with all captured arguments. The incoming int is ignored.
@@ -46,7 +46,7 @@ public final class PaddedSurfaceLambda extends Lambda implements Function2 {
         this.defaultsChanged = defaultsChanged;
     }
 
-    public final void invoke(r_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // changed gets bit 0 set before conversion through A, while defaultsChanged passes without
         // it. They go to the callee as two separate trailing ints.
         q8.g2_2.a(modifier, enabled, selected, shape, containerColor, contentColor, elevation, border, glow, shadowElevation, interactionSource, content, composer, z0.b_2.A(this.changed | 1), z0.b_2.A(this.defaultsChanged));
@@ -55,7 +55,7 @@ public final class PaddedSurfaceLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the arguments and delegates to the typed overload.
-        invoke((r_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Every replay passes the same constant flags, not a captured changed value.
         int updateChangedFlags = z0.b_2.A(12877825);

@@ -12,7 +12,7 @@ public final class PillIndicator
         defaultColor = s1.q_2.h;
     }
 
-    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long highlightColor, long trackColor, z0.r_2 composer, final int changed, final int changed1) {
+    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long highlightColor, long trackColor, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
         composer.a0(154996744);
 
         int i;
@@ -94,7 +94,7 @@ public final class PillIndicator
         }
     }
 
-    public final void drawSpacer(final int changed, z0.r_2 composer) {
+    public final void drawSpacer(final int changed, androidx.compose.runtime.Composer composer) {
         composer.a0(-562414269);
         // Draws a fixed 8 dp spacer. It is skipped when bit 1 is clear and the composer allows
         // skipping.

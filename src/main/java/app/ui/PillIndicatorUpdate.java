@@ -28,7 +28,7 @@ public final class PillIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into changed before z0.b_2.A. changed1 is passed on unchanged, and the
         // composer's int argument is ignored.

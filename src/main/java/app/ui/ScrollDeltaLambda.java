@@ -8,7 +8,7 @@ import app.ui.g0_2;
 
 import yb.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The mode is fixed by the constructor used. Mode 0 pages a carousel from a scroll delta. Any
@@ -48,7 +48,7 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
                 return fFloatValue != 0.0f;
             }
             default -> {
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips through U() when the low two bits equal 2 and D() is true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();

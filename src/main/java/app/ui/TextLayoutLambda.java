@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import yb.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes q8.f1_2.a with the captured text, modifier, colour and layout state. The incoming int
@@ -30,7 +30,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public final void invoke(r_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // flags gets bit 0 set before conversion through A, while flags2 is passed unchanged.
         q8.f1_2.a(layoutState, text, modifier, color, composer, z0.b_2.A(this.flags | 1), this.flags2);
     }
@@ -38,7 +38,7 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the arguments and delegates to the typed overload.
-        invoke((r_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ abstract class CommonUtils {
             }
         }
 
-        fun rememberHostView(block: () -> Unit, composer: z0.r_2, index: Int): o0.f_2 {
+        fun rememberHostView(block: () -> Unit, composer: androidx.compose.runtime.Composer, index: Int): o0.f_2 {
             val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
             val viewChanged = composer.f(view)
             var remembered = composer.O()
@@ -146,7 +146,7 @@ abstract class CommonUtils {
             enableClick: Boolean,
             glow: q8.h_2,
             content: Function3<*, *, *, *>,
-            composer: z0.r_2,
+            composer: androidx.compose.runtime.Composer,
             index: Int,
             defaults: Int
         ) {
@@ -197,7 +197,7 @@ abstract class CommonUtils {
             )
         }
 
-        fun ContentWrapper(modifier: l1.p_2, content: h1.d_2, composer: z0.r_2, index: Int) {
+        fun ContentWrapper(modifier: l1.p_2, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
             composer.a0(2064964257)
             var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -220,7 +220,7 @@ abstract class CommonUtils {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun ContentWrapperImpl(modifier: l1.p_2, content: h1.d_2, composer: z0.r_2, index: Int) {
+        fun ContentWrapperImpl(modifier: l1.p_2, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
             composer.a0(771959668)
             var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -272,7 +272,7 @@ abstract class CommonUtils {
             border: q8.e_2,
             contentPadding: b0.k0_2,
             content: Function3<*, *, *, *>,
-            composer: z0.r_2,
+            composer: androidx.compose.runtime.Composer,
             index: Int
         ) {
             val tonalElevation = r8.e_2.a
@@ -336,7 +336,7 @@ abstract class CommonUtils {
             value: () -> Unit,
             modifier: l1.p_2,
             content: Function3<*, *, *, *>,
-            composer: z0.r_2,
+            composer: androidx.compose.runtime.Composer,
             index: Int,
             defaults: Int
         ) {

@@ -59,7 +59,7 @@ public class LambdaWrapperTest {
         LambdaWrapper body = new LambdaWrapper(state, (kotlin.jvm.functions.Function1) action -> kotlin.Unit.INSTANCE,
                 new ContentPadding(0f, 0f, 0f, 0f), 1);
 
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
                 scope -> body.invoke(scope), composer, 0, 0);
 

@@ -69,7 +69,7 @@ public class NavigationStateTest {
 
     @Test
     public void lazyColumnComposesEachItemOnceFromItsContent() {
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         java.util.List<String> shown = new java.util.ArrayList<>();
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, scope -> {
             ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new h1.d_2(5, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {

@@ -53,7 +53,7 @@ public class CommonUtilsTest {
 
     @Test
     public void tvButtonRunsItsContentOnce() {
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         List<Object> ran = new ArrayList<>();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             ran.add(c);

@@ -39,7 +39,7 @@ public final class ItemContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The same constant 1 is wrapped by z0.b_2.A on
         // every call.
-        t8.a_2.G(this.scope, this.layoutState, this.itemState, this.contentPadding, this.arrangement, this.verticalArrangement, this.flingBehavior, this.reverseLayout, this.overscroll, this.content, (z0.r_2) composer, z0.b_2.A(1));
+        t8.a_2.G(this.scope, this.layoutState, this.itemState, this.contentPadding, this.arrangement, this.verticalArrangement, this.flingBehavior, this.reverseLayout, this.overscroll, this.content, (androidx.compose.runtime.Composer) composer, z0.b_2.A(1));
         return Unit.INSTANCE;
     }
 }

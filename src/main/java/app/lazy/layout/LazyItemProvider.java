@@ -51,7 +51,7 @@ public final class LazyItemProvider implements h0_2 {
     }
 
     @Override
-    public final void e(int index, Object key, z0.r_2 composer, int changed) {
+    public final void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1493551140);
         // Each argument adds one of a pair of bits: index 4 or 2, key 32 or 16, this 256 or 128.
         int i = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16);

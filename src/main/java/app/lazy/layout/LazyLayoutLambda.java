@@ -43,7 +43,7 @@ public final class LazyLayoutLambda implements Function2 {
         int i = this.flagsPrimary;
         // flagsPrimary goes through with its lowest bit forced on, and flagsSecondary unchanged.
         // The changed argument is ignored.
-        v8.s_2.u(this.scope, this.state, this.itemProvider, this.contentPadding, this.layoutDirection, this.reverseLayout, this.orientation, this.arrangement, this.verticalArrangement, this.modifier, (z0.r_2) composer, z0.b_2.A(i | 1), z0.b_2.A(this.flagsSecondary));
+        v8.s_2.u(this.scope, this.state, this.itemProvider, this.contentPadding, this.layoutDirection, this.reverseLayout, this.orientation, this.arrangement, this.verticalArrangement, this.modifier, (androidx.compose.runtime.Composer) composer, z0.b_2.A(i | 1), z0.b_2.A(this.flagsSecondary));
         return Unit.INSTANCE;
     }
 }

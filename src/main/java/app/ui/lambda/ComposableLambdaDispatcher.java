@@ -66,7 +66,7 @@ import reflect.TypeClass;
 
 import res.StringResources;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import saveable.RegistryEntry;
 import saveable.SaverScope;
@@ -213,7 +213,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 // Cases 9 to 20 share this pattern. The low bit, and whether the low two bits
@@ -230,7 +230,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current3 = changed & 1;
@@ -244,7 +244,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current4 = changed & 1;
@@ -258,7 +258,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current5 = changed & 1;
@@ -272,7 +272,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current6 = changed & 1;
@@ -287,7 +287,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current7 = changed & 1;
@@ -301,7 +301,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current8 = changed & 1;
@@ -315,7 +315,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current9 = changed & 1;
@@ -330,7 +330,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current10 = changed & 1;
@@ -345,7 +345,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current11 = changed & 1;
@@ -359,7 +359,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current12 = changed & 1;
@@ -372,7 +372,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 int current13 = changed & 1;

@@ -17,7 +17,7 @@ public abstract class DefaultLayoutConfig {
         defaultConfig = new r_2(null, 0, false, 0.0F, emptyValue, 0.0F, false, scope, defaultScale, packedBounds, zb.s_2.m, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final z_2 rememberPageState(z0.r_2 composer) {
+    public static final z_2 rememberPageState(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
         n7.v_2 saver = z_2.x;
         // The non-short-circuit | makes both composer.d calls run every time.

@@ -15,7 +15,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     AnimationSpecs animationSpecs = (AnimationSpecs) scopeArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If bits 1–2 are both clear, 4 is recorded when composer.f reports the scope
                     // as changed and 2 when it does not.
@@ -34,7 +34,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     e0.i_2 scope = (e0.i_2) scopeArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The same flag handling as kind 0, but here the content receives the flags
                     // boxed as an Integer.

@@ -18,7 +18,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
         switch (this.kind) {
             case 0:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The item is skipped and U() is called only when the low two bits equal 2 and
                     // R permits it.
@@ -41,7 +41,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                 }
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         cb.i_2 intervals = ((app.lazy.layout.LazyItemProvider) this.provider).listScope.intervals;

@@ -44,7 +44,7 @@ public final class LazyListRestartLambda implements kotlin.jvm.functions.Functio
                     // throws ClassCastException.
                     b0.f_2 firstSpec = (b0.f_2) this.firstArg;
                     l1.g_2 secondSpec = (l1.g_2) this.secondArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Bit 0 is forced on before the flags go through z0.b_2.A, in the same way in
                     // both branches.
                     int updatedFlags = z0.b_2.A(this.flags | 1);
@@ -57,7 +57,7 @@ public final class LazyListRestartLambda implements kotlin.jvm.functions.Functio
                     // l1.g_2.
                     b0.h_2 firstSpec = (b0.h_2) this.firstArg;
                     l1.f_2 secondSpec = (l1.f_2) this.secondArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int updatedFlags = z0.b_2.A(this.flags | 1);
                     fe.l_2.b(this.layoutState, this.layoutContent, this.layoutModifier, firstSpec, secondSpec, this.layoutOptions, this.enabled, this.scrollSpec, this.keyProvider, composer, updatedFlags, this.pageCount);
                     break;

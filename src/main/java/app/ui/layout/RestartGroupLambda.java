@@ -68,7 +68,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     // Here value is passed on as an argument, and the flags are fixed at A(1).
                     l_2 provider = (l_2) this.first;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int updatedFlags = z0.b_2.A(1);
                     provider.e(value, this.second, composer, updatedFlags);
                     break;
@@ -79,7 +79,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                     // mismatch throws ClassCastException.
                     HomeState state = (HomeState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     HomeScreenKt.HomeScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -87,7 +87,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     MediaState state = (MediaState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     MediaScreenKt.LibrariesScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -95,7 +95,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     SeasonState state = (SeasonState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     SeasonScreenKt.SeasonScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -103,7 +103,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     ShowState state = (ShowState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ShowScreenKt.ShowScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -111,7 +111,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     FindroidItem item = (FindroidItem) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     HomeCarouselItemKt.HomeCarouselItem(item, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -119,7 +119,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     SettingsState state = (SettingsState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     SettingsScreenKt.SettingsScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -127,7 +127,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     PreferenceCategory category = (PreferenceCategory) this.first;
                     l1.p_2 modifier = (l1.p_2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // value goes in as the last argument instead of the flags, which are fixed at
                     // A(1).
                     SettingsCategoryCardKt.SettingsCategoryCard(category, modifier, composer, z0.b_2.A(1), value);
@@ -137,7 +137,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     AddServerState state = (AddServerState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     AddServerScreenKt.AddServerScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -145,7 +145,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     ServersState state = (ServersState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ServersScreenKt.ServersScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -153,7 +153,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     MovieState state = (MovieState) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     MovieScreenKt.MovieScreenLayout(state, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -161,7 +161,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                     q1.r_2 modifier = (q1.r_2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Fixed flags of 385 (256 + 128 + 1); value goes in as the first argument of
                     // PlayerScreenKt.PlayerControls.
                     PlayerScreenKt.PlayerControls(value, action, modifier, composer, z0.b_2.A(385));
@@ -171,14 +171,14 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     VideoPlayerMediaTitleKt.VideoPlayerMediaTitle(title, subtitle, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 13:
                 {
                     app.lazy.layout.LazyItemProvider provider = (app.lazy.layout.LazyItemProvider) this.first;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The same pattern as case 0: value is passed as an argument with flags A(1).
                     int updatedFlags = z0.b_2.A(1);
                     provider.e(value, this.second, composer, updatedFlags);
@@ -187,7 +187,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
             case 14:
                 {
                     h1.d_2 content = (h1.d_2) this.first;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The order is the reverse of the other cases: A is applied first, then bit 0
                     // is set.
                     int updatedFlags = z0.b_2.A(value) | 1;
@@ -198,14 +198,14 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     q0_2 config = (q0_2) this.first;
                     h1.d_2 content = (h1.d_2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     n0_2.c(config, content, composer, z0.b_2.A(value | 1));
                     break;
                 }
             case 16:
                 {
                     r1_2 holder = (r1_2) this.first;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int updatedFlags = z0.b_2.A(value | 1);
                     // Only the holder is cast; second is passed on uncast.
                     holder.a(this.second, composer, updatedFlags);
@@ -215,7 +215,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     l1.p_2 modifier = (l1.p_2) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     t8.a_2.E(modifier, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -223,7 +223,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     l0_2 style = (l0_2) this.first;
                     h1.d_2 content = (h1.d_2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     w1_2.a(style, content, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -231,7 +231,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     FindroidEpisode episode = (FindroidEpisode) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     EpisodeCardKt.EpisodeCard(episode, onAction, composer, z0.b_2.A(value | 1));
                     break;
                 }
@@ -239,7 +239,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     FindroidItem item = (FindroidItem) this.first;
                     l1.p_2 modifier = (l1.p_2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // As in case 7, value is the last argument and the flags are A(1).
                     ProgressBadgeKt.ProgressBadge(item, modifier, composer, z0.b_2.A(1), value);
                     break;
@@ -248,7 +248,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     n.o_2[] values = (n.o_2[]) this.first;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // first must be an n.o_2 array here; the default case expects a single n.o_2.
                     z0.b_2.b(values, content, composer, z0.b_2.A(value | 1));
                     break;
@@ -257,7 +257,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 {
                     n.o_2 providedValue = (n.o_2) this.first;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     z0.b_2.a(providedValue, content, composer, z0.b_2.A(value | 1));
                     break;
                 }

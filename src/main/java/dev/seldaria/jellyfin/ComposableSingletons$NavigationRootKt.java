@@ -8,8 +8,8 @@ public final class ComposableSingletons$NavigationRootKt {
     public static final ComposableSingletons$NavigationRootKt INSTANCE = new ComposableSingletons$NavigationRootKt();
     public static final h1.d_2 playerRouteContent = new h1.d_2(-1464779223, (kotlin.jvm.functions.Function4) (animatedScope, entry, composer, changed) -> {
         Object route = NavigationRootKt.routeOf((p7.j) entry);
-        ((z0.r_2) composer).emit(route);
-        dev.seldaria.jellyfin.ui.PlayerScreenKt.PlayerScreen(((PlayerRoute) route).itemId, null, (z0.r_2) composer, 0);
+        ((androidx.compose.runtime.Composer) composer).emit(route);
+        dev.seldaria.jellyfin.ui.PlayerScreenKt.PlayerScreen(((PlayerRoute) route).itemId, null, (androidx.compose.runtime.Composer) composer, 0);
         return yb.z_2.a;
     }, false);
 

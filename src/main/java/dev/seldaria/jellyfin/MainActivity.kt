@@ -26,7 +26,7 @@ class MainActivity : Hilt_MainActivity() {
     val navController = p7.a0_2()
 
     /** The composition of the content; null while the state is loading. */
-    var composer: z0.r_2? = null
+    var composer: androidx.compose.runtime.Composer? = null
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity() {
         if (isDestroyed) {
             return
         }
-        val content = z0.r_2()
+        val content = androidx.compose.runtime.Composer()
         content.locals[NavigationRootKt.LocalViewModelStoreOwner] = this
         content.locals[NavigationRootKt.LocalContext] = this
         content.locals[NavigationRootKt.LocalLifecycleOwner] = this

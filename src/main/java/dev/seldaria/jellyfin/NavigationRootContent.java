@@ -69,7 +69,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
     }
 
     /** LaunchedEffect(key) { block }: the screen's load runs once for each key it shows */
-    static void load(Object key, Runnable block, z0.r_2 composer) {
+    static void load(Object key, Runnable block, androidx.compose.runtime.Composer composer) {
         z0.b_2.d(key, scope -> {
             block.run();
             return (z0.g0_2) () -> { };
@@ -79,7 +79,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         p7.j entry = (p7.j) entryArg;
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object route = NavigationRootKt.routeOf(entry);
         composer.emit(route);
         switch (kind) {

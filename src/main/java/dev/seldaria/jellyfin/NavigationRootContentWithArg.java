@@ -30,7 +30,7 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         composer.emit(NavigationRootKt.routeOf((p7.j) entryArg));
         composer.emit(arg);
         kotlin.jvm.functions.Function0 toHome = () -> {

@@ -29,7 +29,7 @@ public final class NavigationRootKt {
     private NavigationRootKt() {}
 
     /** NavigationRoot(navController, startRoute, arg): arg goes to the Users and Login routes. */
-    public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, z0.r_2 composer, int changed) {
+    public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1361930375);
         if (navController.b.graph == null) {
             navController.createGraph(startRoute, new UiLambda(3, navController, arg));
@@ -54,14 +54,14 @@ public final class NavigationRootKt {
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                NavigationRoot(navController, startRoute, arg, (z0.r_2) c, changed | 1);
+                NavigationRoot(navController, startRoute, arg, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };
         }
     }
 
     /** hiltViewModel(): the view model of the given class from the provided store owner */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, z0.r_2 composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, androidx.compose.runtime.Composer composer) {
         return new ViewModelProvider(app.di.LocalStoreOwners.currentViewModelStoreOwner(composer)).get(modelClass);
     }
 

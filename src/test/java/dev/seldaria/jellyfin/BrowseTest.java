@@ -196,7 +196,7 @@ public class BrowseTest {
         Screen.press(activity, "Harbour", 0);
         awaitItems("the seasons", "Season 1", "Season 2");
         assertEquals(Arrays.asList("Harbour", "2015", "Harbour (Series)"), Screen.texts(activity));
-        z0.r_2 screen = Screen.of(activity);
+        androidx.compose.runtime.Composer screen = Screen.of(activity);
         assertTrue("the details before the seasons", screen.emitted.indexOf(screen.emittedOf(material.Texts.EmittedText.class).get(2)) < screen.emitted.indexOf(screen.emittedOf(FindroidItem.class).get(0)));
 
         server.stop();

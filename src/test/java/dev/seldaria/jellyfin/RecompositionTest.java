@@ -60,7 +60,7 @@ public class RecompositionTest {
     @Test
     public void navigationRecomposesTheActivitysContentInPlace() throws Exception {
         MainActivity activity = start();
-        z0.r_2 content = activity.getComposer();
+        androidx.compose.runtime.Composer content = activity.getComposer();
         Screen.press(activity, "Continue");
         assertSame(content, Screen.of(activity));
         assertTrue(content.emitted.contains(AddServerRoute.INSTANCE));
@@ -72,7 +72,7 @@ public class RecompositionTest {
         MainActivity activity = start();
         activity.getNavController().navigate(new SettingsSubRoute(new int[] {1}));
         Screen.press(activity, "Connect timeout");
-        z0.r_2.stateWritten();
+        androidx.compose.runtime.Composer.stateWritten();
         List<UiLambda> checks = Screen.of(activity).emittedOf(UiLambda.class);
         checks.get(checks.size() - 5).invoke(Boolean.TRUE);
         Context context = RuntimeEnvironment.getApplication();
@@ -90,7 +90,7 @@ public class RecompositionTest {
             activity.getNavController().navigate(new PlayerRoute(comet));
             PlayerView view = Screen.of(activity).emittedOf(PlayerView.class).get(0);
             for (int frame = 0; frame < 3; frame++) {
-                z0.r_2.stateWritten();
+                androidx.compose.runtime.Composer.stateWritten();
                 assertSame(view, Screen.of(activity).emittedOf(PlayerView.class).get(0));
             }
             Screen.await("the stream", () -> ((media.StreamPlayer) view.getPlayer()).playbackState == 3);

@@ -13,7 +13,7 @@ final class Screen {
     private Screen() {}
 
     /** The activity's content once the main looper has run. */
-    static z0.r_2 of(MainActivity activity) {
+    static androidx.compose.runtime.Composer of(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         return activity.getComposer();
     }

@@ -15,7 +15,7 @@ import dev.seldaria.jellyfin.ui.components.ErrorRetryKt;
 public final class MovieScreenKt {
     private MovieScreenKt() {}
 
-    public static void MovieScreenLayout(dev.seldaria.jellyfin.film.presentation.movie.MovieState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void MovieScreenLayout(dev.seldaria.jellyfin.film.presentation.movie.MovieState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1234867890);
         composer.emit(state);
         if (state.movie != null) {

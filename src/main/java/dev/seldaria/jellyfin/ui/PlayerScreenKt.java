@@ -25,7 +25,7 @@ public final class PlayerScreenKt {
      * whose back goes to the activity's back dispatcher, which pops the back stack; its restart scope is
      * AddServerContentLambda kind 2.
      */
-    public static void PlayerScreen(java.util.UUID itemId, String mediaSourceId, z0.r_2 composer, int changed) {
+    public static void PlayerScreen(java.util.UUID itemId, String mediaSourceId, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1137669918);
         composer.emit(itemId);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
@@ -44,7 +44,7 @@ public final class PlayerScreenKt {
     }
 
     /** The controls layer: the title of the item in the player (VideoPlayerMediaTitle) and a Back button that hands on to onBack. */
-    public static void PlayerControls(int item, kotlin.jvm.functions.Function0 onBack, q1.r_2 focusRequester, z0.r_2 composer, int changed) {
+    public static void PlayerControls(int item, kotlin.jvm.functions.Function0 onBack, q1.r_2 focusRequester, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1823451290);
         composer.emit(focusRequester);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);

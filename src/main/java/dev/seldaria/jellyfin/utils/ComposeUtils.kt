@@ -17,7 +17,7 @@ private val mainDispatcher = Executor { Handler(Looper.getMainLooper()).post(it)
  * ObserveAsEvents(flow, onEvent): hands each event of a view model's one-shot event flow to
  * onEvent on the main thread, for as long as the call stays composed (an effect keyed on the flow).
  */
-fun ObserveAsEvents(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: z0.r_2, changed: Int) {
+fun ObserveAsEvents(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.a0(-1137669918)
     z0.b_2.d(flow, { _: Any? ->
         val job = CoroutineScope(mainDispatcher).launch {

@@ -113,72 +113,72 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is forced on before the call. For example, flags 4
                 // becomes 5.
-                LibraryScreenKt.LibraryScreenLayout((String) first, (LibraryState) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                LibraryScreenKt.LibraryScreenLayout((String) first, (LibraryState) second, (kotlin.jvm.functions.Function1) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                MediaScreenKt.MediaScreen((kotlin.jvm.functions.Function3) first, (kotlin.jvm.functions.Function1) third, (MediaViewModel) second, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                MediaScreenKt.MediaScreen((kotlin.jvm.functions.Function3) first, (kotlin.jvm.functions.Function1) third, (MediaViewModel) second, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
                 // Cases 2, 3, 12 and 13 pass a fixed int to A and hand flags over separately as
                 // the last argument.
-                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(385), flags);
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(385), flags);
                 break;
             case 4:
                 ((Integer) obj2).getClass();
-                UsersScreenKt.UsersScreenLayout((UsersState) second, (kotlin.jvm.functions.Function1) third, (String) first, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                UsersScreenKt.UsersScreenLayout((UsersState) second, (kotlin.jvm.functions.Function1) third, (String) first, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
-                c0_2.d((h0_2) first, second, flags, third, (z0.r_2) obj, z0.b_2.A(1));
+                c0_2.d((h0_2) first, second, flags, third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(1));
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                ((e1_2) first).a(second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                ((e1_2) first).a(second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                ((h1.d_2) first).e(second, third, (z0.r_2) obj, z0.b_2.A(flags) | 1);
+                ((h1.d_2) first).e(second, third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags) | 1);
                 break;
             case 8:
                 ((Integer) obj2).getClass();
-                ((i1.e_2) first).a(second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                ((i1.e_2) first).a(second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 9:
                 ((Integer) obj2).getClass();
                 q0.b_2 stateValue = (q0.b_2) first;
-                o0.m_2.c(stateValue, (q0.e_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                o0.m_2.c(stateValue, (q0.e_2) second, (kotlin.jvm.functions.Function0) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 10:
                 h1.d_2 defaultContent = o0.j.a;
                 ((Integer) obj2).getClass();
-                fe.d_2.h((l1.p_2) first, (p1_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                fe.d_2.h((l1.p_2) first, (p1_2) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 11:
                 ((Integer) obj2).getClass();
-                a.a_2.c((u0.k) first, (l1.d_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                a.a_2.c((u0.k) first, (l1.d_2) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 12:
                 ((Integer) obj2).getClass();
-                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(1), flags);
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                w.g_2.b((l1.p_2) first, (w.c_2) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                w.g_2.b((l1.p_2) first, (w.c_2) second, (kotlin.jvm.functions.Function1) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(1), flags);
                 break;
             case 14:
                 ((Integer) obj2).getClass();
-                w.g_2.a((w.c_2) first, (l1.p_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                w.g_2.a((w.c_2) first, (l1.p_2) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             // Every variant not listed above, including values above 14, lands here.
             default:
                 ((Integer) obj2).getClass();
-                ProfileButtonKt.ProfileButton((User) first, (kotlin.jvm.functions.Function0) second, (l1.p_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                ProfileButtonKt.ProfileButton((User) first, (kotlin.jvm.functions.Function0) second, (l1.p_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
         }
         // Every variant returns the same unit value after its call.

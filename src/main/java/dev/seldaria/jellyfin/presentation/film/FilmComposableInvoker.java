@@ -72,7 +72,7 @@ public final class FilmComposableInvoker implements Function2 {
                 Function2 onEpisodeClick = (Function2) this.captureD;
                 HomeViewModel vm = (HomeViewModel) this.captureE;
                 Function1 onAction = (Function1) this.captureC;
-                final z0.r_2 composer0 = (z0.r_2) composer;
+                final androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = z0.b_2.A(this.changedFlags | 1);
                 HomeScreenKt.HomeScreen(onMovieClick, onShowClick, onEpisodeClick, vm, onAction, composer0, flags);
@@ -84,7 +84,7 @@ public final class FilmComposableInvoker implements Function2 {
                 Object capC = this.captureC;
                 Object capD = this.captureD;
                 y sliderController = (y) this.captureE;
-                final z0.r_2 composer0 = (z0.r_2) composer;
+                final androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = z0.b_2.A(this.changedFlags | 1);
                 u1_2.a(state, sliderState, capC, capD, sliderController, composer0, flags);
@@ -96,7 +96,7 @@ public final class FilmComposableInvoker implements Function2 {
                 l1.p_2 itemCallbacks = (l1.p_2) this.captureC;
                 kotlin.jvm.functions.Function3 actionHandler = (kotlin.jvm.functions.Function3) this.captureD;
                 Function0 onActionComplete = (Function0) this.captureE;
-                final z0.r_2 composer0 = (z0.r_2) composer;
+                final androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = z0.b_2.A(this.changedFlags | 1);
                 w.g_2.c(title, itemState, itemCallbacks, actionHandler, onActionComplete, composer0, flags);
@@ -109,7 +109,7 @@ public final class FilmComposableInvoker implements Function2 {
                 j1_2 focusState = (j1_2) this.captureC;
                 x1_2 modifierHolder = (x1_2) this.captureD;
                 h1.d_2 composableLambda = (h1.d_2) this.captureE;
-                final z0.r_2 composer0 = (z0.r_2) composer;
+                final androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = z0.b_2.A(this.changedFlags | 1);
                 e0_2.a(content, menuState, focusState, modifierHolder, composableLambda, composer0, flags);

@@ -17,7 +17,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object item = items.b(((Number) index).intValue());
         if (item != null) {
             composer.emit(item);

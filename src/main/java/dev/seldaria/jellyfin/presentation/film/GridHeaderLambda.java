@@ -16,7 +16,7 @@ public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(title);
+        ((androidx.compose.runtime.Composer) composer).emit(title);
         return yb.z_2.a;
     }
 }

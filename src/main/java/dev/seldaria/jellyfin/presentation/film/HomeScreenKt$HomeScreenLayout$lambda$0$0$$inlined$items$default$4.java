@@ -18,12 +18,12 @@ public final class HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$defau
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object row = items.get((Integer) index);
-        ((z0.r_2) composer).emit(row);
+        ((androidx.compose.runtime.Composer) composer).emit(row);
         if (row instanceof dev.seldaria.jellyfin.models.HomeItem.Section) {
             dev.seldaria.jellyfin.models.HomeItem.Section section = (dev.seldaria.jellyfin.models.HomeItem.Section) row;
-            dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (z0.r_2) composer, 0);
+            dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (androidx.compose.runtime.Composer) composer, 0);
         } else if (row instanceof dev.seldaria.jellyfin.models.HomeItem.ViewItem) {
-            dev.seldaria.jellyfin.presentation.film.components.HomeViewKt.HomeView((dev.seldaria.jellyfin.models.HomeItem.ViewItem) row, onAction::invoke, (z0.r_2) composer, 0);
+            dev.seldaria.jellyfin.presentation.film.components.HomeViewKt.HomeView((dev.seldaria.jellyfin.models.HomeItem.ViewItem) row, onAction::invoke, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

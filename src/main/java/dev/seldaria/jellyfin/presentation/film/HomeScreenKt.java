@@ -8,7 +8,7 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class HomeScreenKt {
     private HomeScreenKt() {}
 
-    public static void HomeScreenLayout(dev.seldaria.jellyfin.film.presentation.home.HomeState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void HomeScreenLayout(dev.seldaria.jellyfin.film.presentation.home.HomeState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1004360112);
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
@@ -23,7 +23,7 @@ public final class HomeScreenKt {
      * The home screen of the navigation graph: shows the view model's home (or its error and a Retry button); the home actions
      * (FilmDispatchLambda case 0) open a clicked movie, show or episode and retry the load. Leaves a restart scope that re-runs it.
      */
-    public static void HomeScreen(kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void HomeScreen(kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1543390520);
         composer.emit(viewModel);
         dev.seldaria.jellyfin.film.presentation.home.HomeState state = runtime.States.collectAsState(viewModel.getState(), composer);

@@ -24,7 +24,7 @@ import org.jellyfin.sdk.model.api.SortOrder;
 public final class LibraryScreenKt {
     private LibraryScreenKt() {}
 
-    public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, kotlin.jvm.functions.Function3 onFolderClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, LibraryViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, kotlin.jvm.functions.Function3 onFolderClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, LibraryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1230286178);
         FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
         LibraryScreenLayout(libraryName, runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
@@ -40,7 +40,7 @@ public final class LibraryScreenKt {
      * goes through SortChangeLambda as LibraryAction.ChangeSorting and closes it, and the error of a failed load with a
      * Retry button. Whether the dialog is open is remembered.
      */
-    public static void LibraryScreenLayout(String libraryName, LibraryState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void LibraryScreenLayout(String libraryName, LibraryState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1230286179);
         z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);

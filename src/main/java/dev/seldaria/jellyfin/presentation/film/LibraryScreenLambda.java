@@ -50,7 +50,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                z0.r_2 screenComposer = (z0.r_2) obj;
+                androidx.compose.runtime.Composer screenComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The arguments are cast back in the slot order set by the variant-0 constructor.
                 // Reordering either side breaks the call with ClassCastException.
@@ -64,7 +64,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
                 x0_2 firstState = (x0_2) this.fifth;
                 x0_2 secondState = (x0_2) this.sixth;
                 n2 stateValue = (n2) this.seventh;
-                z0.r_2 composer = (z0.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.j(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);

@@ -22,7 +22,7 @@ public final class MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         FindroidCollection library = (FindroidCollection) item;
-        HomeCarouselItemKt.HomeCarouselItem(library, (kotlin.jvm.functions.Function1) clicked -> onAction.invoke(new MediaAction.OnItemClick(library)), (z0.r_2) composer, 0);
+        HomeCarouselItemKt.HomeCarouselItem(library, (kotlin.jvm.functions.Function1) clicked -> onAction.invoke(new MediaAction.OnItemClick(library)), (androidx.compose.runtime.Composer) composer, 0);
         return yb.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class MediaScreenKt {
     private MediaScreenKt() {}
 
-    public static void LibrariesScreenLayout(dev.seldaria.jellyfin.film.presentation.media.MediaState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void LibrariesScreenLayout(dev.seldaria.jellyfin.film.presentation.media.MediaState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1117249556);
         composer.emit(state);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(5, state, onAction), composer, 0);
@@ -21,7 +21,7 @@ public final class MediaScreenKt {
      * The media screen of the navigation graph: the view model's libraries (or its error and a Retry button), the media actions
      * (UiLambda case 6) opening a library or retrying the load, and a restart scope that re-runs it.
      */
-    public static void MediaScreen(kotlin.jvm.functions.Function3 onLibraryClick, kotlin.jvm.functions.Function1 onItemClick, dev.seldaria.jellyfin.film.presentation.media.MediaViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void MediaScreen(kotlin.jvm.functions.Function3 onLibraryClick, kotlin.jvm.functions.Function1 onItemClick, dev.seldaria.jellyfin.film.presentation.media.MediaViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1117249555);
         dev.seldaria.jellyfin.film.presentation.media.MediaState state = runtime.States.collectAsState(viewModel.getState(), composer);
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);

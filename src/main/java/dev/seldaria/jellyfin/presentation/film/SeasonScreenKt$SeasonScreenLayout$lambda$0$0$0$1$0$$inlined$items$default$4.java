@@ -20,7 +20,7 @@ public final class SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$i
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        EpisodeCardKt.EpisodeCard((FindroidEpisode) item, onAction, (z0.r_2) composer, 0);
+        EpisodeCardKt.EpisodeCard((FindroidEpisode) item, onAction, (androidx.compose.runtime.Composer) composer, 0);
         return yb.z_2.a;
     }
 }

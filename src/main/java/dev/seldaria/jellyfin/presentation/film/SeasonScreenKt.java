@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class SeasonScreenKt {
     private SeasonScreenKt() {}
 
-    public static void SeasonScreenLayout(dev.seldaria.jellyfin.film.presentation.season.SeasonState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void SeasonScreenLayout(dev.seldaria.jellyfin.film.presentation.season.SeasonState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(802480017);
         composer.emit(state);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(7, state, onAction), composer, 0, 0);

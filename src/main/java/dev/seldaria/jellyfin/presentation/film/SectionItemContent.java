@@ -23,8 +23,8 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(section);
-        dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (z0.r_2) composer, 0);
+        ((androidx.compose.runtime.Composer) composer).emit(section);
+        dev.seldaria.jellyfin.presentation.film.components.HomeSectionKt.HomeSection(new dev.seldaria.jellyfin.models.HomeSection(section.name, section.items), onAction::invoke, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ShowHeaderLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         FindroidShow shown = state.show != null ? state.show : show;
         if (shown != null) {
             SetupComponentsKt.text(shown.name, composer);

@@ -20,7 +20,7 @@ public final class ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        HomeCarouselItemKt.HomeCarouselItem((FindroidItem) item, onAction, (z0.r_2) composer, 0);
+        HomeCarouselItemKt.HomeCarouselItem((FindroidItem) item, onAction, (androidx.compose.runtime.Composer) composer, 0);
         return yb.z_2.a;
     }
 }

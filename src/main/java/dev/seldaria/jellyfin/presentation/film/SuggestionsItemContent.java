@@ -22,9 +22,9 @@ public final class SuggestionsItemContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(suggestions);
+        ((androidx.compose.runtime.Composer) composer).emit(suggestions);
         for (Object item : suggestions.items) {
-            dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.HomeCarouselItem((dev.seldaria.jellyfin.models.FindroidItem) item, onAction::invoke, (z0.r_2) composer, 0);
+            dev.seldaria.jellyfin.presentation.film.components.HomeCarouselItemKt.HomeCarouselItem((dev.seldaria.jellyfin.models.FindroidItem) item, onAction::invoke, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

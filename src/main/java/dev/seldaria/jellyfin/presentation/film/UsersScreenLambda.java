@@ -14,7 +14,7 @@ public final class UsersScreenLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 9) {
-            ((z0.r_2) composer).emit(Integer.valueOf(app.dns.instant.streaming.tv.R.drawable.ic_user));
+            ((androidx.compose.runtime.Composer) composer).emit(Integer.valueOf(app.dns.instant.streaming.tv.R.drawable.ic_user));
         }
         return yb.z_2.a;
     }

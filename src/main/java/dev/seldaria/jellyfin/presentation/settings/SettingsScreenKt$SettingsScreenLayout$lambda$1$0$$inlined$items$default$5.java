@@ -24,10 +24,10 @@ public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$ite
         int position = ((Number) index).intValue();
         Object item = items.get(position);
         if (item instanceof PreferenceCategory) {
-            SettingsCategoryCardKt.SettingsCategoryCard((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
-            ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
+            SettingsCategoryCardKt.SettingsCategoryCard((PreferenceCategory) item, l1.m_2.b, (androidx.compose.runtime.Composer) composer, 0, 0);
+            ((androidx.compose.runtime.Composer) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(new SettingsAction.OnCategoryClick(position)), () -> yb.z_2.a));
         } else {
-            ((z0.r_2) composer).emit(item);
+            ((androidx.compose.runtime.Composer) composer).emit(item);
         }
         return yb.z_2.a;
     }

@@ -32,7 +32,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int position = (Integer) index;
         Preference preference = (Preference) items.get(position);
         composer.emit(preference);
@@ -71,7 +71,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, z0.r_2 composer) {
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
         material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

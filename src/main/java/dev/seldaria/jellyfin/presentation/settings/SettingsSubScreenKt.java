@@ -16,7 +16,7 @@ import java.util.List;
 public final class SettingsSubScreenKt {
     private SettingsSubScreenKt() {}
 
-    public static void SettingsSubScreenLayout(SettingsState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void SettingsSubScreenLayout(SettingsState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1390546917);
         composer.emit(state);
         List items = state.preferences;
@@ -32,7 +32,7 @@ public final class SettingsSubScreenKt {
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                SettingsSubScreenLayout(state, onAction, (z0.r_2) c, changed | 1);
+                SettingsSubScreenLayout(state, onAction, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };
         }

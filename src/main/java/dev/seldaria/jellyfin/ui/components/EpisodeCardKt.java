@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.ui.components;
 public final class EpisodeCardKt {
     private EpisodeCardKt() {}
 
-    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-2134501234);
         composer.emit(episode);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> yb.z_2.a));

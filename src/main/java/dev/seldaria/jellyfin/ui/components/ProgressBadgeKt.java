@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.ui.components;
 public final class ProgressBadgeKt {
     private ProgressBadgeKt() {}
 
-    public static void ProgressBadge(dev.seldaria.jellyfin.models.FindroidItem item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+    public static void ProgressBadge(dev.seldaria.jellyfin.models.FindroidItem item, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.a0(-87654321);
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);

@@ -20,7 +20,7 @@ public class FilmComposableInvokerTest {
     @Test
     public void homeScreenRestartRunsTheScreenAgainWithItsArguments() {
         HomeViewModel viewModel = new HomeViewModel(new JellyfinRepositoryImpl(null, null, null, null), null, null);
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         // the screen reads its texts (the retry button's, after the failed load) from the context
         composer.locals.put(res.StringResources.LocalContext.LOCAL, RuntimeEnvironment.getApplication());
         HomeScreenKt.HomeScreen(id -> null, id -> null, (id, kind) -> null, viewModel, action -> null, composer, 0);

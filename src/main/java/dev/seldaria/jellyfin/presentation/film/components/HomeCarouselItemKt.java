@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.film.components;
 public final class HomeCarouselItemKt {
     private HomeCarouselItemKt() {}
 
-    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1551123920);
         composer.emit(item);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> yb.z_2.a));

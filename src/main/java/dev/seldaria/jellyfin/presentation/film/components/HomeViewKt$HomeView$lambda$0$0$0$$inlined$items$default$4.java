@@ -19,7 +19,7 @@ public final class HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 imp
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        HomeCarouselItemKt.HomeCarouselItem((FindroidItem) item, onAction, (z0.r_2) composer, 0);
+        HomeCarouselItemKt.HomeCarouselItem((FindroidItem) item, onAction, (androidx.compose.runtime.Composer) composer, 0);
         return yb.z_2.a;
     }
 }

@@ -33,9 +33,9 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Object option = items.get(((Number) index).intValue());
         if (option instanceof SortBy) {
-            SetupComponentsKt.SetupButton(SORT_BY_LABELS[((SortBy) option).ordinal()], true, () -> onClick.invoke(option, currentSortOrder.getValue()), (z0.r_2) composerArg);
+            SetupComponentsKt.SetupButton(SORT_BY_LABELS[((SortBy) option).ordinal()], true, () -> onClick.invoke(option, currentSortOrder.getValue()), (androidx.compose.runtime.Composer) composerArg);
         } else {
-            SetupComponentsKt.SetupButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], true, () -> onClick.invoke(currentSortBy.getValue(), option), (z0.r_2) composerArg);
+            SetupComponentsKt.SetupButton(SORT_ORDER_LABELS[((SortOrder) option).ordinal()], true, () -> onClick.invoke(currentSortBy.getValue(), option), (androidx.compose.runtime.Composer) composerArg);
         }
         return yb.z_2.a;
     }

@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.settings.components;
 public final class SettingsCategoryCardKt {
     private SettingsCategoryCardKt() {}
 
-    public static void SettingsCategoryCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+    public static void SettingsCategoryCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.a0(-512340987);
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);

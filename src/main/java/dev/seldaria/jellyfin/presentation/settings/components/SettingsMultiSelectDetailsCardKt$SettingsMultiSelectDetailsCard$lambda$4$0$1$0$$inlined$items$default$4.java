@@ -22,7 +22,7 @@ public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCa
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object option = items.get(((Number) index).intValue());
         composer.emit(option);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onClick.invoke(option), () -> yb.z_2.a));

@@ -17,7 +17,7 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         yb.j option = (yb.j) items.get((Integer) index);
         composer.emit(option);
         material.Texts.text(SettingsSelectDetailsCardKt.label(option.n, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class SettingsSelectDetailsCardKt {
     private SettingsSelectDetailsCardKt() {}
 
-    public static void SettingsSelectDetailsCard(PreferenceSelect preference, kotlin.jvm.functions.Function1 onOptionChecked, z0.r_2 composer, int changed) {
+    public static void SettingsSelectDetailsCard(PreferenceSelect preference, kotlin.jvm.functions.Function1 onOptionChecked, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1203618270);
         material.Texts.text(res.StringResources.get(preference.nameStringResource, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List options = preference.options;
@@ -24,14 +24,14 @@ public final class SettingsSelectDetailsCardKt {
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                SettingsSelectDetailsCard(preference, onOptionChecked, (z0.r_2) c, changed | 1);
+                SettingsSelectDetailsCard(preference, onOptionChecked, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };
         }
     }
 
     /** The text of an option's label: the timeout options are labelled by their seconds. */
-    public static String label(Object label, z0.r_2 composer) {
+    public static String label(Object label, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.j(res.StringResources.LocalContext.LOCAL);
         return label instanceof Number ? context.getString(R.string.settings_timeout_seconds, label) : String.valueOf(label);
     }

@@ -62,7 +62,7 @@ import z0.e2_2;
 import z0.n_2;
 import z0.o2_2;
 import z0.q1_2;
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 import z0.s_2;
 import z0.x1_2;
 
@@ -90,14 +90,14 @@ public final class AddServerContentLambda implements Function2 {
             case 0: {
                 kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.first;
                 AddServerViewModel viewModel = (AddServerViewModel) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 AddServerScreenKt.AddServerScreen(onSuccess, viewModel, composer, z0.b_2.A(1));
                 return unit;
             }
             case 1: {
                 AddServerState state = (AddServerState) this.first;
                 Context context = (Context) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 // The body runs unless the two low bits of changed equal 2. Otherwise the call is
                 // skipped through U().
@@ -133,14 +133,14 @@ public final class AddServerContentLambda implements Function2 {
             case 2: {
                 UUID uuid = (UUID) this.first;
                 String value = (String) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 PlayerScreenKt.PlayerScreen(uuid, value, composer, z0.b_2.A(385));
                 return unit;
             }
             case 3: {
                 i_2 events = (i_2) this.first;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 ComposeUtilsKt.ObserveAsEvents(events, onEvent, composer, z0.b_2.A(1));
                 return unit;
             }
@@ -183,35 +183,35 @@ public final class AddServerContentLambda implements Function2 {
             case 6: {
                 q0.b_2 state = (q0.b_2) this.first;
                 m0.c_2 content = (m0.c_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 m_2.a(state, content, composer, z0.b_2.A(1));
                 return unit;
             }
             case 7: {
                 o0.r_2 renderer = (o0.r_2) this.first;
                 Drawable drawable = (Drawable) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 renderer.a(drawable, composer, z0.b_2.A(49));
                 return unit;
             }
             case 8: {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 a.a_2.e(list, collection, composer, z0.b_2.A(1));
                 return unit;
             }
             case 9: {
                 i1.c_2 painter = (i1.c_2) this.first;
                 d_2 modifier = (d_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 aa.a_2.f(painter, modifier, composer, z0.b_2.A(1));
                 return unit;
             }
             case 10: {
                 p_2 value = (p_2) this.first;
                 d_2 modifier = (d_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 fe.d_2.k(value, modifier, composer, z0.b_2.A(49));
                 return unit;
             }
@@ -293,14 +293,14 @@ public final class AddServerContentLambda implements Function2 {
             case 12: {
                 w.e_2 scope = (w.e_2) this.first;
                 w.c_2 content = (w.c_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 scope.a(content, composer, z0.b_2.A(1));
                 return unit;
             }
             case 13: {
                 u_2 scope = (u_2) this.first;
                 d9.i_2 content = (d9.i_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 scope.a(content, composer, z0.b_2.A(1));
                 return unit;
             }

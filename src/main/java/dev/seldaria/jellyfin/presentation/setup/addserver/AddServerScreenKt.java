@@ -16,7 +16,7 @@ import dev.seldaria.jellyfin.setup.presentation.addserver.AddServerAction;
 public final class AddServerScreenKt {
     private AddServerScreenKt() {}
 
-    public static void AddServerScreen(kotlin.jvm.functions.Function0 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void AddServerScreen(kotlin.jvm.functions.Function0 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1941694790);
         dev.seldaria.jellyfin.utils.ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
@@ -37,7 +37,7 @@ public final class AddServerScreenKt {
         }
     }
 
-    public static void AddServerScreenLayout(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void AddServerScreenLayout(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-2109081450);
         composer.emit(state);
         z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).invoke(), composer);

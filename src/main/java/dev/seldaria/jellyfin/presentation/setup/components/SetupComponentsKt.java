@@ -7,18 +7,18 @@ package dev.seldaria.jellyfin.presentation.setup.components;
 public final class SetupComponentsKt {
     private SetupComponentsKt() {}
 
-    public static void text(String text, z0.r_2 composer) {
+    public static void text(String text, androidx.compose.runtime.Composer composer) {
         material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void SetupButton(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer) {
+    public static void SetupButton(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         text(res.StringResources.get(label, composer), composer);
         composer.emit(new app.ui.ClickSemanticsBlock(enabled, onClick, () -> yb.z_2.a));
     }
 
     /** remember { init() }: what init makes in the first pass, the same value in the passes after */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(kotlin.jvm.functions.Function0 init, z0.r_2 composer) {
+    public static <T> T remember(kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
         Object value = composer.O();
         if (value == z0.n_2.a) {
             value = init.invoke();

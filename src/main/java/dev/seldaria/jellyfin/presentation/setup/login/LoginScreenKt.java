@@ -17,7 +17,7 @@ import dev.seldaria.jellyfin.setup.presentation.login.LoginState;
 public final class LoginScreenKt {
     private LoginScreenKt() {}
 
-    public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, z0.r_2 composer, int changed) {
+    public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1756311029);
         composer.emit(state);
         z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
@@ -39,7 +39,7 @@ public final class LoginScreenKt {
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                LoginScreenLayout(state, username, onAction, errorText, (z0.r_2) c, changed | 1);
+                LoginScreenLayout(state, username, onAction, errorText, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };
         }

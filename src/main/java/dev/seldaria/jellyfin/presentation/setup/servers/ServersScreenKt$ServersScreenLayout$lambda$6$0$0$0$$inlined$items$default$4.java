@@ -26,7 +26,7 @@ public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$i
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Server server = (Server) servers.get(((Number) index).intValue());
         composer.emit(server);
         SetupComponentsKt.text(server.name, composer);

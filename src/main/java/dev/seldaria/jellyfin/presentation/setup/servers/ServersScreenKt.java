@@ -18,7 +18,7 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
 public final class ServersScreenKt {
     private ServersScreenKt() {}
 
-    public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1410958734);
         composer.emit(state);
         z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);

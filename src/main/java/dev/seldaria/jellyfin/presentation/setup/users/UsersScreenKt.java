@@ -15,7 +15,7 @@ import dev.seldaria.jellyfin.setup.presentation.users.UsersState;
 public final class UsersScreenKt {
     private UsersScreenKt() {}
 
-    public static void UsersScreenLayout(UsersState state, kotlin.jvm.functions.Function1 onAction, String serverName, z0.r_2 composer, int changed) {
+    public static void UsersScreenLayout(UsersState state, kotlin.jvm.functions.Function1 onAction, String serverName, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-382054197);
         composer.emit(state);
         if (serverName != null) {

@@ -9,7 +9,7 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 public final class VideoPlayerMediaTitleKt {
     private VideoPlayerMediaTitleKt() {}
 
-    public static void VideoPlayerMediaTitle(String title, String subtitle, z0.r_2 composer, int changed) {
+    public static void VideoPlayerMediaTitle(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1598734210);
         if (title != null) {
             SetupComponentsKt.text(title, composer);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (obfuscated name z0.r_2): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
-package z0;
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer; obfuscated name z0.r_2, also written runtime.ComposeContext, runtime.Composer and app.runtime.GridLayoutState): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,11 +13,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class r_2 extends runtime.ComposeContext implements runtime.Composer, app.runtime.GridLayoutState {
+public class Composer {
     /** inserting: nodes are records made anew on each pass, so their creation always runs */
     public boolean S = true;
     /** restart scopes handed out by endRestartGroup in the last pass; their block re-runs a composable */
-    public final List<q1_2> scopes = new ArrayList<>();
+    public final List<z0.q1_2> scopes = new ArrayList<>();
     /** what the content emitted (texts, icons, lazy contents, nodes) in the last pass, in order */
     public final List<Object> emitted = new ArrayList<>();
     /** layout nodes created through createNode */
@@ -53,7 +53,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     /** the compositions with content, told when a state is written */
-    private static final Set<r_2> live = ConcurrentHashMap.newKeySet();
+    private static final Set<Composer> live = ConcurrentHashMap.newKeySet();
     private final Group root = new Group(0, null);
     private final ArrayDeque<Cursor> cursors = new ArrayDeque<>();
     private Runnable content;
@@ -62,7 +62,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     private boolean composing;
     private boolean dirty;
 
-    public r_2() {
+    public Composer() {
         cursors.push(new Cursor(root));
     }
 
@@ -124,7 +124,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
 
     /** a state was written: every composition with content recomposes */
     public static void stateWritten() {
-        for (r_2 composition : live) {
+        for (Composer composition : live) {
             composition.invalidate();
         }
     }
@@ -154,7 +154,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
             return at.group.slots.get(at.slot++);
         }
         at.read = false;
-        return n_2.a;
+        return z0.n_2.a;
     }
 
     /** updateRememberedValue: replaces the slot O() just read, else writes the next slot */
@@ -195,7 +195,6 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         return true;
     }
 
-    @Override
     public boolean shouldRender(int parametersChanged, boolean notSkipping) {
         return R(parametersChanged, notSkipping);
     }
@@ -207,7 +206,6 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         at.child = at.group.children.size();
     }
 
-    @Override
     public void skipRest() {
         U();
     }
@@ -226,9 +224,9 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         startGroup(key);
     }
 
-    public q1_2 t() {
+    public z0.q1_2 t() {
         endGroup();
-        q1_2 scope = new q1_2();
+        z0.q1_2 scope = new z0.q1_2();
         scopes.add(scope);
         return scope;
     }
@@ -353,11 +351,11 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((b0_2) local).defaultValue();
+        return ((z0.b0_2) local).defaultValue();
     }
 
-    public m1_2 l() {
-        return new m1_2(new HashMap<>(locals));
+    public z0.m1_2 l() {
+        return new z0.m1_2(new HashMap<>(locals));
     }
 
     /** records something the content emitted */
@@ -377,53 +375,43 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     /** runtime.Composer: consume = j, startReplaceGroup opens a group, end closes a node (true) or group (false) */
-    @Override
     public Object consume(runtime.CompositionLocal local) {
         return j(local);
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    @Override
     public void end(boolean node) {
         p(node);
     }
 
     /** app.runtime.GridLayoutState: the same composer under other member names */
-    @Override
     public int getKey() {
         return compoundKeyHash;
     }
 
-    @Override
     public Object rememberedValue() {
         return O();
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         j0(value);
     }
 
-    @Override
     public boolean changed(Object value) {
         return h(value);
     }
 
-    @Override
     public boolean changedValue(Object value) {
         return f(value);
     }
 
-    @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    @Override
     public void endGroup(boolean node) {
         p(node);
     }
