@@ -5,10 +5,10 @@ public final class p_2 {
     private p_2() {}
 
     public static void a(l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.c0();
-        composer.k(k2.f_2.b);
+        composer.startNode();
+        composer.createNode(k2.f_2.b);
         z0.b_2.x(modifier, k2.f_2.d, composer);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static i2.p0_2 d(l1.h_2 alignment, boolean propagateMinConstraints) {

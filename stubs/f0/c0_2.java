@@ -20,9 +20,9 @@ public abstract class c0_2 {
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList) { content } */
     public static void b(Object key, int index, Object pinnedItems, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.invoke(composer, Integer.valueOf(0));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** the default key of an item without a key function */
@@ -51,9 +51,9 @@ public abstract class c0_2 {
 
     /** SkippableItem(itemProvider, key, index, keyValue): the provider's item content at the index, run once */
     public static void d(h0_2 itemProvider, Object key, int index, Object keyValue, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(keyValue == null ? index : keyValue.hashCode());
+        composer.startReplaceGroup(keyValue == null ? index : keyValue.hashCode());
         composer.emit(itemProvider);
         composer.emit(key);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -5,9 +5,9 @@ public final class i_2 {
     private i_2() {}
 
     public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        composer.O();
+        composer.rememberedValue();
         d_2 lambda = new d_2(key, block, true);
-        composer.j0(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

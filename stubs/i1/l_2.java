@@ -5,10 +5,10 @@ public final class l_2 {
     private l_2() {}
 
     public static Object c(Object[] inputs, n7.v_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        Object value = composer.O();
+        Object value = composer.rememberedValue();
         if (value == z0.n_2.a) {
             value = init.invoke();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -7,27 +7,27 @@ public final class TextFields {
     private TextFields() {}
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function1 keyboardAction, androidx.compose.runtime.Composer composer) {
-        composer.Z(1961411233);
+        composer.startReplaceGroup(1961411233);
         label.invoke(composer, 0);
         leadingIcon.invoke(composer, 0);
         // BasicTextField(String): the field's value (text and selection), and the last text it reported, kept while the value stays
-        Object fieldValue = composer.O();
+        Object fieldValue = composer.rememberedValue();
         if (fieldValue == z0.n_2.a) {
             fieldValue = new runtime.State(new TextSnapshot(new TextSnapshot.Annotated(value), 0L, null));
-            composer.j0(fieldValue);
+            composer.updateRememberedValue(fieldValue);
         }
-        boolean changed = composer.f(value);
-        Object lastText = composer.O();
+        boolean changed = composer.changed(value);
+        Object lastText = composer.rememberedValue();
         if (changed || lastText == z0.n_2.a) {
             lastText = new runtime.State(value);
-            composer.j0(lastText);
+            composer.updateRememberedValue(lastText);
         }
         // the caller's text with the field's selection, kept within the text
         TextSnapshot kept = (TextSnapshot) ((runtime.State) fieldValue).getValue();
         TextSnapshot shown = new TextSnapshot(new TextSnapshot.Annotated(value), text.TextRange.pack(Math.min((int) (kept.selection >> 32), value.length()), Math.min((int) kept.selection, value.length())), null);
         kotlin.jvm.functions.Function1 sink = new app.lambda.LambdaWrapper((kotlin.jvm.functions.Function1) onValueChange::invoke, fieldValue, lastText, 9);
         composer.emit(new Field(new textfield.EditState(null, null, true, 0, null, new app.util.ListTransformer(shown), sink), keyboardAction));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** a text field a composable emitted: its key input (value in processor.value, edits to sink) and its keyboard action, run with the field as scope */

@@ -5,7 +5,7 @@ public final class StringResources {
     private StringResources() {}
 
     public static String get(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.j(LocalContext.LOCAL);
+        android.content.Context context = (android.content.Context) composer.consume(LocalContext.LOCAL);
         return context.getResources().getString(id);
     }
 

@@ -18,12 +18,12 @@ public final class States {
 
     /** StateFlow.collectAsState(): the flow's current value, collected for as long as the call stays composed */
     public static <T> T collectAsState(StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.h(flow);
-        Object collector = composer.O();
+        boolean changed = composer.changedInstance(flow);
+        Object collector = composer.rememberedValue();
         T value = flow.getValue();
         if (changed || collector == z0.n_2.a) {
             collector = new Collector(flow);
-            composer.j0(collector);
+            composer.updateRememberedValue(collector);
         }
         ((Collector) collector).composed = value;
         return value;

@@ -68,10 +68,10 @@ public final class b_2 {
 
     /** DisposableEffect(key, effect): the effect runs in a DisposableEffectScope when first composed and when the key changes; its result is disposed then, and when the effect leaves the composition. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.O();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == n_2.a) {
-            composer.j0(new Effect(effect));
+            composer.updateRememberedValue(new Effect(effect));
         }
     }
 

@@ -8,7 +8,7 @@ public final class ColorSchemeLocals {
     private ColorSchemeLocals() {}
 
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.j(localColorScheme);
+        ColorScheme scheme = (ColorScheme) composer.consume(localColorScheme);
         return background == scheme.surface ? scheme.onSurface : scheme.primary;
     }
 }

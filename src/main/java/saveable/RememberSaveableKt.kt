@@ -73,7 +73,7 @@ fun rememberSaveableImpl(
 
     // The registry key is the composition key in base 36, so saving and restoring must see the
     // same key. Key 100 becomes "2s".
-    val currentKey = composer.key.toString(36)
+    val currentKey = composer.compoundKeyHash.toString(36)
     val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
     var remembered = composer.rememberedValue()
     // Restoring happens only on the first call for this slot. With a null registry or nothing
@@ -93,14 +93,14 @@ fun rememberSaveableImpl(
     val value = previous ?: init()
 
     // bits 0x70 of behavior tell whether the saver is known to be unchanged
-    val changed = composer.changed(holder) or
-            ((((behavior and 0x70) xor 0x30) > 32 && composer.changed(stateSaver)) || (behavior and 0x30) == 32) or
+    val changed = composer.changedInstance(holder) or
+            ((((behavior and 0x70) xor 0x30) > 32 && composer.changedInstance(stateSaver)) || (behavior and 0x30) == 32) or
             // Plain or evaluates every operand, so each changed call runs on every pass, except
             // the saver check, which can be skipped. For bits 0x70 of behavior: 0 gives 0x30,
             // which is 48 and more than 32, so the saver is compared. 0x20 counts the saver as
             // changed. 0x10 skips it.
-            composer.changed(registry) or composer.changedValue(currentKey) or composer.changed(value) or
-            composer.changed(inputs)
+            composer.changedInstance(registry) or composer.changed(currentKey) or composer.changedInstance(value) or
+            composer.changedInstance(inputs)
     // This second remembered slot holds the effect. It is rebuilt when any compared value changed
     // or on first use, and reused otherwise.
     var effect = composer.rememberedValue()
@@ -143,7 +143,7 @@ fun rememberSaveableDefault(
  */
 fun rememberSaveableState(composer: Composer): SaveableStateHolder {
     // This group must be closed by the endGroup call below on every path.
-    composer.startReplaceableGroup(1967008021)
+    composer.startReplaceGroup(1967008021)
     var request = composer.rememberedValue()
     if (request === ComposerSlots.Empty) {
         // The factory is remembered so that the same init object is handed over on each call.
@@ -163,7 +163,7 @@ fun rememberSaveableState(composer: Composer): SaveableStateHolder {
     // The registry is reassigned on every call, so the holder follows the registry that is
     // currently provided.
     state.registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
-    composer.endGroup(false)
+    composer.end(false)
 
     return state
 }

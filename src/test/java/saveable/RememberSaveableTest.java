@@ -15,9 +15,9 @@ public class RememberSaveableTest {
     private static Object compose(Slot registry, Function0 init) {
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.locals.put(SaveableLocals.registry, registry);
-        composer.startReplaceableGroup(42);
+        composer.startReplaceGroup(42);
         Object value = RememberSaveableKtKt.rememberSaveableDefault(new Object[0], init, composer, 0);
-        composer.endGroup(false);
+        composer.end(false);
         return value;
     }
 

@@ -14,8 +14,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Composer {
-    /** inserting: nodes are records made anew on each pass, so their creation always runs */
-    public boolean S = true;
+    /** nodes are records made anew on each pass, so their creation always runs */
+    private final boolean inserting = true;
     /** restart scopes handed out by endRestartGroup in the last pass; their block re-runs a composable */
     public final List<z0.q1_2> scopes = new ArrayList<>();
     /** what the content emitted (texts, icons, lazy contents, nodes) in the last pass, in order */
@@ -40,7 +40,7 @@ public class Composer {
         }
     }
 
-    /** where the pass stands in a group: the next slot and child group; read tells that O() just read slot - 1 */
+    /** where the pass stands in a group: the next slot and child group; read tells that rememberedValue() just read slot - 1 */
     private static final class Cursor {
         final Group group;
         int slot;
@@ -138,16 +138,20 @@ public class Composer {
         root.children.clear();
     }
 
-    public boolean A() {
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public boolean D() {
+    public boolean getSkipping() {
         return false;
     }
 
-    /** rememberedValue: the next slot of the group, or Empty past its end */
-    public Object O() {
+    /** the next slot of the group, or Empty past its end */
+    public Object rememberedValue() {
         Cursor at = cursors.peek();
         if (at.slot < at.group.slots.size()) {
             at.read = true;
@@ -157,8 +161,8 @@ public class Composer {
         return z0.n_2.a;
     }
 
-    /** updateRememberedValue: replaces the slot O() just read, else writes the next slot */
-    public void j0(Object value) {
+    /** replaces the slot rememberedValue() just read, else writes the next slot */
+    public void updateRememberedValue(Object value) {
         Cursor at = cursors.peek();
         List<Object> slots = at.group.slots;
         int index = at.read ? at.slot - 1 : at.slot++;
@@ -191,40 +195,32 @@ public class Composer {
         return true;
     }
 
-    public boolean R(int parametersChanged, boolean notSkipping) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    public boolean shouldRender(int parametersChanged, boolean notSkipping) {
-        return R(parametersChanged, notSkipping);
-    }
-
-    /** skipToGroupEnd: the rest of the group stays as it is */
-    public void U() {
+    /** the rest of the group stays as it is */
+    public void skipToGroupEnd() {
         Cursor at = cursors.peek();
         at.slot = at.group.slots.size();
         at.child = at.group.children.size();
     }
 
-    public void skipRest() {
-        U();
+    public void startDefaults() {
     }
 
-    public void W() {
+    public void endDefaults() {
     }
 
-    public void q() {
-    }
-
-    public void Z(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    public void a0(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    public z0.q1_2 t() {
+    public z0.q1_2 endRestartGroup() {
         endGroup();
         z0.q1_2 scope = new z0.q1_2();
         scopes.add(scope);
@@ -291,22 +287,22 @@ public class Composer {
         }
     }
 
-    public void c0() {
+    public void startNode() {
     }
 
     @SuppressWarnings("unchecked")
-    public void k(k2.e_2 factory) {
+    public void createNode(k2.e_2 factory) {
         Map<Object, Object> node = (Map<Object, Object>) factory.invoke();
         nodes.add(node);
         emitted.add(node);
         nodeStack.push(node);
     }
 
-    public void m0() {
+    public void useNode() {
     }
 
     /** end of a node (true) or of a group (false) */
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             if (!nodeStack.isEmpty()) {
                 nodeStack.pop();
@@ -320,41 +316,41 @@ public class Composer {
         return nodeStack.peek();
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changedSlot(value, true);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, true);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedSlot(value, true);
     }
 
-    /** changed (by equality) */
-    public boolean f(Object value) {
+    /** by equality */
+    public boolean changed(Object value) {
         return changedSlot(value, true);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, true);
     }
 
-    /** changedInstance */
-    public boolean h(Object value) {
+    /** by identity */
+    public boolean changedInstance(Object value) {
         return changedSlot(value, false);
     }
 
-    /** consume a composition local: the provided value, else the local's default */
-    public Object j(Object local) {
+    /** the provided value of a composition local, else the local's default */
+    public Object consume(z0.b0_2 local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((z0.b0_2) local).defaultValue();
+        return local.defaultValue();
     }
 
-    public z0.m1_2 l() {
+    public z0.m1_2 getCurrentCompositionLocalMap() {
         return new z0.m1_2(new HashMap<>(locals));
     }
 
@@ -372,47 +368,5 @@ public class Composer {
             }
         }
         return out;
-    }
-
-    /** runtime.Composer: consume = j, startReplaceGroup opens a group, end closes a node (true) or group (false) */
-    public Object consume(runtime.CompositionLocal local) {
-        return j(local);
-    }
-
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    public void end(boolean node) {
-        p(node);
-    }
-
-    /** app.runtime.GridLayoutState: the same composer under other member names */
-    public int getKey() {
-        return compoundKeyHash;
-    }
-
-    public Object rememberedValue() {
-        return O();
-    }
-
-    public void updateRememberedValue(Object value) {
-        j0(value);
-    }
-
-    public boolean changed(Object value) {
-        return h(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return f(value);
-    }
-
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void endGroup(boolean node) {
-        p(node);
     }
 }

@@ -65,16 +65,16 @@ public final class SelectedPageSection implements Function4 {
             }
             entry = (p7.j) found;
         }
-        // Each branch calls Z with its own key. The single p(false) below runs on both paths, so
-        // both branches must keep their Z call.
+        // Each branch calls startReplaceGroup with its own key. The single end(false) below runs on both paths, so
+        // both branches must keep their startReplaceGroup call.
         if (entry == null) {
-            composer.Z(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.Z(-1520603531);
+            composer.startReplaceGroup(-1520603531);
             h1.d_2 content = h1.i_2.d(-1263531443, new d0_2(5, entry, scope), composer);
             aa.a_2.b(entry, this.$style, content, composer, 384);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,51 +13,51 @@ public final class PillIndicator
     }
 
     public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long highlightColor, long trackColor, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
-        composer.a0(154996744);
+        composer.startRestartGroup(154996744);
 
         int i;
         // changed holds a group of bits per argument. If the highlightBounds bits are zero, the
         // code records 4 when the composer reports a change and 2 otherwise.
         if ((changed & 6) == 0) {
-            i = (composer.f(highlightBounds) ? 4 : 2) | changed;
+            i = (composer.changed(highlightBounds) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Bits 32 and 16 record the state of vertical. 384 is set without checking the modifier.
-        int i2 = ((changed & 48) == 0 ? i | (composer.g(vertical) ? 32 : 16) : i) | 384;
+        int i2 = ((changed & 48) == 0 ? i | (composer.changed(vertical) ? 32 : 16) : i) | 384;
         if ((changed & 3072) == 0) {
             // A color is compared only when changed1 does not ask for its default: bit 8 for
             // highlightColor, bit 16 for trackColor.
-            i2 |= (changed1 & 8) == 0 && composer.e(highlightColor) ? 2048 : 1024;
+            i2 |= (changed1 & 8) == 0 && composer.changed(highlightColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i2 |= (changed1 & 16) == 0 && composer.e(trackColor) ? 16384 : 8192;
+            i2 |= (changed1 & 16) == 0 && composer.changed(trackColor) ? 16384 : 8192;
         }
         l1.p_2 modifier2;
         // 9363 masks the low bit plus one bit per argument. 9362 means nothing changed, and the
         // body is skipped if the composer allows it.
-        if ((i2 & 9363) == 9362 && composer.D()) {
-            composer.U();
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.W();
+            composer.startDefaults();
             // Bit 1 is set and no default pass is running, so the supplied values are kept.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 // The default highlight color is the scheme primary. The default track color is
                 // onSurface at 0.4 alpha.
                 if ((changed1 & 8) != 0) {
-                    highlightColor = ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).primary();
+                    highlightColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary();
                 }
                 int trackDefault = changed1 & 16;
                 modifier2 = l1.m_2.b;
                 if (trackDefault != 0) {
-                    trackColor = s1.q_2.b(0.4F, ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).onSurface());
+                    trackColor = s1.q_2.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface());
                 }
             }
-            composer.q();
+            composer.endDefaults();
             float right = highlightBounds.c;
             float top = highlightBounds.b;
             // Width and left offset animate separately, while top and height follow
@@ -71,11 +71,11 @@ public final class PillIndicator
             l1.p_2 aligned = androidx.compose.foundation.layout.c_2.m(modifier2.c(androidx.compose.foundation.layout.c_2.a),
                     l1.c_2.s);
             // the offset block is remembered and recreated only when the offset state or the top changes
-            boolean invalid = composer.f(highlightOffset) | composer.c(top);
-            Object offsetBlock = composer.O();
+            boolean invalid = composer.changed(highlightOffset) | composer.changed(top);
+            Object offsetBlock = composer.rememberedValue();
             if (invalid || offsetBlock == z0.n_2.a) {
                 offsetBlock = new OffsetLambda(top, highlightOffset, 1);
-                composer.j0(offsetBlock);
+                composer.updateRememberedValue(offsetBlock);
             }
             l1.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(aligned,
                     (kotlin.jvm.functions.Function1) offsetBlock), ((h3.f_2) highlightLength.getValue()).m), height);
@@ -86,7 +86,7 @@ public final class PillIndicator
             b0.p_2.a(androidx.compose.foundation.a_2.b(sized, color, new i0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)).c(new ZIndexElement(-1.0F)),
                     composer, 0);
         }
-        z0.q1_2 endRestartGroup = composer.t();
+        z0.q1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay uses the resolved colors and modifier together with the original flag
             // words.
@@ -95,16 +95,16 @@ public final class PillIndicator
     }
 
     public final void drawSpacer(final int changed, androidx.compose.runtime.Composer composer) {
-        composer.a0(-562414269);
+        composer.startRestartGroup(-562414269);
         // Draws a fixed 8 dp spacer. It is skipped when bit 1 is clear and the composer allows
         // skipping.
-        if ((changed & 1) == 0 && composer.D()) {
-            composer.U();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float size2 = 8;
             b0.c_2.a(androidx.compose.foundation.layout.c_2.k(l1.m_2.b, size2), composer);
         }
-        z0.q1_2 block = composer.t();
+        z0.q1_2 block = composer.endRestartGroup();
         if (block != null) {
             block.d = new i2.z_2(changed, 7, this);
         }

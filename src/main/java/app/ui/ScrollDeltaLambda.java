@@ -49,9 +49,9 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
             }
             default -> {
                 Composer composer = (Composer) obj;
-                // Skips through U() when the low two bits equal 2 and D() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                // Skips through skipToGroupEnd() when the low two bits equal 2 and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function2 content = (Function2) pager;
                     for (int i2 = 0; i2 < step; i2++) {

@@ -10,7 +10,7 @@ public abstract class SurfaceColorsDefaults
         // Bit 1 of i2 substitutes the scheme surface color. Bit 2 then derives the content color
         // from the resolved container, so the order matters.
         if ((i2 & 1) != 0) {
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
             containerColor = colorScheme.getSurface();
         }
 

@@ -60,20 +60,20 @@ abstract class CommonUtils {
         }
 
         fun rememberHostView(block: () -> Unit, composer: androidx.compose.runtime.Composer, index: Int): o0.f_2 {
-            val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
-            val viewChanged = composer.f(view)
-            var remembered = composer.O()
+            val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+            val viewChanged = composer.changed(view)
+            var remembered = composer.rememberedValue()
             val empty = z0.n_2.a
             if (viewChanged || remembered === empty) {
                 remembered = o0.f_2(view, null, block)
-                composer.j0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val existing = remembered as o0.f_2
-            val sameAsOuter = composer.h(existing)
-            var disposer = composer.O()
+            val sameAsOuter = composer.changedInstance(existing)
+            var disposer = composer.rememberedValue()
             if (sameAsOuter || disposer === empty) {
                 disposer = o0.a_2(existing, 3)
-                composer.j0(disposer)
+                composer.updateRememberedValue(disposer)
             }
             z0.b_2.d(existing, disposer as Function1<*, *>, composer)
             return existing
@@ -159,12 +159,12 @@ abstract class CommonUtils {
             val shape = q8.g_2.a
             val shapes = q8.m_2(shape, shape, shape, shape, shape)
             val colorScheme = q8.w0_2.a
-            val containerColor = s1.q_2.b(0.8f, (composer.j(colorScheme) as q8.u0_2).n())
-            val contentColor = s1.q_2.b(0.8f, (composer.j(colorScheme) as q8.u0_2).i())
-            val focusedContainerColor = (composer.j(colorScheme) as q8.u0_2).i()
-            val focusedContentColor = (composer.j(colorScheme) as q8.u0_2).d()
-            val disabledContainerColor = s1.q_2.b(0.4f, (composer.j(colorScheme) as q8.u0_2).n())
-            val disabledContentColor = s1.q_2.b(0.4f, (composer.j(colorScheme) as q8.u0_2).i())
+            val containerColor = s1.q_2.b(0.8f, (composer.consume(colorScheme) as q8.u0_2).n())
+            val contentColor = s1.q_2.b(0.8f, (composer.consume(colorScheme) as q8.u0_2).i())
+            val focusedContainerColor = (composer.consume(colorScheme) as q8.u0_2).i()
+            val focusedContentColor = (composer.consume(colorScheme) as q8.u0_2).d()
+            val disabledContainerColor = s1.q_2.b(0.4f, (composer.consume(colorScheme) as q8.u0_2).n())
+            val disabledContentColor = s1.q_2.b(0.4f, (composer.consume(colorScheme) as q8.u0_2).i())
             val colors = q8.f_2(
                 containerColor,
                 contentColor,
@@ -177,7 +177,7 @@ abstract class CommonUtils {
             )
             val defaultBorder = q8.b_2.DEFAULT
             val outlineBorder = q8.b_2(
-                r9.g_2.a(1.5f, s1.q_2.b(0.2f, (composer.j(colorScheme) as q8.u0_2).j())),
+                r9.g_2.a(1.5f, s1.q_2.b(0.2f, (composer.consume(colorScheme) as q8.u0_2).j())),
                 shape
             )
             // Bit 0 of index is cleared before it is forwarded.
@@ -198,22 +198,22 @@ abstract class CommonUtils {
         }
 
         fun ContentWrapper(modifier: l1.p_2, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
-            composer.a0(2064964257)
-            var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
+            composer.startRestartGroup(2064964257)
+            var position = if ((index and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
-                position = position or (if (composer.h(content)) 32 else 16)
+                position = position or (if (composer.changedInstance(content)) 32 else 16)
             }
             // Mask 0x13 holds bit 0 and the low flag of both argument groups. The value 18 means
             // both groups read 2 with bit 0 clear, which is the only case passed as false.
-            if (composer.R(position and 1, (position and 0x13) != 18)) {
+            if (composer.shouldExecute(position and 1, (position and 0x13) != 18)) {
                 // Shifting left by 3 and masking with 0x380 moves content's group from bits 4-6 to
                 // bits 7-9, its slot after the inserted null argument. Modifier's group stays at
                 // bits 1-3, and 0x30 sets the null argument's group.
                 ContentWrapperImpl(modifier, content, composer, ((position shl 3) and 0x380) or ((position and 0xe) or 0x30))
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val final = composer.t()
+            val final = composer.endRestartGroup()
             if (final != null) {
                 final.d = o0.g_2(modifier, content, index, 0)
             }
@@ -221,29 +221,29 @@ abstract class CommonUtils {
 
         @Suppress("UNCHECKED_CAST")
         fun ContentWrapperImpl(modifier: l1.p_2, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
-            composer.a0(771959668)
-            var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
+            composer.startRestartGroup(771959668)
+            var position = if ((index and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
-                position = position or (if (composer.h(null)) 32 else 16)
+                position = position or (if (composer.changedInstance(null)) 32 else 16)
             }
             if ((index and 0x180) == 0) {
-                position = position or (if (composer.h(content)) 256 else 128)
+                position = position or (if (composer.changedInstance(content)) 256 else 128)
             }
             // This is the same test as in ContentWrapper widened to three groups, where 146 is
             // 0x92.
-            if (composer.R(position and 1, (position and 0x93) != 146)) {
-                var remembered = composer.O()
+            if (composer.shouldExecute(position and 1, (position and 0x93) != 146)) {
+                var remembered = composer.rememberedValue()
                 val empty = z0.n_2.a
                 if (remembered === empty) {
                     val created = z0.g1_2(null, z0.t0_2.o)
-                    composer.j0(created)
+                    composer.updateRememberedValue(created)
                     remembered = created
                 }
                 val state = remembered as z0.x0_2
-                var dismiss = composer.O()
+                var dismiss = composer.rememberedValue()
                 if (dismiss === empty) {
                     dismiss = d0.m_2(state, 8)
-                    composer.j0(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 val hostView = rememberHostView(dismiss as () -> Unit, composer, 0)
                 z0.b_2.a(
@@ -253,9 +253,9 @@ abstract class CommonUtils {
                     56
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val final = composer.t()
+            val final = composer.endRestartGroup()
             if (final != null) {
                 final.d = o0.g_2(modifier, content, index, 1)
             }
@@ -276,28 +276,28 @@ abstract class CommonUtils {
             index: Int
         ) {
             val tonalElevation = r8.e_2.a
-            composer.a0(-732537535)
+            composer.startRestartGroup(-732537535)
             // Each argument owns three bits of index, starting at bit 1. A group the caller left
             // at zero is filled with 4 or 2 from the composer check; a non-zero group is kept as
             // given.
-            var dirty = if ((index and 6) == 0) (if (composer.h(value)) 4 else 2) or index else index
-            if ((index and 0x30) == 0) dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-            if ((index and 0x180) == 0) dirty = dirty or (if (composer.h(null)) 256 else 128)
-            if ((index and 0xc00) == 0) dirty = dirty or (if (composer.g(enableClick)) 2048 else 1024)
-            if ((index and 0x6000) == 0) dirty = dirty or (if (composer.f(scale)) 16384 else 8192)
-            if ((index and 0x30000) == 0) dirty = dirty or (if (composer.f(glow)) 131072 else 65536)
-            if ((index and 0x180000) == 0) dirty = dirty or (if (composer.f(shape)) 1048576 else 524288)
-            if ((index and 0xc00000) == 0) dirty = dirty or (if (composer.f(colors)) 8388608 else 4194304)
-            if ((index and 0x6000000) == 0) dirty = dirty or (if (composer.c(tonalElevation)) 67108864 else 33554432)
-            if ((index and 0x30000000) == 0) dirty = dirty or (if (composer.f(border)) 536870912 else 268435456)
+            var dirty = if ((index and 6) == 0) (if (composer.changedInstance(value)) 4 else 2) or index else index
+            if ((index and 0x30) == 0) dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            if ((index and 0x180) == 0) dirty = dirty or (if (composer.changedInstance(null)) 256 else 128)
+            if ((index and 0xc00) == 0) dirty = dirty or (if (composer.changed(enableClick)) 2048 else 1024)
+            if ((index and 0x6000) == 0) dirty = dirty or (if (composer.changed(scale)) 16384 else 8192)
+            if ((index and 0x30000) == 0) dirty = dirty or (if (composer.changed(glow)) 131072 else 65536)
+            if ((index and 0x180000) == 0) dirty = dirty or (if (composer.changed(shape)) 1048576 else 524288)
+            if ((index and 0xc00000) == 0) dirty = dirty or (if (composer.changed(colors)) 8388608 else 4194304)
+            if ((index and 0x6000000) == 0) dirty = dirty or (if (composer.changed(tonalElevation)) 67108864 else 33554432)
+            if ((index and 0x30000000) == 0) dirty = dirty or (if (composer.changed(border)) 536870912 else 268435456)
             // dirty1 holds the groups for contentPadding (bits 1-3) and the null argument (bits
             // 4-6), while 0x180 sets the third group without a check.
-            val dirty1 = 0x180 or (if (!composer.f(contentPadding)) 2 else 4) or (if (!composer.f(null)) 16 else 32)
+            val dirty1 = 0x180 or (if (!composer.changed(contentPadding)) 2 else 4) or (if (!composer.changed(null)) 16 else 32)
             // The mask picks bit 0 plus the low flag of each three-bit argument group. Matching
             // 0x12492492 means every group reads 2 and bit 0 is clear. The body is skipped only
-            // then, and only if dirty1's groups also read 2 (0x92 = 146) and composer.D() is true.
-            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x93) == 146 && composer.D()) {
-                composer.U()
+            // then, and only if dirty1's groups also read 2 (0x92 = 146) and composer.skipping is true.
+            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val holder = s2.k.a(modifier, false, q8.i_2.o)
                 val surfaceScale = q8.s0_2(1.1f)
@@ -325,7 +325,7 @@ abstract class CommonUtils {
                     0
                 )
             }
-            val final = composer.t()
+            val final = composer.endRestartGroup()
             if (final != null) {
                 final.d = q8.k(value, modifier, enableClick, scale, glow, shape, colors, border, contentPadding, content, index)
             }
@@ -348,10 +348,10 @@ abstract class CommonUtils {
             val shapes = q8.m_2(shape, shape, shape, shape, shape)
             val transparent = s1.q_2.h
             val colorScheme = q8.w0_2.a
-            val contentColor = s1.q_2.b(0.8f, (composer.j(colorScheme) as q8.u0_2).i())
-            val focusedContainerColor = (composer.j(colorScheme) as q8.u0_2).i()
-            val focusedContentColor = (composer.j(colorScheme) as q8.u0_2).d()
-            val disabledContentColor = s1.q_2.b(0.4f, (composer.j(colorScheme) as q8.u0_2).i())
+            val contentColor = s1.q_2.b(0.8f, (composer.consume(colorScheme) as q8.u0_2).i())
+            val focusedContainerColor = (composer.consume(colorScheme) as q8.u0_2).i()
+            val focusedContentColor = (composer.consume(colorScheme) as q8.u0_2).d()
+            val disabledContentColor = s1.q_2.b(0.4f, (composer.consume(colorScheme) as q8.u0_2).i())
             val colors = q8.f_2(
                 transparent,
                 contentColor,
@@ -364,13 +364,13 @@ abstract class CommonUtils {
             )
             val borderWidth = 1.5f
             val defaultBorder = q8.b_2(
-                r9.g_2.a(borderWidth, s1.q_2.b(0.4f, (composer.j(colorScheme) as q8.u0_2).j())),
+                r9.g_2.a(borderWidth, s1.q_2.b(0.4f, (composer.consume(colorScheme) as q8.u0_2).j())),
                 shape
             )
-            val focusedBorder = q8.b_2(r9.g_2.a(1.65f, (composer.j(colorScheme) as q8.u0_2).j()), shape)
-            val pressedBorder = q8.b_2(r9.g_2.a(borderWidth, (composer.j(colorScheme) as q8.u0_2).j()), shape)
+            val focusedBorder = q8.b_2(r9.g_2.a(1.65f, (composer.consume(colorScheme) as q8.u0_2).j()), shape)
+            val pressedBorder = q8.b_2(r9.g_2.a(borderWidth, (composer.consume(colorScheme) as q8.u0_2).j()), shape)
             val disabledBorder = q8.b_2(
-                r9.g_2.a(borderWidth, s1.q_2.b(0.2f, (composer.j(colorScheme) as q8.u0_2).j())),
+                r9.g_2.a(borderWidth, s1.q_2.b(0.2f, (composer.consume(colorScheme) as q8.u0_2).j())),
                 shape
             )
             // enableClick is always true here, and bit 0 of index is cleared before forwarding.

@@ -35,7 +35,7 @@ public class ServiceFactoryTest {
     private static Composer composer(Map<CompositionLocal, Object> provided) {
         return new Composer() {
             @Override
-            public Object consume(CompositionLocal local) {
+            public Object consume(z0.b0_2 local) {
                 return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
             }
 

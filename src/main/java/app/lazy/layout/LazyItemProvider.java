@@ -52,22 +52,22 @@ public final class LazyItemProvider implements h0_2 {
 
     @Override
     public final void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1493551140);
+        composer.startRestartGroup(1493551140);
         // Each argument adds one of a pair of bits: index 4 or 2, key 32 or 16, this 256 or 128.
-        int i = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16);
-        if (composer.f(this)) {
+        int i = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16);
+        if (composer.changed(this)) {
             i |= 256;
         } else {
             i |= 128;
         }
         // 147 selects bit 1 plus 2, 16 and 128. The result equals 146 only when bit 1 is clear and
         // all three low choices are set.
-        if (composer.R(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             c0_2.b(key, index, this.state.q, h1.i_2.d(726189336, new app.ui.layout.ItemContentRestartLambda(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.t();
+        q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             app.ui.layout.RestartGroupLambda block = new app.ui.layout.RestartGroupLambda(this, index, key, changed, 13);
             scope.d = block;

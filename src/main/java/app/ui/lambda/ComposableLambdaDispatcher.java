@@ -217,15 +217,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = ((Integer) second).intValue();
                 Object unit = UnitValue.INSTANCE;
                 // Cases 9 to 20 share this pattern. The low bit, and whether the low two bits
-                // differ from 2, go to shouldRender. When it declines, skipRest is called instead
+                // differ from 2, go to shouldExecute. When it declines, skipToGroupEnd is called instead
                 // of emitting anything.
                 int current2 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping3 = bits != 2;
-                if (composer.shouldRender(current2, skipping3)) {
+                if (composer.shouldExecute(current2, skipping3)) {
                     Texts.text(StringResources.get(R.string.edit_text_server_address_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -236,10 +236,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current3 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping4 = bits != 2;
-                if (composer.shouldRender(current3, skipping4)) {
+                if (composer.shouldExecute(current3, skipping4)) {
                     IconViews.icon(Painters.fromResource(R.drawable.ic_server, composer), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -250,10 +250,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current4 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping5 = bits != 2;
-                if (composer.shouldRender(current4, skipping5)) {
+                if (composer.shouldExecute(current4, skipping5)) {
                     Texts.text(StringResources.get(R.string.edit_text_username_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -264,10 +264,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current5 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping6 = bits != 2;
-                if (composer.shouldRender(current5, skipping6)) {
+                if (composer.shouldExecute(current5, skipping6)) {
                     IconViews.icon(Painters.fromResource(R.drawable.ic_user, composer), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -278,11 +278,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current6 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping7 = bits != 2;
-                if (composer.shouldRender(current6, skipping7)) {
+                if (composer.shouldExecute(current6, skipping7)) {
 
                     Texts.text(StringResources.get(R.string.edit_text_password_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -293,10 +293,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current7 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping8 = bits != 2;
-                if (composer.shouldRender(current7, skipping8)) {
+                if (composer.shouldExecute(current7, skipping8)) {
                     IconViews.icon(Painters.fromResource(R.drawable.ic_lock, composer), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -307,10 +307,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current8 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping9 = bits != 2;
-                if (composer.shouldRender(current8, skipping9)) {
+                if (composer.shouldExecute(current8, skipping9)) {
                     Texts.text(StringResources.get(R.string.remove_server_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,11 +321,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current9 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping10 = bits != 2;
-                if (composer.shouldRender(current9, skipping10)) {
+                if (composer.shouldExecute(current9, skipping10)) {
                     long f = Colors.BORDER_COLOR;
                     EmptyLayout.layout(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(2, new SolidBrush(f), Shapes.RECTANGLE), Colors.BACKGROUND_COLOR, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.c_2.a), 96), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -336,11 +336,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current10 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping11 = bits != 2;
-                if (composer.shouldRender(current10, skipping11)) {
+                if (composer.shouldExecute(current10, skipping11)) {
                     long f = Colors.BORDER_COLOR;
                     EmptyLayout.layout(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(2, new SolidBrush(f), Shapes.RECTANGLE), Colors.BACKGROUND_COLOR, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.c_2.a), 48), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -351,10 +351,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current11 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping12 = bits != 2;
-                if (composer.shouldRender(current11, skipping12)) {
+                if (composer.shouldExecute(current11, skipping12)) {
                     EmptyLayout.layout(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(2, new SolidBrush(Colors.BORDER_COLOR), Shapes.RECTANGLE), Colors.BACKGROUND_COLOR, Shapes.RECTANGLE).then(androidx.compose.foundation.layout.c_2.a), 48), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -366,8 +366,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int bits = changed & 3;
                 boolean skipping13 = bits != 2;
                 // Nothing is emitted either way; only the skip path does any work.
-                if (!composer.shouldRender(current12, skipping13)) {
-                    composer.skipRest();
+                if (!composer.shouldExecute(current12, skipping13)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -378,10 +378,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int current13 = changed & 1;
                 int bits = changed & 3;
                 boolean skipping14 = bits != 2;
-                if (composer.shouldRender(current13, skipping14)) {
+                if (composer.shouldExecute(current13, skipping14)) {
                     EmptyLayout.layout(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120), Colors.OVERLAY_COLOR, Shapes.RECTANGLE), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

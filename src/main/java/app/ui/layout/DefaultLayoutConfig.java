@@ -21,12 +21,12 @@ public abstract class DefaultLayoutConfig {
         Object[] inputs = new Object[0];
         n7.v_2 saver = z_2.x;
         // The non-short-circuit | makes both composer.d calls run every time.
-        boolean changed = composer.d(0) | composer.d(0);
-        Object factory = composer.O();
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object factory = composer.rememberedValue();
         // create and cache the state factory on first composition or when inputs changed
         if (changed || factory == z0.n_2.a) {
             factory = new b5.a_2(2);
-            composer.j0(factory);
+            composer.updateRememberedValue(factory);
         }
         return (z_2) i1.l_2.c(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0);
     }

@@ -20,14 +20,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     // If bits 1–2 are both clear, 4 is recorded when composer.f reports the scope
                     // as changed and 2 when it does not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(animationSpecs) ? 4 : 2;
+                        changed |= composer.changed(animationSpecs) ? 4 : 2;
                     }
-                    // The body is skipped and U() is called only when the bits read 130 under mask
-                    // 131 and R permits it.
-                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                    // The body is skipped and skipToGroupEnd() is called only when the bits read 130 under mask
+                    // 131 and shouldExecute permits it.
+                    if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                         ((h1.d_2) this.slotContent).invoke(animationSpecs, composer, changed & 14);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return yb.z_2.a;
                 }
@@ -39,12 +39,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     // The same flag handling as kind 0, but here the content receives the flags
                     // boxed as an Integer.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                         this.slotContent.invoke(scope, composer, Integer.valueOf(changed & 14));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return yb.z_2.a;
                 }

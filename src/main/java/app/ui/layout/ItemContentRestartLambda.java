@@ -20,9 +20,9 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // The item is skipped and U() is called only when the low two bits equal 2 and
-                    // R permits it.
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The item is skipped and skipToGroupEnd() is called only when the low two bits equal 2 and
+                    // shouldExecute permits it.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Kind 0 needs an l_2 provider and other kinds need e0.h_2; either way a
                         // mismatch throws ClassCastException.
                         l_2 itemProvider = (l_2) this.provider;
@@ -35,7 +35,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                         int localIndex = index - interval.a;
                         ((GridItemInterval) interval.c).scope.invoke(itemProvider.c, localIndex, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return yb.z_2.a;
                 }
@@ -43,7 +43,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         cb.i_2 intervals = ((app.lazy.layout.LazyItemProvider) this.provider).listScope.intervals;
                         int index = this.index;
                         f0.i_2 interval = intervals.j(index);
@@ -55,7 +55,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                         Integer boxedChanged = 6;
                         content.invoke(e0.i_2.a, boxedIndex, composer, boxedChanged);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return yb.z_2.a;
                 }

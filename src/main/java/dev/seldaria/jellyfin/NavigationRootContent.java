@@ -125,7 +125,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
                     navController.navigate(AddServerRoute.INSTANCE);
                     return yb.z_2.a;
                 };
-                UiLambda onAction = new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler));
+                UiLambda onAction = new UiLambda(19, onContinue, composer.consume(NavigationRootKt.LocalUriHandler));
                 composer.emit(onAction);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome, composer), composer);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome_text, composer), composer);

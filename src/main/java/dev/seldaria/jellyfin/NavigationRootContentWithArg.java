@@ -62,7 +62,7 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
             UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);
             composer.emit(onAction);
             LoginScreenKt.LoginScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
-                    new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
+                    new AddServerMapper((android.content.Context) composer.consume(NavigationRootKt.LocalContext), 0), composer, 0);
         }
         return yb.z_2.a;
     }

@@ -30,7 +30,7 @@ public final class NavigationRootKt {
 
     /** NavigationRoot(navController, startRoute, arg): arg goes to the Users and Login routes. */
     public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1361930375);
+        composer.startRestartGroup(-1361930375);
         if (navController.b.graph == null) {
             navController.createGraph(startRoute, new UiLambda(3, navController, arg));
         }
@@ -41,17 +41,17 @@ public final class NavigationRootKt {
             }
         }, composer);
         onBack.isEnabled = navController.b.f.size() > 1;
-        Object lifecycleOwner = composer.j(LocalLifecycleOwner);
-        z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.j(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
+        Object lifecycleOwner = composer.consume(LocalLifecycleOwner);
+        z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.consume(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
         p7.j entry = navController.currentEntry();
         if (entry != null) {
             entry.viewModelStore = navController.b.viewModelStore(entry.r);
-            entry.defaultFactory = ((HasDefaultViewModelProviderFactory) composer.j(LocalViewModelStoreOwner)).getDefaultViewModelProviderFactory();
+            entry.defaultFactory = ((HasDefaultViewModelProviderFactory) composer.consume(LocalViewModelStoreOwner)).getDefaultViewModelProviderFactory();
             composer.startMovableGroup(-1361930376, entry.r);
             z0.b_2.a(LocalViewModelStoreOwner.provides(entry), (c, ignored) -> entry.destination.content.invoke(null, entry, c, Integer.valueOf(0)), composer, 0);
             composer.endMovableGroup();
         }
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 NavigationRoot(navController, startRoute, arg, (androidx.compose.runtime.Composer) c, changed | 1);

@@ -16,7 +16,7 @@ public final class j {
 
     /** Sets the composite key hash on the current node (Compose). */
     public static void v(int hash, androidx.compose.runtime.Composer composer, int key, k2.d_2 setter) {
-        composer.j0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         z0.b_2.x(Integer.valueOf(key), setter, composer);
     }
 

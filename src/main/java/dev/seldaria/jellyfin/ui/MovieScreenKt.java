@@ -16,7 +16,7 @@ public final class MovieScreenKt {
     private MovieScreenKt() {}
 
     public static void MovieScreenLayout(dev.seldaria.jellyfin.film.presentation.movie.MovieState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1234867890);
+        composer.startRestartGroup(1234867890);
         composer.emit(state);
         if (state.movie != null) {
             FindroidMovie movie = (FindroidMovie) state.movie;
@@ -30,7 +30,7 @@ public final class MovieScreenKt {
             SetupComponentsKt.SetupButton(R.string.play, true, () -> onAction.invoke(MovieAction.Play.INSTANCE), composer);
         }
         ErrorRetryKt.ErrorRetry(state.error, onAction, MovieAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 10);
         }

@@ -26,18 +26,18 @@ public final class PlayerScreenKt {
      * AddServerContentLambda kind 2.
      */
     public static void PlayerScreen(java.util.UUID itemId, String mediaSourceId, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1137669918);
+        composer.startRestartGroup(-1137669918);
         composer.emit(itemId);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
-        Context context = (Context) composer.j(NavigationRootKt.LocalContext);
+        Context context = (Context) composer.consume(NavigationRootKt.LocalContext);
         composer.emit(SetupComponentsKt.<Object>remember(() -> new LambdaWrapper(viewModel, itemId, mediaSourceId, 7).invoke(context), composer));
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(NavigationRootKt.LocalLifecycleOwner);
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(NavigationRootKt.LocalLifecycleOwner);
         z0.b_2.d(lifecycleOwner, new FilmDispatchLambda2(lifecycleOwner, context, viewModel, runtime.States.mutableStateOf(Boolean.FALSE),
                 runtime.States.mutableStateOf(Boolean.FALSE), 2), composer);
         q1.r_2 focusRequester = SetupComponentsKt.remember(q1.r_2::new, composer);
-        registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.j(NavigationRootKt.LocalOnBackPressedDispatcher);
+        registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.consume(NavigationRootKt.LocalOnBackPressedDispatcher);
         PlayerControls(0, backDispatcher::onBackPressed, focusRequester, composer, 0);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
         }
@@ -45,12 +45,12 @@ public final class PlayerScreenKt {
 
     /** The controls layer: the title of the item in the player (VideoPlayerMediaTitle) and a Back button that hands on to onBack. */
     public static void PlayerControls(int item, kotlin.jvm.functions.Function0 onBack, q1.r_2 focusRequester, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1823451290);
+        composer.startRestartGroup(-1823451290);
         composer.emit(focusRequester);
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         VideoPlayerMediaTitleKt.VideoPlayerMediaTitle(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.back, true, onBack, composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, onBack, focusRequester, changed);
         }

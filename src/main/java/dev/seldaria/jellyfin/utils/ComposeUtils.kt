@@ -18,7 +18,7 @@ private val mainDispatcher = Executor { Handler(Looper.getMainLooper()).post(it)
  * onEvent on the main thread, for as long as the call stays composed (an effect keyed on the flow).
  */
 fun ObserveAsEvents(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    composer.a0(-1137669918)
+    composer.startRestartGroup(-1137669918)
     z0.b_2.d(flow, { _: Any? ->
         val job = CoroutineScope(mainDispatcher).launch {
             flow.collect { onEvent(it) }
@@ -26,5 +26,5 @@ fun ObserveAsEvents(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: android
         z0.g0_2 { job.cancel() }
     }, composer)
     composer.emit(flow)
-    composer.t()
+    composer.endRestartGroup()
 }

@@ -9,11 +9,11 @@ public final class HomeScreenKt {
     private HomeScreenKt() {}
 
     public static void HomeScreenLayout(dev.seldaria.jellyfin.film.presentation.home.HomeState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1004360112);
+        composer.startRestartGroup(-1004360112);
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);
         }
@@ -24,13 +24,13 @@ public final class HomeScreenKt {
      * (FilmDispatchLambda case 0) open a clicked movie, show or episode and retry the load. Leaves a restart scope that re-runs it.
      */
     public static void HomeScreen(kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function2 onEpisodeClick, dev.seldaria.jellyfin.film.presentation.home.HomeViewModel viewModel, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1543390520);
+        composer.startRestartGroup(-1543390520);
         composer.emit(viewModel);
         dev.seldaria.jellyfin.film.presentation.home.HomeState state = runtime.States.collectAsState(viewModel.getState(), composer);
         FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
         HomeScreenLayout(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
         dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onHomeAction, dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FilmComposableInvoker(onMovieClick, onShowClick, onEpisodeClick, viewModel, onAction, changed);
         }

@@ -25,10 +25,10 @@ public final class LibraryScreenKt {
     private LibraryScreenKt() {}
 
     public static void LibraryScreen(UUID libraryId, String libraryName, CollectionType collectionType, kotlin.jvm.functions.Function3 onFolderClick, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onShowClick, LibraryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1230286178);
+        composer.startRestartGroup(1230286178);
         FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
         LibraryScreenLayout(libraryName, runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LibraryScreenLambda(libraryId, libraryName, collectionType, onFolderClick, onMovieClick, onShowClick, viewModel, changed);
         }
@@ -41,7 +41,7 @@ public final class LibraryScreenKt {
      * Retry button. Whether the dialog is open is remembered.
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1230286179);
+        composer.startRestartGroup(1230286179);
         z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
         kotlin.jvm.functions.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).invoke(item);
@@ -51,7 +51,7 @@ public final class LibraryScreenKt {
             sortDialogOpen.setValue(Boolean.TRUE);
             return yb.z_2.a;
         }, composer);
-        composer.Z(1230286180);
+        composer.startReplaceGroup(1230286180);
         if ((Boolean) sortDialogOpen.getValue()) {
             SortChangeLambda onSortChange = new SortChangeLambda(onAction, 0);
             kotlin.jvm.functions.Function2 onChoice = (sortBy, sortOrder) -> {
@@ -61,9 +61,9 @@ public final class LibraryScreenKt {
             new LibraryScreenLambda(new app.ui.layout.z_2(0, 0), new ArrayList(Arrays.asList(SortBy.values())), onChoice, new ArrayList(Arrays.asList(SortOrder.values())),
                     new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).invoke(composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         ErrorRetryKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);
         }

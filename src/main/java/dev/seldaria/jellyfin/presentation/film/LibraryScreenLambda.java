@@ -66,10 +66,10 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
                 n2 stateValue = (n2) this.seventh;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.j(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.consume(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return yb.z_2.a;
         }

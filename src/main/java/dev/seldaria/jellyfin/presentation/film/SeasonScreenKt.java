@@ -8,13 +8,13 @@ public final class SeasonScreenKt {
     private SeasonScreenKt() {}
 
     public static void SeasonScreenLayout(dev.seldaria.jellyfin.film.presentation.season.SeasonState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(802480017);
+        composer.startRestartGroup(802480017);
         composer.emit(state);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(7, state, onAction), composer, 0, 0);
         if (state.error != null) {
             dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt.text(state.error, composer);
         }
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 3);
         }

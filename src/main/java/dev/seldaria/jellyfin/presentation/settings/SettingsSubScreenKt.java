@@ -17,7 +17,7 @@ public final class SettingsSubScreenKt {
     private SettingsSubScreenKt() {}
 
     public static void SettingsSubScreenLayout(SettingsState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1390546917);
+        composer.startRestartGroup(-1390546917);
         composer.emit(state);
         List items = state.preferences;
         runtime.State focused = SetupComponentsKt.remember(() -> new runtime.State(items.isEmpty() ? null : items.get(0)), composer);
@@ -29,7 +29,7 @@ public final class SettingsSubScreenKt {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
             SettingsSelectDetailsCardKt.SettingsSelectDetailsCard(select, value -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
         }
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 SettingsSubScreenLayout(state, onAction, (androidx.compose.runtime.Composer) c, changed | 1);

@@ -8,10 +8,10 @@ public final class EpisodeCardKt {
     private EpisodeCardKt() {}
 
     public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-2134501234);
+        composer.startRestartGroup(-2134501234);
         composer.emit(episode);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
         }

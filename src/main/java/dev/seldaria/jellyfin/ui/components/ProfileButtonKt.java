@@ -12,12 +12,12 @@ public final class ProfileButtonKt {
     private ProfileButtonKt() {}
 
     public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1071356744);
+        composer.startRestartGroup(-1071356744);
         if (user != null) {
             SetupComponentsKt.text(user.name, composer);
         }
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(changed, 15, user, onClick, modifier);
         }

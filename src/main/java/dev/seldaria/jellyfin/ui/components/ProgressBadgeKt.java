@@ -8,11 +8,11 @@ public final class ProgressBadgeKt {
     private ProgressBadgeKt() {}
 
     public static void ProgressBadge(dev.seldaria.jellyfin.models.FindroidItem item, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(-87654321);
+        composer.startRestartGroup(-87654321);
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);
         b0.p_2.a(used, composer, 0);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 20);
         }

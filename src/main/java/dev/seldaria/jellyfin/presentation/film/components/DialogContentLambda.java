@@ -31,12 +31,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function2 onOptionClick = onClick::invoke;
             fe.l_2.b(l1.m_2.b, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
             fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return yb.z_2.a;
     }

@@ -8,10 +8,10 @@ public final class HomeCarouselItemKt {
     private HomeCarouselItemKt() {}
 
     public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1551123920);
+        composer.startRestartGroup(1551123920);
         composer.emit(item);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
         }

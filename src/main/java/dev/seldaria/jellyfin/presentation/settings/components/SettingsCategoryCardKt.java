@@ -8,12 +8,12 @@ public final class SettingsCategoryCardKt {
     private SettingsCategoryCardKt() {}
 
     public static void SettingsCategoryCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(-512340987);
+        composer.startRestartGroup(-512340987);
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);
         material.Texts.text(res.StringResources.get(item.nameStringResource, composer), used, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         b0.p_2.a(used, composer, 0);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 7);
         }

@@ -9,11 +9,11 @@ public final class SettingsMultiSelectCardKt {
     private SettingsMultiSelectCardKt() {}
 
     public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(-1813442417);
+        composer.startRestartGroup(-1813442417);
         composer.emit(item);
         composer.emit(item.values);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);
         }

@@ -9,11 +9,11 @@ public final class SettingsSelectCardKt {
     private SettingsSelectCardKt() {}
 
     public static void SettingsSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(1296120751);
+        composer.startRestartGroup(1296120751);
         composer.emit(item);
         composer.emit(item.value);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 3, item, modifier, onClick);
         }

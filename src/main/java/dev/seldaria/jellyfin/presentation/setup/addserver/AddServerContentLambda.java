@@ -100,33 +100,33 @@ public final class AddServerContentLambda implements Function2 {
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 // The body runs unless the two low bits of changed equal 2. Otherwise the call is
-                // skipped through U().
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                // skipped through skipToGroupEnd().
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (state.errors != null) {
-                        // Each branch opens a group with its own key, and the single p(false)
+                        // Each branch opens a group with its own key, and the single end(false)
                         // below closes whichever one was opened. The two must stay balanced.
-                        composer.Z(-481195921);
+                        composer.startReplaceGroup(-481195921);
                         Collection errors = state.errors;
                         k.b(errors);
                         Iterable iterable = (Iterable) errors;
-                        boolean changedInstance = composer.h(context);
-                        Object rememberedValue = composer.O();
+                        boolean changedInstance = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         // The mapper is rebuilt only when the context changes or nothing has been
                         // stored yet, which the n_2.a sentinel marks.
                         if (changedInstance || rememberedValue == n_2.a) {
                             rememberedValue = new AddServerMapper(context, 0);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedValue;
                         // Each error is turned into text through the remembered kind-0 mapper
                         // before joining.
-                        e3.b(l_2.H0(iterable, null, null, null, transform, 31), null, ((u0_2) composer.j(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        e3.b(l_2.H0(iterable, null, null, null, transform, 31), null, ((u0_2) composer.consume(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
-                        composer.Z(-487461176);
+                        composer.startReplaceGroup(-487461176);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ public final class AddServerScreenKt {
     private AddServerScreenKt() {}
 
     public static void AddServerScreen(kotlin.jvm.functions.Function0 onSuccess, dev.seldaria.jellyfin.setup.presentation.addserver.AddServerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1941694790);
+        composer.startRestartGroup(1941694790);
         dev.seldaria.jellyfin.utils.ComposeUtilsKt.ObserveAsEvents(viewModel.getEventsChannelFlow(), new AddServerEventHandler(0, onSuccess), composer, 0);
         dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state = runtime.States.collectAsState(viewModel.getState(), composer);
         kotlin.jvm.functions.Function1 onAction = action -> {
@@ -29,16 +29,16 @@ public final class AddServerScreenKt {
         // the row's items get whether discovery still runs as a State
         runtime.State isDiscovering = new runtime.State(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
-        android.content.Context context = (android.content.Context) composer.j(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
         h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AddServerContentLambda(0, onSuccess, viewModel);
         }
     }
 
     public static void AddServerScreenLayout(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-2109081450);
+        composer.startRestartGroup(-2109081450);
         composer.emit(state);
         z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).invoke(), composer);
         kotlin.jvm.functions.Function0 connect = () -> onAction.invoke(new AddServerAction.OnConnectClick((String) address.getValue()));
@@ -47,7 +47,7 @@ public final class AddServerScreenKt {
             return yb.z_2.a;
         }, new ComposableLambdaDispatcher(9), new ComposableLambdaDispatcher(10), new AddServerEventHandler(1, connect), composer);
         SetupComponentsKt.SetupButton(R.string.add_server_button_connect, true, connect, composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 8);
         }

@@ -9,10 +9,10 @@ public final class DiscoveredServerItemKt {
     private DiscoveredServerItemKt() {}
 
     public static void DiscoveredServerItem(String item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(-1482329436);
+        composer.startRestartGroup(-1482329436);
         SetupComponentsKt.text(item, composer);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
         }

@@ -19,10 +19,10 @@ public final class SetupComponentsKt {
     /** remember { init() }: what init makes in the first pass, the same value in the passes after */
     @SuppressWarnings("unchecked")
     public static <T> T remember(kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
-        Object value = composer.O();
+        Object value = composer.rememberedValue();
         if (value == z0.n_2.a) {
             value = init.invoke();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return (T) value;
     }

@@ -18,7 +18,7 @@ public final class LoginScreenKt {
     private LoginScreenKt() {}
 
     public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1756311029);
+        composer.startRestartGroup(-1756311029);
         composer.emit(state);
         z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
         z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
@@ -36,7 +36,7 @@ public final class LoginScreenKt {
         }
         SetupComponentsKt.SetupButton(R.string.login, !state.isLoading, login, composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(LoginAction.OnChangeServerClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 LoginScreenLayout(state, username, onAction, errorText, (androidx.compose.runtime.Composer) c, changed | 1);

@@ -19,7 +19,7 @@ public final class ServersScreenKt {
     private ServersScreenKt() {}
 
     public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1410958734);
+        composer.startRestartGroup(-1410958734);
         composer.emit(state);
         z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
         z0.x0_2 removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
@@ -37,7 +37,7 @@ public final class ServersScreenKt {
         kotlin.jvm.functions.Function1 onServerSelected = server -> onAction.invoke(new ServersAction.OnServerClick((Server) server));
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
         SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.invoke(ServersAction.OnAddClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 9);
         }

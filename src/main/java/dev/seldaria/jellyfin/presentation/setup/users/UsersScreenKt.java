@@ -16,7 +16,7 @@ public final class UsersScreenKt {
     private UsersScreenKt() {}
 
     public static void UsersScreenLayout(UsersState state, kotlin.jvm.functions.Function1 onAction, String serverName, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-382054197);
+        composer.startRestartGroup(-382054197);
         composer.emit(state);
         if (serverName != null) {
             SetupComponentsKt.text(serverName, composer);
@@ -25,7 +25,7 @@ public final class UsersScreenKt {
         ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.invoke(UsersAction.OnAddClick.INSTANCE), composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(UsersAction.OnChangeServerClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda(state, onAction, serverName, changed);
         }

@@ -10,14 +10,14 @@ public final class VideoPlayerMediaTitleKt {
     private VideoPlayerMediaTitleKt() {}
 
     public static void VideoPlayerMediaTitle(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1598734210);
+        composer.startRestartGroup(1598734210);
         if (title != null) {
             SetupComponentsKt.text(title, composer);
         }
         if (subtitle != null) {
             SetupComponentsKt.text(subtitle, composer);
         }
-        z0.q1_2 scope = composer.t();
+        z0.q1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
         }
