@@ -17,7 +17,7 @@ public class Composer {
     /** nodes are records made anew on each pass, so their creation always runs */
     private final boolean inserting = true;
     /** restart scopes handed out by endRestartGroup in the last pass; their block re-runs a composable */
-    public final List<z0.q1_2> scopes = new ArrayList<>();
+    public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
     /** what the content emitted (texts, icons, lazy contents, nodes) in the last pass, in order */
     public final List<Object> emitted = new ArrayList<>();
     /** layout nodes created through createNode */
@@ -220,9 +220,9 @@ public class Composer {
         startGroup(key);
     }
 
-    public z0.q1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        z0.q1_2 scope = new z0.q1_2();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
         scopes.add(scope);
         return scope;
     }

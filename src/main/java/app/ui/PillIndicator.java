@@ -86,11 +86,11 @@ public final class PillIndicator
             b0.p_2.a(androidx.compose.foundation.a_2.b(sized, color, new i0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)).c(new ZIndexElement(-1.0F)),
                     composer, 0);
         }
-        z0.q1_2 endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay uses the resolved colors and modifier together with the original flag
             // words.
-            endRestartGroup.d = new PillIndicatorUpdate(this, highlightBounds, vertical, modifier2, highlightColor, trackColor, changed, changed1);
+            endRestartGroup.block = new PillIndicatorUpdate(this, highlightBounds, vertical, modifier2, highlightColor, trackColor, changed, changed1);
         }
     }
 
@@ -104,9 +104,9 @@ public final class PillIndicator
             float size2 = 8;
             b0.c_2.a(androidx.compose.foundation.layout.c_2.k(l1.m_2.b, size2), composer);
         }
-        z0.q1_2 block = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new i2.z_2(changed, 7, this);
+            block.block = new i2.z_2(changed, 7, this);
         }
     }
 }

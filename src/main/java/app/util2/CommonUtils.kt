@@ -215,7 +215,7 @@ abstract class CommonUtils {
             }
             val final = composer.endRestartGroup()
             if (final != null) {
-                final.d = o0.g_2(modifier, content, index, 0)
+                final.block = o0.g_2(modifier, content, index, 0)
             }
         }
 
@@ -257,7 +257,7 @@ abstract class CommonUtils {
             }
             val final = composer.endRestartGroup()
             if (final != null) {
-                final.d = o0.g_2(modifier, content, index, 1)
+                final.block = o0.g_2(modifier, content, index, 1)
             }
         }
 
@@ -327,7 +327,7 @@ abstract class CommonUtils {
             }
             val final = composer.endRestartGroup()
             if (final != null) {
-                final.d = q8.k(value, modifier, enableClick, scale, glow, shape, colors, border, contentPadding, content, index)
+                final.block = q8.k(value, modifier, enableClick, scale, glow, shape, colors, border, contentPadding, content, index)
             }
         }
 

@@ -64,6 +64,6 @@ public class CommonUtilsTest {
         assertEquals(Arrays.asList(composer), ran);
         // The restart block of the shared button body is registered.
         assertEquals(1, composer.scopes.size());
-        assertNotNull(composer.scopes.get(0).d);
+        assertNotNull(composer.scopes.get(0).block);
     }
 }

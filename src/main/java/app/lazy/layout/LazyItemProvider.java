@@ -5,7 +5,7 @@ import f0.c0_2;
 import f0.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.q1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class LazyItemProvider implements h0_2 {
     public final w_2 state;
@@ -67,10 +67,10 @@ public final class LazyItemProvider implements h0_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             app.ui.layout.RestartGroupLambda block = new app.ui.layout.RestartGroupLambda(this, index, key, changed, 13);
-            scope.d = block;
+            scope.block = block;
         }
     }
 

@@ -51,9 +51,9 @@ public final class NavigationRootKt {
             z0.b_2.a(LocalViewModelStoreOwner.provides(entry), (c, ignored) -> entry.destination.content.invoke(null, entry, c, Integer.valueOf(0)), composer, 0);
             composer.endMovableGroup();
         }
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
+            scope.block = (c, ignored) -> {
                 NavigationRoot(navController, startRoute, arg, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };

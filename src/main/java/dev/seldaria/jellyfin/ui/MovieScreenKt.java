@@ -30,9 +30,9 @@ public final class MovieScreenKt {
             SetupComponentsKt.SetupButton(R.string.play, true, () -> onAction.invoke(MovieAction.Play.INSTANCE), composer);
         }
         ErrorRetryKt.ErrorRetry(state.error, onAction, MovieAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 10);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 10);
         }
     }
 }

@@ -37,9 +37,9 @@ public final class PlayerScreenKt {
         q1.r_2 focusRequester = SetupComponentsKt.remember(q1.r_2::new, composer);
         registry.ObserverRegistry backDispatcher = (registry.ObserverRegistry) composer.consume(NavigationRootKt.LocalOnBackPressedDispatcher);
         PlayerControls(0, backDispatcher::onBackPressed, focusRequester, composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
+            scope.block = new dev.seldaria.jellyfin.presentation.setup.addserver.AddServerContentLambda(2, itemId, mediaSourceId);
         }
     }
 
@@ -50,9 +50,9 @@ public final class PlayerScreenKt {
         PlayerViewModel viewModel = NavigationRootKt.viewModel(PlayerViewModel.class, composer);
         VideoPlayerMediaTitleKt.VideoPlayerMediaTitle(runtime.States.collectAsState(viewModel.title, composer), null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.back, true, onBack, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(item, onBack, focusRequester, changed);
+            scope.block = new app.ui.layout.RestartGroupLambda(item, onBack, focusRequester, changed);
         }
     }
 }

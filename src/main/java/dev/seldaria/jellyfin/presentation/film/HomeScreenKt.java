@@ -13,9 +13,9 @@ public final class HomeScreenKt {
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);
         }
     }
 
@@ -30,9 +30,9 @@ public final class HomeScreenKt {
         FilmDispatchLambda onHomeAction = new FilmDispatchLambda(onMovieClick, onShowClick, onEpisodeClick, viewModel, 0);
         HomeScreenLayout(state, item -> onHomeAction.invoke(new dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnItemClick((dev.seldaria.jellyfin.models.FindroidItem) item)), composer, 0);
         dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onHomeAction, dev.seldaria.jellyfin.film.presentation.home.HomeAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilmComposableInvoker(onMovieClick, onShowClick, onEpisodeClick, viewModel, onAction, changed);
+            scope.block = new FilmComposableInvoker(onMovieClick, onShowClick, onEpisodeClick, viewModel, onAction, changed);
         }
     }
 }

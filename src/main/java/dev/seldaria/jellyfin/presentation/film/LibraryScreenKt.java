@@ -28,9 +28,9 @@ public final class LibraryScreenKt {
         composer.startRestartGroup(1230286178);
         FilmDispatchLambda2 onAction = new FilmDispatchLambda2(onMovieClick, onShowClick, onFolderClick, collectionType, viewModel, 0);
         LibraryScreenLayout(libraryName, runtime.States.collectAsState(viewModel.getState(), composer), onAction, composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LibraryScreenLambda(libraryId, libraryName, collectionType, onFolderClick, onMovieClick, onShowClick, viewModel, changed);
+            scope.block = new LibraryScreenLambda(libraryId, libraryName, collectionType, onFolderClick, onMovieClick, onShowClick, viewModel, changed);
         }
     }
 
@@ -63,9 +63,9 @@ public final class LibraryScreenKt {
         }
         composer.end(false);
         ErrorRetryKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);
+            scope.block = new ComposableScreenLambda(changed, 0, libraryName, state, onAction);
         }
     }
 }

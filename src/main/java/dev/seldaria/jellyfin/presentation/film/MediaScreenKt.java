@@ -11,9 +11,9 @@ public final class MediaScreenKt {
         composer.startRestartGroup(-1117249556);
         composer.emit(state);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(5, state, onAction), composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 2);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 2);
         }
     }
 
@@ -27,9 +27,9 @@ public final class MediaScreenKt {
         app.ui.lambda.UiLambda onAction = new app.ui.lambda.UiLambda(6, onLibraryClick, viewModel);
         LibrariesScreenLayout(state, onAction, composer, 0);
         dev.seldaria.jellyfin.ui.components.ErrorRetryKt.ErrorRetry(state.error, onAction, dev.seldaria.jellyfin.film.presentation.media.MediaAction.OnRetryClick.INSTANCE, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(onLibraryClick, onItemClick, viewModel, changed);
+            scope.block = new ComposableScreenLambda(onLibraryClick, onItemClick, viewModel, changed);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class SeasonScreenKt {
         if (state.error != null) {
             dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt.text(state.error, composer);
         }
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 3);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 3);
         }
     }
 }

@@ -11,9 +11,9 @@ public final class ShowScreenKt {
         composer.startRestartGroup(802480016);
         composer.emit(state);
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda2(state.show, java.util.Locale.getDefault(), onAction, new q1.r_2(), state), composer, 0, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);
         }
     }
 }

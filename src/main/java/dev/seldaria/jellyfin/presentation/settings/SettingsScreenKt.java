@@ -11,9 +11,9 @@ public final class SettingsScreenKt {
         composer.startRestartGroup(-1117249555);
         composer.emit(state);
         t8.a_2.G(new app.lazy.layout.a_2(3), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(11, state, onAction), composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 6);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 6);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class SettingsSubScreenKt {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
             SettingsSelectDetailsCardKt.SettingsSelectDetailsCard(select, value -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
         }
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
+            scope.block = (c, ignored) -> {
                 SettingsSubScreenLayout(state, onAction, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };

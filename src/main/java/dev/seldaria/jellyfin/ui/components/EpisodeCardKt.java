@@ -11,9 +11,9 @@ public final class EpisodeCardKt {
         composer.startRestartGroup(-2134501234);
         composer.emit(episode);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> yb.z_2.a));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
+            scope.block = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class ProfileButtonKt {
             SetupComponentsKt.text(user.name, composer);
         }
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(changed, 15, user, onClick, modifier);
+            scope.block = new ComposableScreenLambda(changed, 15, user, onClick, modifier);
         }
     }
 }

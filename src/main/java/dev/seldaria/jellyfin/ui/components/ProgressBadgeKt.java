@@ -12,9 +12,9 @@ public final class ProgressBadgeKt {
         l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
         composer.emit(item);
         b0.p_2.a(used, composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 20);
+            scope.block = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 20);
         }
     }
 }

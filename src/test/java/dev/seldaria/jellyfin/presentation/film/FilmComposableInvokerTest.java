@@ -24,12 +24,12 @@ public class FilmComposableInvokerTest {
         // the screen reads its texts (the retry button's, after the failed load) from the context
         composer.locals.put(res.StringResources.LocalContext.LOCAL, RuntimeEnvironment.getApplication());
         HomeScreenKt.HomeScreen(id -> null, id -> null, (id, kind) -> null, viewModel, action -> null, composer, 0);
-        z0.q1_2 homeScope = composer.scopes.get(composer.scopes.size() - 1);
-        assertTrue(homeScope.d instanceof FilmComposableInvoker);
+        androidx.compose.runtime.RecomposeScopeImpl homeScope = composer.scopes.get(composer.scopes.size() - 1);
+        assertTrue(homeScope.block instanceof FilmComposableInvoker);
 
-        homeScope.d.invoke(composer, 1);
+        homeScope.block.invoke(composer, 1);
 
         assertEquals(2, Collections.frequency(composer.emitted, viewModel));
-        assertTrue(composer.scopes.get(composer.scopes.size() - 1).d instanceof FilmComposableInvoker);
+        assertTrue(composer.scopes.get(composer.scopes.size() - 1).block instanceof FilmComposableInvoker);
     }
 }

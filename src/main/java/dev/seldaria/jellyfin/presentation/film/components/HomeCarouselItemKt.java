@@ -11,9 +11,9 @@ public final class HomeCarouselItemKt {
         composer.startRestartGroup(1551123920);
         composer.emit(item);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> yb.z_2.a));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
+            scope.block = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
         }
     }
 }

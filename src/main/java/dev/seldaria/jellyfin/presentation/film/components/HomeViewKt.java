@@ -13,9 +13,9 @@ public final class HomeViewKt {
         composer.startRestartGroup(-562414269);
         material.Texts.text(viewItem.view.name, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(10, viewItem, onClick), composer, 0, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
+            scope.block = (c, ignored) -> {
                 HomeView(viewItem, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };

@@ -13,9 +13,9 @@ public final class SettingsCategoryCardKt {
         composer.emit(item);
         material.Texts.text(res.StringResources.get(item.nameStringResource, composer), used, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         b0.p_2.a(used, composer, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 7);
+            scope.block = new app.ui.layout.RestartGroupLambda(item, used, changed, defaults, 7);
         }
     }
 }

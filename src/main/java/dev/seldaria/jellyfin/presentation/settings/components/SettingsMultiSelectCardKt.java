@@ -13,9 +13,9 @@ public final class SettingsMultiSelectCardKt {
         composer.emit(item);
         composer.emit(item.values);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);
+            scope.block = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);
         }
     }
 }

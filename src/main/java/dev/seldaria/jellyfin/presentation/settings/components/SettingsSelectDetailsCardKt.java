@@ -21,9 +21,9 @@ public final class SettingsSelectDetailsCardKt {
         // The column content: LambdaWrapper case 3, the keyed items loop of the options.
         kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(options, preference, onSelectedChanged, 3)::invoke;
         fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
+            scope.block = (c, ignored) -> {
                 SettingsSelectDetailsCard(preference, onOptionChecked, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };

@@ -61,7 +61,7 @@ import yb.z_2;
 import z0.e2_2;
 import z0.n_2;
 import z0.o2_2;
-import z0.q1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import z0.s_2;
 import z0.x1_2;
@@ -309,7 +309,7 @@ public final class AddServerContentLambda implements Function2 {
                 e2_2 table = (e2_2) this.second;
                 int slot = (Integer) param1;
                 // A z0.j value goes only to the tracker. An x1_2 is stored in the slot unless its
-                // a is a z0.p_2. A q1_2 is always stored and then d() is called on it.
+                // a is a z0.p_2. A RecomposeScopeImpl is always stored and then release() is called on it.
                 if (param2 instanceof z0.j) {
                     z0.j value = (z0.j) param2;
                     tracker.f.b(value);
@@ -319,9 +319,9 @@ public final class AddServerContentLambda implements Function2 {
                         s_2.f(table, slot, param2);
                         tracker.e(scope);
                     }
-                } else if (param2 instanceof q1_2) {
+                } else if (param2 instanceof RecomposeScopeImpl) {
                     s_2.f(table, slot, param2);
-                    ((q1_2) param2).d();
+                    ((RecomposeScopeImpl) param2).release();
                 }
                 return unit;
             }

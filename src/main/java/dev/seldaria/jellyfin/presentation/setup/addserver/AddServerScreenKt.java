@@ -31,9 +31,9 @@ public final class AddServerScreenKt {
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.consume(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
         h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddServerContentLambda(0, onSuccess, viewModel);
+            scope.block = new AddServerContentLambda(0, onSuccess, viewModel);
         }
     }
 
@@ -47,9 +47,9 @@ public final class AddServerScreenKt {
             return yb.z_2.a;
         }, new ComposableLambdaDispatcher(9), new ComposableLambdaDispatcher(10), new AddServerEventHandler(1, connect), composer);
         SetupComponentsKt.SetupButton(R.string.add_server_button_connect, true, connect, composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 8);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 8);
         }
     }
 }

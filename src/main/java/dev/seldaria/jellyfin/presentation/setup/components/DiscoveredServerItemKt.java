@@ -12,9 +12,9 @@ public final class DiscoveredServerItemKt {
         composer.startRestartGroup(-1482329436);
         SetupComponentsKt.text(item, composer);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> yb.z_2.a));
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
+            scope.block = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
         }
     }
 }

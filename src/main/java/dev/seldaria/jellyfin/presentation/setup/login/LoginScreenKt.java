@@ -36,9 +36,9 @@ public final class LoginScreenKt {
         }
         SetupComponentsKt.SetupButton(R.string.login, !state.isLoading, login, composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(LoginAction.OnChangeServerClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
+            scope.block = (c, ignored) -> {
                 LoginScreenLayout(state, username, onAction, errorText, (androidx.compose.runtime.Composer) c, changed | 1);
                 return yb.z_2.a;
             };

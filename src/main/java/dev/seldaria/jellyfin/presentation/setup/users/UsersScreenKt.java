@@ -25,9 +25,9 @@ public final class UsersScreenKt {
         ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.invoke(UsersAction.OnAddClick.INSTANCE), composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(UsersAction.OnChangeServerClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(state, onAction, serverName, changed);
+            scope.block = new ComposableScreenLambda(state, onAction, serverName, changed);
         }
     }
 }

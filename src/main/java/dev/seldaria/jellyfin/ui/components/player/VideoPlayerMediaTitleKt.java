@@ -17,9 +17,9 @@ public final class VideoPlayerMediaTitleKt {
         if (subtitle != null) {
             SetupComponentsKt.text(subtitle, composer);
         }
-        z0.q1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
+            scope.block = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
         }
     }
 }
