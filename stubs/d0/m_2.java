@@ -2,10 +2,10 @@
 package d0;
 
 public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final z0.x0_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public m_2(z0.x0_2 state, int kind) {
+    public m_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package o0;
 
 public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final l1.p_2 modifier;
-    public final z0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final h1.d_2 content;
 
-    public h_2(l1.p_2 modifier, z0.x0_2 state, h1.d_2 content) {
+    public h_2(l1.p_2 modifier, androidx.compose.runtime.MutableState state, h1.d_2 content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -3,7 +3,7 @@ package pager;
 
 public class ScrollPositionState {
     public final z0.d1_2 position;
-    public final z0.x0_2 orientation;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public ScrollPositionState(int position, gestures.ScrollAxis orientation) {
         this.position = new z0.d1_2(position);

@@ -2,9 +2,9 @@
 package q0;
 
 public class c_2 {
-    public final z0.x0_2 c;
+    public final androidx.compose.runtime.MutableState c;
 
-    public c_2(z0.x0_2 session) {
+    public c_2(androidx.compose.runtime.MutableState session) {
         this.c = session;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState: one value; a write of another value recomposes the compositions.
+// Stand-in for Compose runtime's androidx.compose.runtime.MutableState: one value; a write of another value recomposes the compositions.
 package runtime;
 
 import state.ObservableValue;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class States {
     private States() {}
 
-    public static MutableState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new z0.g1_2(value);
     }
 

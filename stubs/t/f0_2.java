@@ -3,9 +3,9 @@ package t;
 
 public class f0_2 {
     public final Animations a = new Animations();
-    public final z0.x0_2 b;
+    public final androidx.compose.runtime.MutableState b;
 
-    public f0_2(z0.x0_2 refreshNeeded) {
+    public f0_2(androidx.compose.runtime.MutableState refreshNeeded) {
         this.b = refreshNeeded;
     }
 

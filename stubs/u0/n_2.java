@@ -4,11 +4,11 @@ package u0;
 public class n_2 {
     public final Object h = new Object();
     public final gd.c_2 e = new gd.c_2();
-    public final z0.x0_2 g;
+    public final androidx.compose.runtime.MutableState g;
     /** the text classifier in use, if any */
     public android.view.textclassifier.TextClassifier f;
 
-    public n_2(z0.x0_2 g) {
+    public n_2(androidx.compose.runtime.MutableState g) {
         this.g = g;
     }
 }

@@ -2,10 +2,10 @@
 package y4;
 
 public final class a_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final z0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public a_2(z0.x0_2 state, int kind) {
+    public a_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package y4;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.coroutine2.i_2 flow;
-    public final z0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public b_2(app.coroutine2.i_2 flow, z0.x0_2 state, kotlin.coroutines.Continuation<Object> completion, int kind) {
+    public b_2(app.coroutine2.i_2 flow, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation<Object> completion, int kind) {
         this.flow = flow;
         this.state = state;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2): a mutable value holder; a write of another value recomposes the compositions.
 package z0;
 
-public class g1_2 implements runtime.MutableState {
+public class g1_2 implements androidx.compose.runtime.MutableState {
     public Object value;
 
     public g1_2(Object value, Object policy) {

@@ -132,8 +132,8 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
     constructor(
         target: Any?,
         animatable: t.d_2,
-        spec: z0.x0_2,
-        listener: z0.x0_2,
+        spec: androidx.compose.runtime.MutableState,
+        listener: androidx.compose.runtime.MutableState,
         completion: cc.c_2?,
     ) : super(2, completion) {
         caseIndex = 11
@@ -245,8 +245,8 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
         )
         10 -> SuspendingLambda(captured1 as (Any?) -> Any?, captured2 as s0.b_2, captured3 as s0.i_2, completion, 10)
             .also { it.input = value }
-        11 -> SuspendingLambda(input, captured1 as t.d_2, captured2 as z0.x0_2, captured3 as z0.x0_2, completion)
-        12 -> SuspendingLambda(captured2 as z0.x0_2, captured3 as t.f0_2, completion, 12).also { it.input = value }
+        11 -> SuspendingLambda(input, captured1 as t.d_2, captured2 as androidx.compose.runtime.MutableState, captured3 as androidx.compose.runtime.MutableState, completion)
+        12 -> SuspendingLambda(captured2 as androidx.compose.runtime.MutableState, captured3 as t.f0_2, completion, 12).also { it.input = value }
         13 -> SuspendingLambda(input as u0.n_2, captured3 as (Any?, Any?) -> Any?, completion)
         14 -> SuspendingLambda(captured2 as x_2, captured3 as k0_2, completion, 14).also { it.input = value }
         15 -> SuspendingLambda(captured3 as u7.r0_2, completion, 15).also { it.input = value }
@@ -760,7 +760,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         return yb.z_2.a
                     }
                     val target = input
-                    val specState: n2 = captured2 as z0.x0_2
+                    val specState: n2 = captured2 as androidx.compose.runtime.MutableState
                     // The spec is read once, when the animation starts.
                     val spec = specState.value as t.k
                     label = 1
@@ -768,7 +768,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val listenerState: n2 = captured3 as z0.x0_2
+                val listenerState: n2 = captured3 as androidx.compose.runtime.MutableState
                 // The listener is read after the animation ends, so the latest one is used. A null
                 // listener means no notification.
                 val listener = listenerState.value as ((Any?) -> Any?)?
@@ -816,7 +816,7 @@ class SuspendingLambda : ec.j, (Any?, Any?) -> Any? {
                 // The loop exits only by suspending or throwing. scope and scale are saved before
                 // every suspension.
                 while (true) {
-                    val state = captured2 as z0.x0_2
+                    val state = captured2 as androidx.compose.runtime.MutableState
                     val animation = captured3 as t.f0_2
                     val onFrame = dev.seldaria.jellyfin.presentation.film.FilmDispatchLambda(state, animation, scale, scope, 11)
                     input = scope

@@ -44,11 +44,11 @@ class WorkFlowAdapter private constructor(
             }
             3 -> {
                 val pair = value as c.b_2
-                val queue = state as z0.x0_2
+                val queue = state as androidx.compose.runtime.MutableState
                 // The value is acted on only while the list holds two or more entries. Otherwise
                 // it is dropped and nothing changes.
                 if ((queue.value as List<*>).size > 1) {
-                    val upstreamFlow = upstream as z0.x0_2
+                    val upstreamFlow = upstream as androidx.compose.runtime.MutableState
                     upstreamFlow.value = true
                     val `internal` = source as z0.c1_2
                     `internal`.h(pair.c_3)
@@ -61,7 +61,7 @@ class WorkFlowAdapter private constructor(
                 val android = state as z0.o1_2
                 // A false value clears the result without calling the stored function.
                 android.value = if (inputRef) {
-                    val prefs = source as z0.x0_2
+                    val prefs = source as androidx.compose.runtime.MutableState
                     val mobileDao = (prefs.value as (Any?, Any?) -> Any?)(
                         adapter.a.a1(),
                         adapter.d.value

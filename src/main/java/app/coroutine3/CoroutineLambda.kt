@@ -168,7 +168,7 @@ class CoroutineLambda(
                     if (state != 0) {
                         z7.t_2.B(result)
                     } else {
-                        val flow = z0.b_2.y(d0.m_2(second as z0.x0_2?, 7))
+                        val flow = z0.b_2.y(d0.m_2(second as androidx.compose.runtime.MutableState?, 7))
                         val collector = bd.j(textState, third as a3.c0_2?, fourth as u0.q0_2?, fifth as a3.n_2?, 1)
                         label = 1
                         if (flow.c(collector, this) == suspended) {
@@ -229,9 +229,9 @@ class CoroutineLambda(
 
             3 -> {
                 val progress = fourth as z0.c1_2
-                val inProgress = fifth as z0.x0_2
+                val inProgress = fifth as androidx.compose.runtime.MutableState
                 val navigator = second as q7.i_2
-                val backStack = third as z0.x0_2
+                val backStack = third as androidx.compose.runtime.MutableState
                 val suspended = dc.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var entry: p7.j? = null

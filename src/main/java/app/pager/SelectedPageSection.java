@@ -15,7 +15,7 @@ import yb.Unit;
 
 import z0.n2;
 import androidx.compose.runtime.Composer;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one page entry. When the entry no longer resolves it emits an empty group instead of
@@ -23,12 +23,12 @@ import z0.x0_2;
  */
 public final class SelectedPageSection implements Function4 {
     public final p7.j $currentPage;
-    public final x0_2 $isLoading;
+    public final MutableState $isLoading;
     public final n2 $pages;
     public final y0_2 $pageState;
     public final i1.c_2 $style;
 
-    public SelectedPageSection(y0_2 pageState, p7.j currentPage, i1.e_2 style, x0_2 isLoading, n2 pages) {
+    public SelectedPageSection(y0_2 pageState, p7.j currentPage, i1.e_2 style, MutableState isLoading, n2 pages) {
         this.$pageState = pageState;
         this.$currentPage = currentPage;
         this.$style = style;

@@ -1,6 +1,6 @@
 package app.state;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.States;
 
 /**

@@ -9,11 +9,11 @@ public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda imp
     public final ArrayList $measurables;
     public final int $spacing;
     public final h1.d_2 $content;
-    public final z0.x0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final int width;
     public final int height;
 
-    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, h1.d_2 composableLambda, z0.x0_2 state, int width, int height) {
+    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, h1.d_2 composableLambda, androidx.compose.runtime.MutableState state, int width, int height) {
         super(1);
         this.$list = arrayList;
         this.$lengthList = measureScope;
@@ -60,7 +60,7 @@ public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda imp
             index++;
         }
         SlotId slotId = SlotId.Indicator;
-        z0.x0_2 state = this.$state;
+        androidx.compose.runtime.MutableState state = this.$state;
         h1.d_2 content = this.$content;
         k3.m_2 slotContent = new k3.m_2(content, arrayList, state, 3);
         // The indicator is subcomposed only after all items are placed, so it receives every item

@@ -239,7 +239,7 @@ abstract class CommonUtils {
                     composer.updateRememberedValue(created)
                     remembered = created
                 }
-                val state = remembered as z0.x0_2
+                val state = remembered as androidx.compose.runtime.MutableState
                 var dismiss = composer.rememberedValue()
                 if (dismiss === empty) {
                     dismiss = d0.m_2(state, 8)

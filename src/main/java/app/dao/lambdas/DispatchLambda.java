@@ -42,7 +42,7 @@ import yb.z_2;
 import z0.h0_2;
 import z0.n2;
 import z0.u1_2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 import z0.x_2;
 
 /**
@@ -253,7 +253,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return z_2.a;
                 case 22:
                     n2 scale = (n2) this.owner;
-                    x0_2 state = (x0_2) this.value;
+                    MutableState state = (MutableState) this.value;
                     r1.d_2 size = (r1.d_2) arg;
                     // size packs X in the high 32 bits and Y in the low 32 bits as raw float bits.
                     // For example, 100 x 50 at scale 0.5 gives 50 x 25.
@@ -334,7 +334,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Always selects kind 22.
      */
-    public DispatchLambda(w0.u1_2 context, o1_2 owner, x0_2 value) {
+    public DispatchLambda(w0.u1_2 context, o1_2 owner, MutableState value) {
         this.kind = 22;
         this.owner = owner;
         this.value = value;

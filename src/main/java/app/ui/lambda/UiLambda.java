@@ -442,7 +442,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 // any other.
                 return new e1_2(parentRegistry, restoredValues, registryKey);
             case 24:
-                z0.x0_2 effectState = (z0.x0_2) first;
+                androidx.compose.runtime.MutableState effectState = (androidx.compose.runtime.MutableState) first;
                 z.k effectTarget = (z.k) second;
                 return new d1_2(1, effectState, effectTarget);
             case 25:

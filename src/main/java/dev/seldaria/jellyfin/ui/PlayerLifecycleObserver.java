@@ -15,7 +15,7 @@ import dev.seldaria.jellyfin.player.local.presentation.PlayerViewModel;
 public class PlayerLifecycleObserver extends t_2 {
     private final PlayerViewModel viewModel;
 
-    public PlayerLifecycleObserver(Context context, PlayerViewModel viewModel, z0.x0_2 firstState, z0.x0_2 secondState) {
+    public PlayerLifecycleObserver(Context context, PlayerViewModel viewModel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.viewModel = viewModel;
     }
 

@@ -64,7 +64,7 @@ import yb.Unit;
 import z0.g1_2;
 import z0.h0_2;
 import z0.n2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several lambda bodies merged into one class; {@code caseIndex} selects the body that
@@ -106,7 +106,7 @@ public final class FilmDispatchLambda implements Function1 {
         this.captureD = capD;
     }
 
-    public FilmDispatchLambda(Object capB, Function1 capA, Object capC, x0_2 capD, int caseIndex) {
+    public FilmDispatchLambda(Object capB, Function1 capA, Object capC, MutableState capD, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captureB = capB;
         this.captureA = capA;
@@ -118,7 +118,7 @@ public final class FilmDispatchLambda implements Function1 {
      * Fixed to case 2, which reads onClick from captureC and selectedSlug from captureB, the same
      * slots written here.
      */
-    public FilmDispatchLambda(ArrayList visibleItems, Function2 onClick, x0_2 selectedSlug, x0_2 selectedTimestamp) {
+    public FilmDispatchLambda(ArrayList visibleItems, Function2 onClick, MutableState selectedSlug, MutableState selectedTimestamp) {
         this.caseIndex = 2;
         this.captureA = visibleItems;
         this.captureC = onClick;
@@ -140,7 +140,7 @@ public final class FilmDispatchLambda implements Function1 {
     /**
      * Fixed to case 1, which reads onItemClick from captureA and progress from captureB.
      */
-    public FilmDispatchLambda(v7.b_2 progress, String title, x0_2 itemsFlow, Function1 onItemClick) {
+    public FilmDispatchLambda(v7.b_2 progress, String title, MutableState itemsFlow, Function1 onItemClick) {
         this.caseIndex = 1;
         this.captureB = progress;
         this.captureC = title;
@@ -183,7 +183,7 @@ public final class FilmDispatchLambda implements Function1 {
             case 1: { // LazyVerticalGrid content
                 v7.b_2 progress = (v7.b_2) captureB;
                 String title = (String) captureC;
-                x0_2 itemsFlow = (x0_2) captureD;
+                MutableState itemsFlow = (MutableState) captureD;
                 Function1 onItemClick = (Function1) captureA;
                 app.lazy.layout.LazyListBuilder gridItems = (app.lazy.layout.LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(gridItems, "$this$LazyVerticalGrid");
@@ -201,8 +201,8 @@ public final class FilmDispatchLambda implements Function1 {
             case 2: { // sort options list
                 ArrayList visibleItems = (ArrayList) captureA;
                 Function2 onClick = (Function2) captureC;
-                x0_2 selectedSlug = (x0_2) captureB;
-                x0_2 selectedTimestamp = (x0_2) captureD;
+                MutableState selectedSlug = (MutableState) captureB;
+                MutableState selectedTimestamp = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent visibleItems2 = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(visibleItems2, "$this$LazyColumn");
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1 keyFactory = SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1.INSTANCE;
@@ -216,7 +216,7 @@ public final class FilmDispatchLambda implements Function1 {
                 List settingItems = (List) captureB;
                 Function1 onClick = (Function1) captureA;
                 PreferenceMultiSelect pref = (PreferenceMultiSelect) captureC;
-                x0_2 selectedState = (x0_2) captureD;
+                MutableState selectedState = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 b0.n_2 keyLambda = new b0.n_2(17);
@@ -231,8 +231,8 @@ public final class FilmDispatchLambda implements Function1 {
             case 4: { // server list
                 ServersState serversState = (ServersState) captureB;
                 Function1 onServerSelected = (Function1) captureA;
-                x0_2 selectedState = (x0_2) captureC;
-                x0_2 expectedState = (x0_2) captureD;
+                MutableState selectedState = (MutableState) captureC;
+                MutableState expectedState = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 List servers = serversState.servers;
@@ -390,7 +390,7 @@ public final class FilmDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: { // advances every child animation to the current frame time
-                n2 controlsState = (x0_2) captureA;
+                n2 controlsState = (MutableState) captureA;
                 t.f0_2 scope = (t.f0_2) captureB;
                 oc.t_2 clockTime = (oc.t_2) captureC;
                 y scrollJob = (y) captureD;

@@ -45,7 +45,7 @@ import app.worker.i1_2;
 import yb.z_2;
 
 import z0.h0_2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument lambda bodies sharing a class; the variant selects the body. */
 public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1 {
@@ -149,8 +149,8 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 u_2 lifecycleOwner = (u_2) this.first;
                 Context context = (Context) this.second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
-                x0_2 firstState = (x0_2) this.fourth;
-                x0_2 secondState = (x0_2) this.fifth;
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
                 oc.k.e((h0_2) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(context, playerViewModel, firstState, secondState);
                 // The observer is registered as soon as the effect starts. The returned object is

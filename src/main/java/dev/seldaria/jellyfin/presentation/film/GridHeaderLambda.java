@@ -6,9 +6,9 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
-    public final z0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public GridHeaderLambda(int kind, String title, z0.x0_2 state) {
+    public GridHeaderLambda(int kind, String title, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.title = title;
         this.state = state;

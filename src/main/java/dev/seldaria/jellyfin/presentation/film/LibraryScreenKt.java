@@ -42,7 +42,7 @@ public final class LibraryScreenKt {
      */
     public static void LibraryScreenLayout(String libraryName, LibraryState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1230286179);
-        z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        androidx.compose.runtime.MutableState sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
         kotlin.jvm.functions.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).invoke(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,

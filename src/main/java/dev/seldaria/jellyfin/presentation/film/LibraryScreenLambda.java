@@ -14,7 +14,7 @@ import app.ui.s1_2;
 import app.ui.t1_2;
 
 import z0.n2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Composable lambda bodies for the library screen; the variant selects the body. */
 public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
     /**
      * Fixes variant 1. The slot order here must match the casts in the default branch.
      */
-    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, kotlin.jvm.functions.Function2 content, ArrayList secondItems, x0_2 firstState, x0_2 secondState, n2 stateValue) {
+    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, kotlin.jvm.functions.Function2 content, ArrayList secondItems, MutableState firstState, MutableState secondState, n2 stateValue) {
         this.variant = 1;
         this.first = listState;
         this.second = firstItems;
@@ -61,8 +61,8 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
                 ArrayList firstItems = (ArrayList) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ArrayList secondItems = (ArrayList) this.fourth;
-                x0_2 firstState = (x0_2) this.fifth;
-                x0_2 secondState = (x0_2) this.sixth;
+                MutableState firstState = (MutableState) this.fifth;
+                MutableState secondState = (MutableState) this.sixth;
                 n2 stateValue = (n2) this.seventh;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;

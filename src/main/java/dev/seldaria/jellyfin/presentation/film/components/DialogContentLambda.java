@@ -13,11 +13,11 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final ArrayList sortByItems;
     public final kotlin.jvm.functions.Function2 onClick;
     public final ArrayList sortOrderItems;
-    public final z0.x0_2 selectedSortBy;
-    public final z0.x0_2 selectedSortOrder;
+    public final androidx.compose.runtime.MutableState selectedSortBy;
+    public final androidx.compose.runtime.MutableState selectedSortOrder;
     public final z0.n2 visible;
 
-    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, kotlin.jvm.functions.Function2 onClick, ArrayList sortOrderItems, z0.x0_2 selectedSortBy, z0.x0_2 selectedSortOrder, z0.n2 visible) {
+    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, kotlin.jvm.functions.Function2 onClick, ArrayList sortOrderItems, androidx.compose.runtime.MutableState selectedSortBy, androidx.compose.runtime.MutableState selectedSortOrder, z0.n2 visible) {
         this.listState = listState;
         this.sortByItems = sortByItems;
         this.onClick = onClick;

@@ -19,10 +19,10 @@ public final class SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$d
 
     public final List items;
     public final kotlin.jvm.functions.Function2 onClick;
-    public final z0.x0_2 currentSortBy;
-    public final z0.x0_2 currentSortOrder;
+    public final androidx.compose.runtime.MutableState currentSortBy;
+    public final androidx.compose.runtime.MutableState currentSortOrder;
 
-    public SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(List items, kotlin.jvm.functions.Function2 onClick, z0.x0_2 currentSortBy, z0.x0_2 currentSortOrder) {
+    public SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(List items, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.MutableState currentSortBy, androidx.compose.runtime.MutableState currentSortOrder) {
         this.items = items;
         this.onClick = onClick;
         this.currentSortBy = currentSortBy;

@@ -11,9 +11,9 @@ public final class SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCa
     public final PreferenceMultiSelect preference;
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final z0.x0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(PreferenceMultiSelect preference, List items, kotlin.jvm.functions.Function1 onClick, z0.x0_2 selected) {
+    public SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(PreferenceMultiSelect preference, List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.MutableState selected) {
         this.preference = preference;
         this.items = items;
         this.onClick = onClick;

@@ -40,7 +40,7 @@ public final class AddServerScreenKt {
     public static void AddServerScreenLayout(dev.seldaria.jellyfin.setup.presentation.addserver.AddServerState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2109081450);
         composer.emit(state);
-        z0.x0_2 address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).invoke(), composer);
+        androidx.compose.runtime.MutableState address = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(15).invoke(), composer);
         kotlin.jvm.functions.Function0 connect = () -> onAction.invoke(new AddServerAction.OnConnectClick((String) address.getValue()));
         material.TextFields.textField((String) address.getValue(), text -> {
             address.setValue(text);

@@ -20,8 +20,8 @@ public final class LoginScreenKt {
     public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1756311029);
         composer.emit(state);
-        z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
-        z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
+        androidx.compose.runtime.MutableState nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
+        androidx.compose.runtime.MutableState passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
         kotlin.jvm.functions.Function0 login = () -> onAction.invoke(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
         material.TextFields.textField((String) nameText.getValue(), text -> {
             nameText.setValue(text);

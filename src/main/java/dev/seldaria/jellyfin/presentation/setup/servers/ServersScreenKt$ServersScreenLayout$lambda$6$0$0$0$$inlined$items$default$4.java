@@ -14,10 +14,10 @@ import java.util.List;
 public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     public final List servers;
     public final kotlin.jvm.functions.Function1 onServerSelected;
-    public final z0.x0_2 selectedServer;
-    public final z0.x0_2 removeDialogOpen;
+    public final androidx.compose.runtime.MutableState selectedServer;
+    public final androidx.compose.runtime.MutableState removeDialogOpen;
 
-    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, kotlin.jvm.functions.Function1 onServerSelected, z0.x0_2 selectedServer, z0.x0_2 removeDialogOpen) {
+    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, kotlin.jvm.functions.Function1 onServerSelected, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState removeDialogOpen) {
         this.servers = servers;
         this.onServerSelected = onServerSelected;
         this.selectedServer = selectedServer;

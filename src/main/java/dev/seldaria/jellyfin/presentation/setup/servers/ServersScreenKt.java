@@ -21,8 +21,8 @@ public final class ServersScreenKt {
     public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1410958734);
         composer.emit(state);
-        z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
-        z0.x0_2 removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        androidx.compose.runtime.MutableState selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
+        androidx.compose.runtime.MutableState removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         if ((Boolean) removeDialogOpen.getValue()) {
             new ComposableLambdaDispatcher(15).invoke(composer, 0);
             SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (obfuscated name MutableState, also written MutableState).
+package androidx.compose.runtime;
+
+public interface MutableState extends z0.n2 {
+    void setValue(Object value);
+}
