@@ -13,17 +13,17 @@ public final class TextFields {
         // BasicTextField(String): the field's value (text and selection), and the last text it reported, kept while the value stays
         Object fieldValue = composer.rememberedValue();
         if (fieldValue == z0.n_2.a) {
-            fieldValue = new runtime.State(new TextSnapshot(new TextSnapshot.Annotated(value), 0L, null));
+            fieldValue = new androidx.compose.runtime.SnapshotMutableStateImpl(new TextSnapshot(new TextSnapshot.Annotated(value), 0L, null));
             composer.updateRememberedValue(fieldValue);
         }
         boolean changed = composer.changed(value);
         Object lastText = composer.rememberedValue();
         if (changed || lastText == z0.n_2.a) {
-            lastText = new runtime.State(value);
+            lastText = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(lastText);
         }
         // the caller's text with the field's selection, kept within the text
-        TextSnapshot kept = (TextSnapshot) ((runtime.State) fieldValue).getValue();
+        TextSnapshot kept = (TextSnapshot) ((androidx.compose.runtime.SnapshotMutableStateImpl) fieldValue).getValue();
         TextSnapshot shown = new TextSnapshot(new TextSnapshot.Annotated(value), text.TextRange.pack(Math.min((int) (kept.selection >> 32), value.length()), Math.min((int) kept.selection, value.length())), null);
         kotlin.jvm.functions.Function1 sink = new app.lambda.LambdaWrapper((kotlin.jvm.functions.Function1) onValueChange::invoke, fieldValue, lastText, 9);
         composer.emit(new Field(new textfield.EditState(null, null, true, 0, null, new app.util.ListTransformer(shown), sink), keyboardAction));

@@ -7,6 +7,6 @@ public class ScrollPositionState {
 
     public ScrollPositionState(int position, gestures.ScrollAxis orientation) {
         this.position = new z0.d1_2(position);
-        this.orientation = new z0.g1_2(orientation);
+        this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 }

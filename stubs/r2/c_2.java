@@ -6,7 +6,7 @@ public class c_2 {
     public final Scroller f = new Scroller();
     public final Holder c;
 
-    public c_2(z0.g1_2 capturing) {
+    public c_2(androidx.compose.runtime.SnapshotMutableStateImpl capturing) {
         this.c = new Holder(capturing);
     }
 
@@ -20,9 +20,9 @@ public class c_2 {
     }
 
     public static final class Holder {
-        public final z0.g1_2 b;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl b;
 
-        public Holder(z0.g1_2 state) {
+        public Holder(androidx.compose.runtime.SnapshotMutableStateImpl state) {
             this.b = state;
         }
     }

@@ -13,7 +13,7 @@ public final class States {
     private States() {}
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return new z0.g1_2(value);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     /** StateFlow.collectAsState(): the flow's current value, collected for as long as the call stays composed */

@@ -5,6 +5,6 @@ public final class q0_2 {
     private q0_2() {}
 
     public static z0.n2 a(long target, Object spec, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        return new z0.g1_2(new s1.q_2(target));
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(new s1.q_2(target));
     }
 }

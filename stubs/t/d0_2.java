@@ -3,7 +3,7 @@ package t;
 
 public class d0_2 {
     /** the value state */
-    public final z0.g1_2 o = new z0.g1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl o = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     /** the animation: c its initial value, b(time) the value and g(time) whether it has finished at a play time */
     public Animation p;
     /** isFinished */
@@ -25,6 +25,6 @@ public class d0_2 {
     }
 
     public static final class Running {
-        public final z0.g1_2 b = new z0.g1_2(Boolean.FALSE);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     }
 }

@@ -4,13 +4,13 @@ package t;
 public class d_2 {
     public Object value;
     /** the target value (a state) */
-    public final z0.g1_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
     public final Object converter;
     public final Object visibilityThreshold;
 
     public d_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
-        this.e = new z0.g1_2(initialValue);
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }

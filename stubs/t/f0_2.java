@@ -21,5 +21,5 @@ public class f0_2 {
     /** the start time in nanoseconds; Long.MIN_VALUE while unset */
     public long c = Long.MIN_VALUE;
     /** isRunning */
-    public final z0.g1_2 d = new z0.g1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

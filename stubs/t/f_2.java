@@ -5,6 +5,6 @@ public final class f_2 {
     private f_2() {}
 
     public static z0.n2 a(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        return new z0.g1_2(new h3.f_2(target));
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(new h3.f_2(target));
     }
 }

@@ -3,13 +3,13 @@
 package t;
 
 public class j {
-    public final z0.g1_2 e;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl e;
     public final Animation a;
     public Object f;
     public boolean running = true;
 
     public j(Object value, kotlin.jvm.functions.Function1 converter, Object velocity) {
-        this.e = new z0.g1_2(value);
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
         this.a = new Animation(converter);
         this.f = velocity;
     }

@@ -4,13 +4,13 @@ package t;
 
 public class l_2 {
     public Object value;
-    public final z0.g1_2 n;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl n;
     public final Converter m = new Converter();
     public m_2 o = new m_2(0.0f);
 
     public l_2(Object initial) {
         this.value = initial;
-        this.n = new z0.g1_2(initial);
+        this.n = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
     }
 
     public static final class Converter {

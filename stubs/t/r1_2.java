@@ -3,11 +3,11 @@ package t;
 
 public class r1_2 {
     public final y0_2 a;
-    public final z0.g1_2 d;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d;
 
     public r1_2(Object initial) {
         this.a = new y0_2(initial);
-        this.d = new z0.g1_2(initial);
+        this.d = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
     }
 
     public void a(Object target, androidx.compose.runtime.Composer composer, int changed) {
@@ -20,7 +20,7 @@ public class r1_2 {
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     /** the total duration in nanoseconds */
-    public final z0.g1_2 l = new z0.g1_2(0L);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl l = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
     /** the play time set by n */
     public long playTimeNanos;
 

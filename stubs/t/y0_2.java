@@ -9,8 +9,8 @@ public class y0_2 extends TransitionState {
     public static final m_2 r = new m_2(0.0f);
     public static final m_2 s = new m_2(1.0f);
 
-    public final z0.g1_2 b;
-    public final z0.g1_2 c;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c;
     public Object d;
     public r1_2 e;
     public long f;
@@ -23,8 +23,8 @@ public class y0_2 extends TransitionState {
     public Object initialState;
 
     public y0_2(Object initial) {
-        this.b = new z0.g1_2(initial);
-        this.c = new z0.g1_2(initial);
+        this.b = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
+        this.c = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
         this.d = initial;
     }
 

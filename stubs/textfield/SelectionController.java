@@ -2,13 +2,13 @@
 package textfield;
 
 import app.coroutine2.PaintHolder;
-import runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import text.TextRange;
 
 public final class SelectionController {
     public TextLayoutHolder layoutHolder;
-    public final State selectionRange = new State(new TextRange(0L));
-    public final State highlightRange = new State(new TextRange(0L));
+    public final SnapshotMutableStateImpl selectionRange = new SnapshotMutableStateImpl(new TextRange(0L));
+    public final SnapshotMutableStateImpl highlightRange = new SnapshotMutableStateImpl(new TextRange(0L));
     public final PaintHolder highlightPaint = new PaintHolder();
     public long selectionColor;
     public LayoutProvider layoutProvider;

@@ -7,15 +7,15 @@ import android.content.ClipData;
 import app.lambdas.TextSnapshot;
 import clipboard.ClipEntry;
 import kotlin.jvm.functions.Function1;
-import runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import text.TextRange;
 import textfield.SelectionController;
 
 public final class Config {
     public TextSnapshot value;
     public boolean enabled = true;
-    public final State editable = new State(Boolean.TRUE);
-    public final State clipData = new State(null);
+    public final SnapshotMutableStateImpl editable = new SnapshotMutableStateImpl(Boolean.TRUE);
+    public final SnapshotMutableStateImpl clipData = new SnapshotMutableStateImpl(null);
     public Object visualTransformation;
     public SelectionController controller;
     public boolean textToolbarShown;

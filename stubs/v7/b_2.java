@@ -2,10 +2,10 @@
 package v7;
 
 public class b_2 {
-    public final z0.g1_2 c;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c;
 
     public b_2(java.util.List<?> items) {
-        this.c = new z0.g1_2(new u7.p_2(items));
+        this.c = new androidx.compose.runtime.SnapshotMutableStateImpl(new u7.p_2(items));
     }
 
     public Object b(int index) {

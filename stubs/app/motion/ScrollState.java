@@ -1,12 +1,12 @@
 // Stand-in for a Compose transition: its snapshot holds the current state (holder) and the target state.
 package app.motion;
 
-import runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class ScrollState {
     private final Snapshot snapshot;
 
-    public ScrollState(Readable holder, State state) {
+    public ScrollState(Readable holder, SnapshotMutableStateImpl state) {
         this.snapshot = new Snapshot(holder, state);
     }
 
@@ -16,9 +16,9 @@ public class ScrollState {
 
     public static final class Snapshot {
         public final Readable holder;
-        public final State state;
+        public final SnapshotMutableStateImpl state;
 
-        Snapshot(Readable holder, State state) {
+        Snapshot(Readable holder, SnapshotMutableStateImpl state) {
             this.holder = holder;
             this.state = state;
         }

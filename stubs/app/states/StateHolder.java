@@ -2,13 +2,13 @@
 package app.states;
 
 import app.motion.Readable;
-import runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class StateHolder {
     public final Readable holder;
-    public final State state;
+    public final SnapshotMutableStateImpl state;
 
-    public StateHolder(Readable holder, State state) {
+    public StateHolder(Readable holder, SnapshotMutableStateImpl state) {
         this.holder = holder;
         this.state = state;
     }

@@ -47,7 +47,7 @@ import app.worker.q1_2
 import xc.d1_2
 import xc.y
 import z.k
-import z0.g1_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import z0.u1_2
 import zc.v_2
 
@@ -497,7 +497,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (state.c.b as g1_2).setValue(false)
+                (state.c.b as SnapshotMutableStateImpl).setValue(false)
                 (captured as Runnable).run()
                 return Unit
             }

@@ -149,7 +149,7 @@ import pointer.ScrollScope;
 import registry.ObserverRegistry;
 
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import saveable.Slot;
 import saveable.SlotEntry;
@@ -213,11 +213,11 @@ import app.worker.ScrollAxis;
  *       <td>{@code ScopeHolder}→{@code DisposableResult}</td></tr>
  *   <tr><td>1</td><td>{@code HomeState}</td><td>{@code Function1}</td><td>{@code ContentPadding}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>2</td><td>{@code SettingsState}</td><td>{@code Function1}</td><td>{@code State}</td>
+ *   <tr><td>2</td><td>{@code SettingsState}</td><td>{@code Function1}</td><td>{@code SnapshotMutableStateImpl}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
  *   <tr><td>3</td><td>{@code List}</td><td>{@code PreferenceSelect}</td><td>{@code Function1}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
- *   <tr><td>4</td><td>{@code AddServerState}</td><td>{@code State}</td><td>{@code Function1}</td>
+ *   <tr><td>4</td><td>{@code AddServerState}</td><td>{@code SnapshotMutableStateImpl}</td><td>{@code Function1}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
  *   <tr><td>5</td><td>{@code UsersState}</td><td>{@code Function1}</td><td>{@code String}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
@@ -227,7 +227,7 @@ import app.worker.ScrollAxis;
  *       <td>{@code Context}→{@code PlayerView}</td></tr>
  *   <tr><td>8</td><td>{@code SlotTable}</td><td>key</td><td>{@code Slot}</td>
  *       <td>{@code ScopeHolder}→{@code SlotEntry}</td></tr>
- *   <tr><td>9</td><td>{@code Function1}</td><td>{@code State} (snapshot)</td><td>{@code State} (string)</td>
+ *   <tr><td>9</td><td>{@code Function1}</td><td>{@code SnapshotMutableStateImpl} (snapshot)</td><td>{@code SnapshotMutableStateImpl} (string)</td>
  *       <td>{@code TextSnapshot}→{@code Unit}</td></tr>
  *   <tr><td>10</td><td>{@code SelectionController}</td><td>{@code TextSnapshot}</td><td>{@code OffsetMapper}</td>
  *       <td>{@code ContentDrawScope}→{@code Unit}</td></tr>
@@ -356,7 +356,7 @@ public final class LambdaWrapper implements Function1 {
         case 2: {
             SettingsState state = (SettingsState) capture1;
             Function1 onAction = (Function1) capture2;
-            State rowEndColor = (State) capture3;
+            SnapshotMutableStateImpl rowEndColor = (SnapshotMutableStateImpl) capture3;
             ItemIntervalContent $this$LazyColumn = (ItemIntervalContent) arg;
             List items = state.preferences;
             $this$LazyColumn.addSlot(
@@ -389,7 +389,7 @@ public final class LambdaWrapper implements Function1 {
         /* 4 — AddServer LazyRow items loop. */
         case 4: {
             AddServerState state = (AddServerState) capture1;
-            State isDiscovering = (State) capture2;
+            SnapshotMutableStateImpl isDiscovering = (SnapshotMutableStateImpl) capture2;
             Function1 onAction = (Function1) capture3;
             ItemIntervalContent $this$LazyRow = (ItemIntervalContent) arg;
             List items = state.servers;
@@ -490,8 +490,8 @@ public final class LambdaWrapper implements Function1 {
          *     when it changed. */
         case 9: {
             Function1 onChange = (Function1) capture1;
-            State annotatedState = (State) capture2;
-            State rawState = (State) capture3;
+            SnapshotMutableStateImpl annotatedState = (SnapshotMutableStateImpl) capture2;
+            SnapshotMutableStateImpl rawState = (SnapshotMutableStateImpl) capture3;
             TextSnapshot snapshot = (TextSnapshot) arg;
             // The snapshot is stored on every call, even when only the selection changed. onChange
             // fires only when the text itself changed.

@@ -18,7 +18,7 @@ import xc.y;
 
 import yb.Unit;
 
-import z0.g1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import z0.n2;
 
 /**
@@ -65,7 +65,7 @@ public final class CacheEvictionJob extends ec.j implements Function2<Object, Ob
         z7.t_2.B(obj);
         r1_2 transition = this.$store;
         Object currentState = transition.a.a1();
-        g1_2 targetState = transition.d;
+        SnapshotMutableStateImpl targetState = transition.d;
         // Nothing is removed unless the current state equals the target state. The scope's h()
         // must also be null, or the target must equal the current page.
         if (Intrinsics.areEqual(currentState, targetState.getValue()) && ((p7.j) this.$scope.b.f.h() == null || Intrinsics.areEqual(targetState.getValue(), this.$currentPage))) {

@@ -235,7 +235,7 @@ abstract class CommonUtils {
                 var remembered = composer.rememberedValue()
                 val empty = z0.n_2.a
                 if (remembered === empty) {
-                    val created = z0.g1_2(null, z0.t0_2.o)
+                    val created = androidx.compose.runtime.SnapshotMutableStateImpl(null, z0.t0_2.o)
                     composer.updateRememberedValue(created)
                     remembered = created
                 }

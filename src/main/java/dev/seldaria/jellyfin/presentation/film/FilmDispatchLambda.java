@@ -61,7 +61,7 @@ import xc.y;
 
 import yb.Unit;
 
-import z0.g1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import z0.h0_2;
 import z0.n2;
 import androidx.compose.runtime.MutableState;
@@ -368,7 +368,7 @@ public final class FilmDispatchLambda implements Function1 {
                 oc.s_2 flag = (oc.s_2) captureD;
                 t.j animateUpdate = (t.j) arg;
                 t.e_2.n(animateUpdate, state.c);
-                g1_2 value = animateUpdate.e;
+                SnapshotMutableStateImpl value = animateUpdate.e;
                 // state.c maps the current animated value. The branch below depends on whether
                 // that mapping changed it.
                 Object d = state.c(value.getValue());

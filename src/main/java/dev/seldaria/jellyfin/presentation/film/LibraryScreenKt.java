@@ -46,7 +46,7 @@ public final class LibraryScreenKt {
         composer.emit(state);
         kotlin.jvm.functions.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).invoke(item);
         t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
-                new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
+                new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new androidx.compose.runtime.SnapshotMutableStateImpl(state.items), onItemClick), composer, 0);
         SetupComponentsKt.SetupButton(R.string.sort, true, () -> {
             sortDialogOpen.setValue(Boolean.TRUE);
             return yb.z_2.a;
@@ -59,7 +59,7 @@ public final class LibraryScreenKt {
                 return onSortChange.invoke(sortBy, sortOrder);
             };
             new LibraryScreenLambda(new app.ui.layout.z_2(0, 0), new ArrayList(Arrays.asList(SortBy.values())), onChoice, new ArrayList(Arrays.asList(SortOrder.values())),
-                    new z0.g1_2(state.sortBy), new z0.g1_2(state.sortOrder), sortDialogOpen).invoke(composer, 0);
+                    new androidx.compose.runtime.SnapshotMutableStateImpl(state.sortBy), new androidx.compose.runtime.SnapshotMutableStateImpl(state.sortOrder), sortDialogOpen).invoke(composer, 0);
         }
         composer.end(false);
         ErrorRetryKt.ErrorRetry(state.error, onAction, LibraryAction.OnRetryClick.INSTANCE, composer);

@@ -22,9 +22,9 @@ import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
     private final kotlin.jvm.functions.Function1 onAction;
-    private final runtime.State focused;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl focused;
 
-    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, runtime.State focused) {
+    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.SnapshotMutableStateImpl focused) {
         this.items = items;
         this.onAction = onAction;
         this.focused = focused;

@@ -20,7 +20,7 @@ public final class SettingsSubScreenKt {
         composer.startRestartGroup(-1390546917);
         composer.emit(state);
         List items = state.preferences;
-        runtime.State focused = SetupComponentsKt.remember(() -> new runtime.State(items.isEmpty() ? null : items.get(0)), composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl focused = SetupComponentsKt.remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(items.isEmpty() ? null : items.get(0)), composer);
         kotlin.jvm.functions.Function1 sink = onAction::invoke;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
         kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;

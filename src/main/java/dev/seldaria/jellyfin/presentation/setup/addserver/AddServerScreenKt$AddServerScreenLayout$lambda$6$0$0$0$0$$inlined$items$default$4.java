@@ -12,9 +12,9 @@ import org.jellyfin.sdk.discovery.DiscoveredServer;
 public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
     private final kotlin.jvm.functions.Function1 onAction;
-    private final runtime.State isDiscovering;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl isDiscovering;
 
-    public AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, runtime.State isDiscovering) {
+    public AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.SnapshotMutableStateImpl isDiscovering) {
         this.items = items;
         this.onAction = onAction;
         this.isDiscovering = isDiscovering;

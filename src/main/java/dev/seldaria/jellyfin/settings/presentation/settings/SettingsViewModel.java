@@ -31,7 +31,7 @@ public class SettingsViewModel extends ViewModel {
     }
 
     /** The preferences shown: those of the category the last loaded indexes lead to (a state the screen recomposes on). */
-    private final z0.g1_2 preferences = new z0.g1_2(Collections.emptyList());
+    private final androidx.compose.runtime.SnapshotMutableStateImpl preferences = new androidx.compose.runtime.SnapshotMutableStateImpl(Collections.emptyList());
 
     public SettingsState getState() {
         return new SettingsState((List) preferences.getValue());

@@ -1,14 +1,14 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2): a mutable value holder; a write of another value recomposes the compositions.
-package z0;
+// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2, also written runtime.State): a mutable value holder; a write of another value recomposes the compositions.
+package androidx.compose.runtime;
 
-public class g1_2 implements androidx.compose.runtime.MutableState {
+public class SnapshotMutableStateImpl implements MutableState, state.ObservableValue {
     public Object value;
 
-    public g1_2(Object value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this(value);
     }
 
-    public g1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public class g1_2 implements androidx.compose.runtime.MutableState {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            androidx.compose.runtime.Composer.stateWritten();
+            Composer.stateWritten();
         }
     }
 
