@@ -6,7 +6,7 @@ public final class l_2 {
 
     public static Object c(Object[] inputs, n7.v_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == z0.n_2.a) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

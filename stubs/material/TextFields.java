@@ -12,13 +12,13 @@ public final class TextFields {
         leadingIcon.invoke(composer, 0);
         // BasicTextField(String): the field's value (text and selection), and the last text it reported, kept while the value stays
         Object fieldValue = composer.rememberedValue();
-        if (fieldValue == z0.n_2.a) {
+        if (fieldValue == androidx.compose.runtime.Composer.Empty) {
             fieldValue = new androidx.compose.runtime.SnapshotMutableStateImpl(new TextSnapshot(new TextSnapshot.Annotated(value), 0L, null));
             composer.updateRememberedValue(fieldValue);
         }
         boolean changed = composer.changed(value);
         Object lastText = composer.rememberedValue();
-        if (changed || lastText == z0.n_2.a) {
+        if (changed || lastText == androidx.compose.runtime.Composer.Empty) {
             lastText = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(lastText);
         }

@@ -21,7 +21,7 @@ public final class States {
         boolean changed = composer.changedInstance(flow);
         Object collector = composer.rememberedValue();
         T value = flow.getValue();
-        if (changed || collector == z0.n_2.a) {
+        if (changed || collector == androidx.compose.runtime.Composer.Empty) {
             collector = new Collector(flow);
             composer.updateRememberedValue(collector);
         }

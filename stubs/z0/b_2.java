@@ -70,7 +70,7 @@ public final class b_2 {
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == n_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
             composer.updateRememberedValue(new Effect(effect));
         }
     }

@@ -2,7 +2,6 @@ package saveable
 
 import app.di.ServiceFactory
 import app.function.ScopeBlock
-import app.runtime.ComposerSlots
 import androidx.compose.runtime.Composer
 import app.runtime.registerEffect
 import app.saver.LambdaSaver
@@ -78,7 +77,7 @@ fun rememberSaveableImpl(
     var remembered = composer.rememberedValue()
     // Restoring happens only on the first call for this slot. With a null registry or nothing
     // stored, init creates the value.
-    if (remembered === ComposerSlots.Empty) {
+    if (remembered === Composer.Empty) {
         val restored = registry?.consumeRestored(currentKey)?.let { stateSaver.restore(it) }
         val initialValue = restored ?: init()
         val created = RememberSaveableHolder(
@@ -104,7 +103,7 @@ fun rememberSaveableImpl(
     // This second remembered slot holds the effect. It is rebuilt when any compared value changed
     // or on first use, and reused otherwise.
     var effect = composer.rememberedValue()
-    if (changed || effect === ComposerSlots.Empty) {
+    if (changed || effect === Composer.Empty) {
         effect = DisposableRememberEffect(holder, stateSaver, registry, currentKey, value, inputs)
         composer.updateRememberedValue(effect)
     }
@@ -145,7 +144,7 @@ fun rememberSaveableState(composer: Composer): SaveableStateHolder {
     // This group must be closed by the endGroup call below on every path.
     composer.startReplaceGroup(1967008021)
     var request = composer.rememberedValue()
-    if (request === ComposerSlots.Empty) {
+    if (request === Composer.Empty) {
         // The factory is remembered so that the same init object is handed over on each call.
         request = ServiceFactory(25)
         composer.updateRememberedValue(request)

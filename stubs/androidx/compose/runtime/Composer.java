@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (androidx.compose.runtime.Composer; obfuscated name z0.r_2, also written runtime.ComposeContext, runtime.Composer and app.runtime.GridLayoutState): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer; obfuscated name z0.r_2, also written runtime.ComposeContext, runtime.Composer and app.runtime.GridLayoutState; Empty is the sentinel Empty, also written app.runtime.ComposerSlots.Empty): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -26,6 +26,13 @@ public class Composer {
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public final Map<Object, Object> locals = new HashMap<>();
     public int compoundKeyHash;
+    /** the sentinel rememberedValue gives past the end of a group's slots */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     /** a group of the slot table: its key, its remembered values and its child groups */
     private static final class Group {
@@ -158,7 +165,7 @@ public class Composer {
             return at.group.slots.get(at.slot++);
         }
         at.read = false;
-        return z0.n_2.a;
+        return Empty;
     }
 
     /** replaces the slot rememberedValue() just read, else writes the next slot */

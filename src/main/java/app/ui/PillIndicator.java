@@ -73,7 +73,7 @@ public final class PillIndicator
             // the offset block is remembered and recreated only when the offset state or the top changes
             boolean invalid = composer.changed(highlightOffset) | composer.changed(top);
             Object offsetBlock = composer.rememberedValue();
-            if (invalid || offsetBlock == z0.n_2.a) {
+            if (invalid || offsetBlock == androidx.compose.runtime.Composer.Empty) {
                 offsetBlock = new OffsetLambda(top, highlightOffset, 1);
                 composer.updateRememberedValue(offsetBlock);
             }

@@ -63,7 +63,7 @@ abstract class CommonUtils {
             val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
             val viewChanged = composer.changed(view)
             var remembered = composer.rememberedValue()
-            val empty = z0.n_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (viewChanged || remembered === empty) {
                 remembered = o0.f_2(view, null, block)
                 composer.updateRememberedValue(remembered)
@@ -233,7 +233,7 @@ abstract class CommonUtils {
             // 0x92.
             if (composer.shouldExecute(position and 1, (position and 0x93) != 146)) {
                 var remembered = composer.rememberedValue()
-                val empty = z0.n_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (remembered === empty) {
                     val created = androidx.compose.runtime.SnapshotMutableStateImpl(null, z0.t0_2.o)
                     composer.updateRememberedValue(created)

@@ -24,7 +24,7 @@ public abstract class DefaultLayoutConfig {
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
         // create and cache the state factory on first composition or when inputs changed
-        if (changed || factory == z0.n_2.a) {
+        if (changed || factory == androidx.compose.runtime.Composer.Empty) {
             factory = new b5.a_2(2);
             composer.updateRememberedValue(factory);
         }

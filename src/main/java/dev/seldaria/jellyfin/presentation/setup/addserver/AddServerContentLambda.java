@@ -59,7 +59,6 @@ import xc.y;
 import yb.z_2;
 
 import z0.e2_2;
-import z0.n_2;
 import z0.o2_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -112,8 +111,8 @@ public final class AddServerContentLambda implements Function2 {
                         boolean changedInstance = composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         // The mapper is rebuilt only when the context changes or nothing has been
-                        // stored yet, which the n_2.a sentinel marks.
-                        if (changedInstance || rememberedValue == n_2.a) {
+                        // stored yet, which the Composer.Empty sentinel marks.
+                        if (changedInstance || rememberedValue == Composer.Empty) {
                             rememberedValue = new AddServerMapper(context, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -20,7 +20,7 @@ public final class SetupComponentsKt {
     @SuppressWarnings("unchecked")
     public static <T> T remember(kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == z0.n_2.a) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
