@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation onDispose lambda group (obfuscated name d.i_2): kind 2 clears the prefetch state's handle provider.
 package d;
 
-public class i_2 implements z0.g0_2 {
+public class i_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public class i_2 implements z0.g0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 2) {
             ((f0.r0_2) target).c = null;
         }

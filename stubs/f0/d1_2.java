@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's DisposableEffect results (obfuscated name f0.d1_2): kind 0 gives the key back to the holder's composed keys.
 package f0;
 
-public final class d1_2 implements z0.g0_2 {
+public final class d1_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class d1_2 implements z0.g0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 0) {
             ((e1_2) first).o.add(second);
         }

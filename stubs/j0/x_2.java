@@ -1,8 +1,8 @@
 // Stand-in for the legacy text field's no-op DisposableEffectResult (obfuscated name j0.x_2).
 package j0;
 
-public class x_2 implements z0.g0_2 {
+public class x_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

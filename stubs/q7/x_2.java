@@ -1,8 +1,8 @@
 // Stand-in for Navigation-compose's empty DisposableEffectResult (obfuscated name q7.x_2).
 package q7;
 
-public class x_2 implements z0.g0_2 {
+public class x_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

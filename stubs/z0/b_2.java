@@ -78,7 +78,7 @@ public final class b_2 {
     /** the remembered DisposableEffect: runs the effect when remembered and disposes its result when forgotten */
     private static final class Effect implements runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
-        private g0_2 result;
+        private androidx.compose.runtime.DisposableEffectResult result;
 
         Effect(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
@@ -86,13 +86,13 @@ public final class b_2 {
 
         @Override
         public void onRemembered() {
-            result = (g0_2) effect.invoke(new h0_2());
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose DisposableEffectResult lambda group; kind 0 removes a back-press callback.
 package app.lambda;
 
-public final class DisposableResult implements z0.g0_2 {
+public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -15,10 +15,5 @@ public final class DisposableResult implements z0.g0_2 {
             throw new UnsupportedOperationException("dispose kind " + kind);
         }
         ((StateObserver) target).remove();
-    }
-
-    @Override
-    public void a() {
-        dispose();
     }
 }

@@ -148,7 +148,7 @@ import pointer.ScrollScope;
 
 import registry.ObserverRegistry;
 
-import runtime.ScopeHolder;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import saveable.Slot;
@@ -210,7 +210,7 @@ import app.worker.ScrollAxis;
  *   <tr><th>kind</th><th>{@code capture1}</th><th>{@code capture2}</th><th>{@code capture3}</th><th>body shape</th></tr>
  *
  *   <tr><td>0</td><td>{@code ObserverRegistry}</td><td>{@code LifecycleOwner}</td><td>{@code StateObserver}</td>
- *       <td>{@code ScopeHolder}→{@code DisposableResult}</td></tr>
+ *       <td>{@code DisposableEffectScope}→{@code DisposableResult}</td></tr>
  *   <tr><td>1</td><td>{@code HomeState}</td><td>{@code Function1}</td><td>{@code ContentPadding}</td>
  *       <td>{@code LazyListScope}→{@code Unit}</td></tr>
  *   <tr><td>2</td><td>{@code SettingsState}</td><td>{@code Function1}</td><td>{@code SnapshotMutableStateImpl}</td>
@@ -226,7 +226,7 @@ import app.worker.ScrollAxis;
  *   <tr><td>7</td><td>{@code PlayerViewModel}</td><td>{@code UUID}</td><td>{@code String}</td>
  *       <td>{@code Context}→{@code PlayerView}</td></tr>
  *   <tr><td>8</td><td>{@code SlotTable}</td><td>key</td><td>{@code Slot}</td>
- *       <td>{@code ScopeHolder}→{@code SlotEntry}</td></tr>
+ *       <td>{@code DisposableEffectScope}→{@code SlotEntry}</td></tr>
  *   <tr><td>9</td><td>{@code Function1}</td><td>{@code SnapshotMutableStateImpl} (snapshot)</td><td>{@code SnapshotMutableStateImpl} (string)</td>
  *       <td>{@code TextSnapshot}→{@code Unit}</td></tr>
  *   <tr><td>10</td><td>{@code SelectionController}</td><td>{@code TextSnapshot}</td><td>{@code OffsetMapper}</td>
@@ -238,7 +238,7 @@ import app.worker.ScrollAxis;
  *   <tr><td>13</td><td>{@code ActionList}</td><td>{@code Context}</td><td>{@code Callbacks}</td>
  *       <td>{@code MenuScope}→{@code Unit}</td></tr>
  *   <tr><td>14</td><td>{@code ActiveSet}</td><td>{@code Dispatcher}</td><td>{@code PagerBinding}</td>
- *       <td>{@code ScopeHolder}→{@code SlotEntry}</td></tr>
+ *       <td>{@code DisposableEffectScope}→{@code SlotEntry}</td></tr>
  *   <tr><td>15</td><td>{@code SelectionDriver}</td><td>{@code Cursor}</td><td>{@code GridItemInfo}</td>
  *       <td>{@code PointerEvent}→{@code Unit}</td></tr>
  *   <tr><td>16</td><td>{@code Config}</td><td>{@code CoroutineScope}</td><td>{@code Context}</td>
@@ -297,7 +297,7 @@ public final class LambdaWrapper implements Function1 {
             LifecycleOwner lifecycle = (LifecycleOwner) capture2;
             StateObserver observer = (StateObserver) capture3;
             // The argument is cast only so a wrong type fails here; its value is not used.
-            @SuppressWarnings("unused") ScopeHolder holder = (ScopeHolder) arg;
+            @SuppressWarnings("unused") DisposableEffectScope holder = (DisposableEffectScope) arg;
             // The observer is registered on every call, and each call returns a new
             // DisposableResult tagged 0 for it.
             registry.register(lifecycle, observer);
@@ -471,7 +471,7 @@ public final class LambdaWrapper implements Function1 {
             SlotTable keyRegistry = (SlotTable) capture1;
             Object key = capture2;
             Slot value = (Slot) capture3;
-            @SuppressWarnings("unused") ScopeHolder holder = (ScopeHolder) arg;
+            @SuppressWarnings("unused") DisposableEffectScope holder = (DisposableEffectScope) arg;
             ObjectMap keys = keyRegistry.keys;
             // A repeated key throws before either map is changed, so the first registration stays
             // in place.
@@ -1225,7 +1225,7 @@ public final class LambdaWrapper implements Function1 {
             ActiveSet activeSet = (ActiveSet) capture1;
             Dispatcher page = (Dispatcher) capture2;
             PagerBinding pager = (PagerBinding) capture3;
-            @SuppressWarnings("unused") ScopeHolder holder = (ScopeHolder) arg;
+            @SuppressWarnings("unused") DisposableEffectScope holder = (DisposableEffectScope) arg;
             // Every call adds the page again and returns a new SlotEntry tagged 1.
             activeSet.add(page);
             return new SlotEntry(pager, page, activeSet, 1);

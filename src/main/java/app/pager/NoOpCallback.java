@@ -1,12 +1,12 @@
 package app.pager;
 
-import z0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Implementation whose only method does nothing.
  */
-public final class NoOpCallback implements g0_2 {
+public final class NoOpCallback implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

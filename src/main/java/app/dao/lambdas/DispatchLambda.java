@@ -39,7 +39,7 @@ import xc.y;
 
 import yb.z_2;
 
-import z0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import z0.n2;
 import z0.u1_2;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 10:
                     f0_2 registry = (f0_2) this.owner;
                     d0_2 entry = (d0_2) this.value;
-                    final h0_2 scope = (h0_2) arg;
+                    final DisposableEffectScope scope = (DisposableEffectScope) arg;
                     // The entry is added to registry.a and the flag is set before the returned
                     // d1_2 is built. That d1_2 carries the same registry and entry.
                     registry.a.b(entry);
@@ -172,7 +172,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 11:
                     final y coroutineScope = (y) this.owner;
                     r1_2 stateHolder = (r1_2) this.value;
-                    final h0_2 scope2 = (h0_2) arg;
+                    final DisposableEffectScope scope2 = (DisposableEffectScope) arg;
                     // The UNDISPATCHED start runs the coroutine body in the current thread up to
                     // its first suspension, before this lambda returns.
                     a0_2.x(coroutineScope, null, xc.z_2.UNDISPATCHED, new u_2(stateHolder, null), 1);
@@ -180,7 +180,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 12:
                     r1_2 stateHolder2 = (r1_2) this.owner;
                     r1_2 stateHolder3 = (r1_2) this.value;
-                    final h0_2 scope3 = (h0_2) arg;
+                    final DisposableEffectScope scope3 = (DisposableEffectScope) arg;
                     // Kinds 12 and 14 add value to a list on owner before building the returned
                     // d1_2. Kind 13 adds nothing.
                     stateHolder2.j.add(stateHolder3);
@@ -188,12 +188,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 13:
                     r1_2 stateHolder4 = (r1_2) this.owner;
                     l1_2 child = (l1_2) this.value;
-                    final h0_2 scope4 = (h0_2) arg;
+                    final DisposableEffectScope scope4 = (DisposableEffectScope) arg;
                     return new d1_2(8, stateHolder4, child);
                 case 14:
                     r1_2 stateHolder5 = (r1_2) this.owner;
                     o1_2 item = (o1_2) this.value;
-                    final h0_2 scope5 = (h0_2) arg;
+                    final DisposableEffectScope scope5 = (DisposableEffectScope) arg;
                     stateHolder5.i.add(item);
                     return new d1_2(9, stateHolder5, item);
                 case 15:

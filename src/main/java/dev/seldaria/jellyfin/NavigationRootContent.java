@@ -72,7 +72,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
     static void load(Object key, Runnable block, androidx.compose.runtime.Composer composer) {
         z0.b_2.d(key, scope -> {
             block.run();
-            return (z0.g0_2) () -> { };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
     }
 

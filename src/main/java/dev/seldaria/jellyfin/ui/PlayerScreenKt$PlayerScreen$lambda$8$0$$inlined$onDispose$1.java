@@ -3,7 +3,7 @@ package dev.seldaria.jellyfin.ui;
 /**
  * What the player screen's DisposableEffect returns: on dispose it takes the lifecycle observer off the owner's lifecycle.
  */
-public final class PlayerScreenKt$PlayerScreen$lambda$8$0$$inlined$onDispose$1 implements z0.g0_2 {
+public final class PlayerScreenKt$PlayerScreen$lambda$8$0$$inlined$onDispose$1 implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.u_2 owner;
     public final PlayerLifecycleObserver observer;
 
@@ -13,7 +13,7 @@ public final class PlayerScreenKt$PlayerScreen$lambda$8$0$$inlined$onDispose$1 i
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         owner.g().f(observer);
     }
 }

@@ -23,7 +23,7 @@ fun ObserveAsEvents(flow: Flow<Any?>, onEvent: (Any?) -> Any?, composer: android
         val job = CoroutineScope(mainDispatcher).launch {
             flow.collect { onEvent(it) }
         }
-        z0.g0_2 { job.cancel() }
+        androidx.compose.runtime.DisposableEffectResult { job.cancel() }
     }, composer)
     composer.emit(flow)
     composer.endRestartGroup()

@@ -62,7 +62,7 @@ import xc.y;
 import yb.Unit;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import z0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import z0.n2;
 import androidx.compose.runtime.MutableState;
 
@@ -316,7 +316,7 @@ public final class FilmDispatchLambda implements Function1 {
                 f0_2 attributeSelection = (f0_2) captureB;
                 n1_2 profile = (n1_2) captureC;
                 j1_2 transportState = (j1_2) captureD;
-                h0_2 effect1 = (h0_2) arg;
+                DisposableEffectScope effect1 = (DisposableEffectScope) arg;
                 membershipSystem.c = new b6.c_2(attributeSelection, profile, transportState);
                 return new d.i_2(2, membershipSystem);
             }
@@ -327,7 +327,7 @@ public final class FilmDispatchLambda implements Function1 {
                 c0_2 webEffect = (c0_2) captureB;
                 b0_2 context = (b0_2) captureC;
                 a3.n_2 owner = (a3.n_2) captureD;
-                h0_2 effectScope = (h0_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 if (ownMembership.b()) {
                     d9.e_2 source = ownMembership.d;
                     j0.p_2 call = ownMembership.v;

@@ -44,7 +44,7 @@ import app.worker.i1_2;
 
 import yb.z_2;
 
-import z0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /** One-argument lambda bodies sharing a class; the variant selects the body. */
@@ -151,7 +151,7 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
                 MutableState firstState = (MutableState) this.fourth;
                 MutableState secondState = (MutableState) this.fifth;
-                oc.k.e((h0_2) obj, "$this$DisposableEffect");
+                oc.k.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(context, playerViewModel, firstState, secondState);
                 // The observer is registered as soon as the effect starts. The returned object is
                 // built with this same owner and observer instance.

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's DisposableEffectScope.
-package runtime;
-
-public class ScopeHolder {
-}
