@@ -29,7 +29,7 @@ public final class States {
         return value;
     }
 
-    private static final class Collector implements RememberObserver {
+    private static final class Collector implements androidx.compose.runtime.RememberObserver {
         private final StateFlow<?> flow;
         volatile Object composed;
         private CoroutineScope scope;

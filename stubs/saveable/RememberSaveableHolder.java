@@ -3,7 +3,7 @@ package saveable;
 
 import app.util.MultiTypeHolder;
 
-public final class RememberSaveableHolder implements SaverScope, kotlin.jvm.functions.Function0, runtime.RememberObserver {
+public final class RememberSaveableHolder implements SaverScope, kotlin.jvm.functions.Function0, androidx.compose.runtime.RememberObserver {
     public Saver<Object, Object> saver;
     public SaveableStateRegistry registry;
     public String key;

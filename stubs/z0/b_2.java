@@ -76,7 +76,7 @@ public final class b_2 {
     }
 
     /** the remembered DisposableEffect: runs the effect when remembered and disposes its result when forgotten */
-    private static final class Effect implements runtime.RememberObserver {
+    private static final class Effect implements androidx.compose.runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
         private androidx.compose.runtime.DisposableEffectResult result;
 

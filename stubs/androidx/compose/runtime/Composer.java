@@ -183,8 +183,8 @@ public class Composer {
         } else {
             slots.add(value);
         }
-        if (value instanceof runtime.RememberObserver) {
-            ((runtime.RememberObserver) value).onRemembered();
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
         }
     }
 
@@ -289,8 +289,8 @@ public class Composer {
     }
 
     private static void forgetValue(Object value) {
-        if (value instanceof runtime.RememberObserver) {
-            ((runtime.RememberObserver) value).onForgotten();
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 
