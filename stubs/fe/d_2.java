@@ -9,7 +9,7 @@ public final class d_2 {
         if (itemCount <= 1) {
             return true;
         }
-        int active = state.b.g();
+        int active = state.b.getIntValue();
         boolean left = direction == 3;
         boolean right = direction == 4;
         boolean back = isLtr ? left : right;

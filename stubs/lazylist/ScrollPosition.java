@@ -2,14 +2,14 @@
 package lazylist;
 
 public final class ScrollPosition {
-    public final z0.d1_2 index;
-    public final z0.d1_2 offset;
-    public final z0.d1_2 b;
-    public final z0.d1_2 c;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl index;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl offset;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl c;
 
     public ScrollPosition(int firstIndex, int firstOffset) {
-        this.index = new z0.d1_2(firstIndex);
-        this.offset = new z0.d1_2(firstOffset);
+        this.index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(firstIndex);
+        this.offset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(firstOffset);
         this.b = index;
         this.c = offset;
     }
@@ -19,7 +19,7 @@ public final class ScrollPosition {
 
     /** requestPosition(index, offset) */
     public void a(int index, int offset) {
-        b.h(index);
-        c.h(offset);
+        b.setIntValue(index);
+        c.setIntValue(offset);
     }
 }

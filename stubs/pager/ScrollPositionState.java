@@ -2,11 +2,11 @@
 package pager;
 
 public class ScrollPositionState {
-    public final z0.d1_2 position;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl position;
     public final androidx.compose.runtime.MutableState orientation;
 
     public ScrollPositionState(int position, gestures.ScrollAxis orientation) {
-        this.position = new z0.d1_2(position);
+        this.position = new androidx.compose.runtime.SnapshotMutableIntStateImpl(position);
         this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 }

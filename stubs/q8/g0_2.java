@@ -2,9 +2,9 @@
 package q8;
 
 public class g0_2 {
-    public final z0.d1_2 b;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
 
     public g0_2(int initialActiveItemIndex) {
-        this.b = new z0.d1_2(initialActiveItemIndex);
+        this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialActiveItemIndex);
     }
 }

@@ -6,14 +6,14 @@ public final class IndicatorKt {
 
     public static void IndicatorRecomposerContent(app.ui.InputTarget state, int itemCount, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.g0_2 carousel = (app.ui.g0_2) state;
-        if (itemCount > 0 && carousel.b.g() >= itemCount) {
-            carousel.b.h(Math.floorMod(carousel.b.g(), itemCount));
+        if (itemCount > 0 && carousel.b.getIntValue() >= itemCount) {
+            carousel.b.setIntValue(Math.floorMod(carousel.b.getIntValue(), itemCount));
         }
     }
 
     public static void PageIndicatorContent(int itemCount, l1.p_2 modifier, app.ui.InputTarget state, long autoScrollDurationMillis, s.z_2 contentTransformStartToEnd, s.z_2 contentTransformEndToStart, kotlin.jvm.functions.Function3 carouselIndicator, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         if (itemCount > 0) {
-            content.invoke(new s.j() {}, Integer.valueOf(((app.ui.g0_2) state).b.g()), composer, Integer.valueOf(0));
+            content.invoke(new s.j() {}, Integer.valueOf(((app.ui.g0_2) state).b.getIntValue()), composer, Integer.valueOf(0));
         }
     }
 }

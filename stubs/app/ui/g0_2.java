@@ -2,11 +2,11 @@
 package app.ui;
 
 public class g0_2 extends InputTarget {
-    public final z0.d1_2 b;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
     public boolean c;
 
     public g0_2(int initialActiveItemIndex) {
-        this.b = new z0.d1_2(initialActiveItemIndex);
+        this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialActiveItemIndex);
     }
 
     public void a(int itemCount) {
@@ -14,6 +14,6 @@ public class g0_2 extends InputTarget {
             return;
         }
         c = false;
-        b.h(Math.floorMod(b.g() + 1, itemCount));
+        b.setIntValue(Math.floorMod(b.getIntValue() + 1, itemCount));
     }
 }

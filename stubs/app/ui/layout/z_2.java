@@ -21,7 +21,7 @@ public class z_2 extends lazylist.ListScrollState implements x.c1_2 {
     public boolean d() {
         java.util.List items = layoutInfo.k;
         if (items.isEmpty()) {
-            return e.b.g() < layoutInfo.n - 1;
+            return e.b.getIntValue() < layoutInfo.n - 1;
         }
         return ((s_2) items.get(items.size() - 1)).a < layoutInfo.n - 1;
     }
@@ -38,7 +38,7 @@ public class z_2 extends lazylist.ListScrollState implements x.c1_2 {
 
     /** scrollToItem: moves the first visible item */
     public void scrollToItem(int index, int offset) {
-        e.b.h(Math.max(0, index));
-        e.c.h(offset);
+        e.b.setIntValue(Math.max(0, index));
+        e.c.setIntValue(offset);
     }
 }

@@ -142,7 +142,7 @@ internal class CoroutineTask : kotlin.coroutines.jvm.internal.SuspendLambda, Fun
                 val position = state.d
                 // Prefetch state is dropped only when the target differs from the current index
                 // with offset 0. Scrolling to the same spot keeps it.
-                if (position.b.g() != index || position.c.g() != 0) {
+                if (position.b.intValue != index || position.c.intValue != 0) {
                     val prefetch = state.m
                     prefetch.e()
                     prefetch.b = null
@@ -225,8 +225,8 @@ internal class CoroutineTask : kotlin.coroutines.jvm.internal.SuspendLambda, Fun
                     val pager = captured as q8.g0_2
                     // floorMod keeps the result in 0 until count even for negative values: with
                     // count 5, 7 becomes 2 and -1 becomes 4.
-                    val wrapped = Math.floorMod(pager.b.g(), count)
-                    pager.b.h(wrapped)
+                    val wrapped = Math.floorMod(pager.b.intValue, count)
+                    pager.b.intValue = wrapped
                 }
                 Unit
             }

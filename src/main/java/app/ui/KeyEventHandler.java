@@ -70,12 +70,12 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 // mirror. Every paging path posts q1.m_2(1, 3) after the move.
                 if (direction == 3) {
                     if (reverse) {
-                        z0.d1_2 activeIndex = pager.b;
+                        androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = pager.b;
                         // Skipped for steps 0, since floorMod would throw. The event is still
                         // posted.
                         if (steps != 0) {
                             pager.c = true;
-                            activeIndex.h(Math.floorMod(activeIndex.g() - 1, steps));
+                            activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, steps));
                         }
                         events.a(new q1.m_2(1, 3));
                         return true;
@@ -90,10 +90,10 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                         events.a(new q1.m_2(1, 3));
                         return true;
                     }
-                    z0.d1_2 activeIndex = pager.b;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = pager.b;
                     if (steps != 0) {
                         pager.c = true;
-                        activeIndex.h(Math.floorMod(activeIndex.g() - 1, steps));
+                        activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, steps));
                     }
                     events.a(new q1.m_2(1, 3));
                     return true;
@@ -104,10 +104,10 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 if (pagerState2 != null && ((q1.v_2) pagerState2).a()) {
                     if (direction == 3) {
                         if (reverse) {
-                            z0.d1_2 activeIndex = pager.b;
+                            androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = pager.b;
                             if (steps != 0) {
                                 pager.c = true;
-                                activeIndex.h(Math.floorMod(activeIndex.g() - 1, steps));
+                                activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, steps));
                             }
                             events.a(new q1.m_2(1, 3));
                             return true;
@@ -121,10 +121,10 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                             events.a(new q1.m_2(1, 3));
                             return true;
                         }
-                        z0.d1_2 activeIndex = pager.b;
+                        androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = pager.b;
                         if (steps != 0) {
                             pager.c = true;
-                            activeIndex.h(Math.floorMod(activeIndex.g() - 1, steps));
+                            activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, steps));
                         }
                         events.a(new q1.m_2(1, 3));
                         return true;

@@ -38,11 +38,11 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
                 if (fFloatValue > 0.0f) {
                     carousel.a(step);
                 } else if (fFloatValue < 0.0f) {
-                    z0.d1_2 activeIndex = carousel.b;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = carousel.b;
                     // Skipped for step 0, since floorMod would throw ArithmeticException.
                     if (step != 0) {
                         carousel.c = true;
-                        activeIndex.h(Math.floorMod(activeIndex.g() - 1, step));
+                        activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, step));
                     }
                 }
                 return fFloatValue != 0.0f;

@@ -28,20 +28,20 @@ public class CoroutineTaskTest {
         app.ui.layout.z_2 listState = new app.ui.layout.z_2(0, 35);
         app.ui.layout.GridSemanticState semantics = new app.ui.layout.GridSemanticState(listState, false);
         assertEquals(kotlin.Unit.INSTANCE, semantics.e(12, new Done()));
-        assertEquals(12, listState.e.b.g());
-        assertEquals(0, listState.e.c.g());
+        assertEquals(12, listState.e.b.getIntValue());
+        assertEquals(0, listState.e.c.getIntValue());
     }
 
     @Test
     public void carouselIndexWrapsIntoTheItemCount() {
         q8.g0_2 carousel = new q8.g0_2(7);
         new CoroutineTask(5, carousel, null).invoke(null, new Done());
-        assertEquals(2, carousel.b.g());
-        carousel.b.h(-1);
+        assertEquals(2, carousel.b.getIntValue());
+        carousel.b.setIntValue(-1);
         new CoroutineTask(5, carousel, null).invoke(null, new Done());
-        assertEquals(4, carousel.b.g());
+        assertEquals(4, carousel.b.getIntValue());
         // no items: the index stays as it is
         new CoroutineTask(0, carousel, null).invoke(null, new Done());
-        assertEquals(4, carousel.b.g());
+        assertEquals(4, carousel.b.getIntValue());
     }
 }

@@ -81,6 +81,6 @@ public final class GridMeasureInfo implements q_2 {
     }
 
     public final int e() {
-        return this.state.d.b.g();
+        return this.state.d.b.getIntValue();
     }
 }

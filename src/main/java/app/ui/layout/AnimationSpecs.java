@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import t.b1_2;
 
-import z0.d1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class AnimationSpecs {
-    public d1_2 fadeOutSpec;
-    public d1_2 fadeInSpec;
+    public SnapshotMutableIntStateImpl fadeOutSpec;
+    public SnapshotMutableIntStateImpl fadeInSpec;
 
     public static l1.p_2 createAnimateItem(AnimationSpecs animationSpecs) {
         // Fade-in, placement and fade-out all pass 0 and 400 as their first two arguments.

@@ -27,7 +27,7 @@ public final class GridSemanticState implements y0_2 {
     public final float b() {
         z_2 lazyState = this.state;
         // Each index counts as 500 units plus its offset: index 3 with offset 20 gives 1520.
-        return lazyState.e.c.g() + (lazyState.e.b.g() * 500);
+        return lazyState.e.c.getIntValue() + (lazyState.e.b.getIntValue() * 500);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class GridSemanticState implements y0_2 {
     @Override
     public final float f() {
         z_2 lazyState = this.state;
-        int firstIndex = lazyState.e.b.g();
-        int firstOffset = lazyState.e.c.g();
+        int firstIndex = lazyState.e.b.getIntValue();
+        int firstOffset = lazyState.e.c.getIntValue();
         // Adds 100 on top of the value from b() when d() is true.
         if (lazyState.d()) {
             return (firstIndex * 500) + firstOffset + 100.0f;

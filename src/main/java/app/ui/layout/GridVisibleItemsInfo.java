@@ -53,6 +53,6 @@ public final class GridVisibleItemsInfo implements f0.q_2 {
     @Override
     public final int e() {
         // Never negative.
-        return Math.max(0, this.state.e.b.g());
+        return Math.max(0, this.state.e.b.getIntValue());
     }
 }

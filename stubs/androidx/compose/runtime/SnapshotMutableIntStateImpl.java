@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableIntState (its SnapshotMutableIntStateImpl; obfuscated name z0.d1_2): one int value.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl {
+    public int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
+}
