@@ -24,7 +24,7 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
         if (block != null) {
             return block.invoke(scope, continuation);
         }
-        owner.c.h(1.0f);
+        owner.c.setFloatValue(1.0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ public class f_2 {
     public boolean a;
     public final Alpha c = new Alpha();
 
-    public static final class Alpha implements z0.c1_2 {
+    public static final class Alpha implements androidx.compose.runtime.MutableFloatState {
         public float value;
 
-        public float g() {
+        @Override
+        public float getFloatValue() {
             return value;
         }
 
         @Override
-        public void h(float value) {
+        public void setFloatValue(float value) {
             this.value = value;
         }
     }

@@ -595,10 +595,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         4 -> {
                             result.getOrThrow()
-                            cursor.c.h(1.0f)
+                            cursor.c.floatValue = 1.0f
                         }
                         else -> {
-                            cursor.c.h(1.0f)
+                            cursor.c.floatValue = 1.0f
                             // When cursor.a is false the cursor stays visible and the body
                             // suspends at label 2 without blinking; a normal resume there throws
                             // KotlinNothingValueException.
@@ -620,7 +620,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Blinks: hidden for 500 ms, then visible for 500 ms.
                     do {
-                        cursor.c.h(0.0f)
+                        cursor.c.floatValue = 0.0f
                         // Each label is set before its delay, so a resume continues with the phase
                         // after that delay; a delay that does not suspend simply continues the
                         // loop.
@@ -628,14 +628,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (xc.a0_2.k(500L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        cursor.c.h(1.0f)
+                        cursor.c.floatValue = 1.0f
                         label = 3
                     } while (xc.a0_2.k(500L, this) !== COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     // Any failure, cancellation included, leaves the cursor hidden at 0.0f before
                     // it is rethrown.
-                    cursor.c.h(0.0f)
+                    cursor.c.floatValue = 0.0f
                     throw e
                 }
             }

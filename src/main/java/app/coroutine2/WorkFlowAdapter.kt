@@ -50,8 +50,8 @@ class WorkFlowAdapter private constructor(
                 if ((queue.value as List<*>).size > 1) {
                     val upstreamFlow = upstream as androidx.compose.runtime.MutableState
                     upstreamFlow.value = true
-                    val `internal` = source as z0.c1_2
-                    `internal`.h(pair.c_3)
+                    val `internal` = source as androidx.compose.runtime.MutableFloatState
+                    `internal`.floatValue = pair.c_3
                 }
                 return
             }

@@ -228,7 +228,7 @@ class CoroutineLambda(
             }
 
             3 -> {
-                val progress = fourth as z0.c1_2
+                val progress = fourth as androidx.compose.runtime.MutableFloatState
                 val inProgress = fifth as androidx.compose.runtime.MutableState
                 val navigator = second as q7.i_2
                 val backStack = third as androidx.compose.runtime.MutableState
@@ -246,7 +246,7 @@ class CoroutineLambda(
                     // navigator.g gets the entry from J0 and then the one at size - 2, e.g. index
                     // 1 for a stack of size 3.
                     if ((backStack.getValue() as List<*>).size > 1) {
-                        progress.h(0.0f)
+                        progress.floatValue = 0.0f
                         entry = zb.l_2.J0(backStack.getValue() as List<*>) as p7.j?
                         navigator.g(entry!!)
                         navigator.g(

@@ -167,7 +167,7 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 drawScope.a();
                 u1.b_2 canvasScope = drawScope.m;
                 // An alpha of exactly 0 skips all cursor drawing and leaves the paint untouched.
-                float cursorAlpha = cursorAnimation.c.g();
+                float cursorAlpha = cursorAnimation.c.getFloatValue();
                 // Draws a vertical line at the cursor position
                 if (cursorAlpha != 0.0F) {
                     long selection = textFieldValue.b;
