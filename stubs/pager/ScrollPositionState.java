@@ -2,11 +2,11 @@
 package pager;
 
 public class ScrollPositionState {
-    public final z0.d1_2 position;
-    public final z0.x0_2 orientation;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl position;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public ScrollPositionState(int position, gestures.ScrollAxis orientation) {
-        this.position = new z0.d1_2(position);
-        this.orientation = new z0.g1_2(orientation);
+        this.position = new androidx.compose.runtime.SnapshotMutableIntStateImpl(position);
+        this.orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(orientation);
     }
 }

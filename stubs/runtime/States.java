@@ -12,24 +12,24 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class States {
     private States() {}
 
-    public static MutableState mutableStateOf(Object value) {
-        return new z0.g1_2(value);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     /** StateFlow.collectAsState(): the flow's current value, collected for as long as the call stays composed */
-    public static <T> T collectAsState(StateFlow<T> flow, z0.r_2 composer) {
-        boolean changed = composer.h(flow);
-        Object collector = composer.O();
+    public static <T> T collectAsState(StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changedInstance(flow);
+        Object collector = composer.rememberedValue();
         T value = flow.getValue();
-        if (changed || collector == z0.n_2.a) {
+        if (changed || collector == androidx.compose.runtime.Composer.Empty) {
             collector = new Collector(flow);
-            composer.j0(collector);
+            composer.updateRememberedValue(collector);
         }
         ((Collector) collector).composed = value;
         return value;
     }
 
-    private static final class Collector implements RememberObserver {
+    private static final class Collector implements androidx.compose.runtime.RememberObserver {
         private final StateFlow<?> flow;
         volatile Object composed;
         private CoroutineScope scope;
@@ -45,7 +45,7 @@ public final class States {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             FlowKt.launchIn(FlowKt.onEach((StateFlow) flow, (value, continuation) -> {
                 if (!Objects.equals(value, composed)) {
-                    z0.r_2.stateWritten();
+                    androidx.compose.runtime.Composer.stateWritten();
                 }
                 return kotlin.Unit.INSTANCE;
             }), scope);

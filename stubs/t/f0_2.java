@@ -3,9 +3,9 @@ package t;
 
 public class f0_2 {
     public final Animations a = new Animations();
-    public final z0.x0_2 b;
+    public final androidx.compose.runtime.MutableState b;
 
-    public f0_2(z0.x0_2 refreshNeeded) {
+    public f0_2(androidx.compose.runtime.MutableState refreshNeeded) {
         this.b = refreshNeeded;
     }
 
@@ -21,5 +21,5 @@ public class f0_2 {
     /** the start time in nanoseconds; Long.MIN_VALUE while unset */
     public long c = Long.MIN_VALUE;
     /** isRunning */
-    public final z0.g1_2 d = new z0.g1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

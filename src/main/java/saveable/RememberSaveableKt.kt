@@ -2,8 +2,7 @@ package saveable
 
 import app.di.ServiceFactory
 import app.function.ScopeBlock
-import app.runtime.ComposerSlots
-import app.runtime.GridLayoutState
+import androidx.compose.runtime.Composer
 import app.runtime.registerEffect
 import app.saver.LambdaSaver
 import app.ui.lambda.ComposableLambdaDispatcher
@@ -47,7 +46,7 @@ fun rememberSaveableWithInputs(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int,
 ): Any? {
     // Only bits 0x380 of behavior survive the shift into 0x1c00, and 0x180 is always set. Behavior
@@ -66,19 +65,19 @@ fun rememberSaveableImpl(
     vararg inputs: Any?,
     stateSaver: Saver<Any, Any>,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int,
     wheel: Int
 ): Any? {
 
     // The registry key is the composition key in base 36, so saving and restoring must see the
     // same key. Key 100 becomes "2s".
-    val currentKey = composer.key.toString(36)
+    val currentKey = composer.compoundKeyHash.toString(36)
     val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
     var remembered = composer.rememberedValue()
     // Restoring happens only on the first call for this slot. With a null registry or nothing
     // stored, init creates the value.
-    if (remembered === ComposerSlots.Empty) {
+    if (remembered === Composer.Empty) {
         val restored = registry?.consumeRestored(currentKey)?.let { stateSaver.restore(it) }
         val initialValue = restored ?: init()
         val created = RememberSaveableHolder(
@@ -93,18 +92,18 @@ fun rememberSaveableImpl(
     val value = previous ?: init()
 
     // bits 0x70 of behavior tell whether the saver is known to be unchanged
-    val changed = composer.changed(holder) or
-            ((((behavior and 0x70) xor 0x30) > 32 && composer.changed(stateSaver)) || (behavior and 0x30) == 32) or
+    val changed = composer.changedInstance(holder) or
+            ((((behavior and 0x70) xor 0x30) > 32 && composer.changedInstance(stateSaver)) || (behavior and 0x30) == 32) or
             // Plain or evaluates every operand, so each changed call runs on every pass, except
             // the saver check, which can be skipped. For bits 0x70 of behavior: 0 gives 0x30,
             // which is 48 and more than 32, so the saver is compared. 0x20 counts the saver as
             // changed. 0x10 skips it.
-            composer.changed(registry) or composer.changedValue(currentKey) or composer.changed(value) or
-            composer.changed(inputs)
+            composer.changedInstance(registry) or composer.changed(currentKey) or composer.changedInstance(value) or
+            composer.changedInstance(inputs)
     // This second remembered slot holds the effect. It is rebuilt when any compared value changed
     // or on first use, and reused otherwise.
     var effect = composer.rememberedValue()
-    if (changed || effect === ComposerSlots.Empty) {
+    if (changed || effect === Composer.Empty) {
         effect = DisposableRememberEffect(holder, stateSaver, registry, currentKey, value, inputs)
         composer.updateRememberedValue(effect)
     }
@@ -121,7 +120,7 @@ fun rememberSaveableImpl(
 fun rememberSaveableDefault(
     vararg inputs: Any?,
     init: () -> Any?,
-    composer: GridLayoutState,
+    composer: Composer,
     behavior: Int
 ): Any? {
 
@@ -141,11 +140,11 @@ fun rememberSaveableDefault(
 /**
  * Remembers a [SaveableStateHolder] and attaches the current registry to it.
  */
-fun rememberSaveableState(composer: GridLayoutState): SaveableStateHolder {
+fun rememberSaveableState(composer: Composer): SaveableStateHolder {
     // This group must be closed by the endGroup call below on every path.
-    composer.startReplaceableGroup(1967008021)
+    composer.startReplaceGroup(1967008021)
     var request = composer.rememberedValue()
-    if (request === ComposerSlots.Empty) {
+    if (request === Composer.Empty) {
         // The factory is remembered so that the same init object is handed over on each call.
         request = ServiceFactory(25)
         composer.updateRememberedValue(request)
@@ -163,7 +162,7 @@ fun rememberSaveableState(composer: GridLayoutState): SaveableStateHolder {
     // The registry is reassigned on every call, so the holder follows the registry that is
     // currently provided.
     state.registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
-    composer.endGroup(false)
+    composer.end(false)
 
     return state
 }

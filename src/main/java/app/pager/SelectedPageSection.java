@@ -14,8 +14,8 @@ import t.y0_2;
 import kotlin.Unit;
 
 import z0.n2;
-import z0.r_2;
-import z0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one page entry. When the entry no longer resolves it emits an empty group instead of
@@ -23,12 +23,12 @@ import z0.x0_2;
  */
 public final class SelectedPageSection implements Function4 {
     public final p7.j $currentPage;
-    public final x0_2 $isLoading;
+    public final MutableState $isLoading;
     public final n2 $pages;
     public final y0_2 $pageState;
     public final i1.c_2 $style;
 
-    public SelectedPageSection(y0_2 pageState, p7.j currentPage, i1.e_2 style, x0_2 isLoading, n2 pages) {
+    public SelectedPageSection(y0_2 pageState, p7.j currentPage, i1.e_2 style, MutableState isLoading, n2 pages) {
         this.$pageState = pageState;
         this.$currentPage = currentPage;
         this.$style = style;
@@ -40,7 +40,7 @@ public final class SelectedPageSection implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.j scope = (s.j) obj;
         p7.j entry = (p7.j) obj2;
-        r_2 composer = (r_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The reverse lookup below runs only while not loading and only when the page state
         // differs from the current page. Otherwise the passed entry is used as is.
@@ -65,16 +65,16 @@ public final class SelectedPageSection implements Function4 {
             }
             entry = (p7.j) found;
         }
-        // Each branch calls Z with its own key. The single p(false) below runs on both paths, so
-        // both branches must keep their Z call.
+        // Each branch calls startReplaceGroup with its own key. The single end(false) below runs on both paths, so
+        // both branches must keep their startReplaceGroup call.
         if (entry == null) {
-            composer.Z(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.Z(-1520603531);
+            composer.startReplaceGroup(-1520603531);
             h1.d_2 content = h1.i_2.d(-1263531443, new d0_2(5, entry, scope), composer);
             aa.a_2.b(entry, this.$style, content, composer, 384);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.g0_2;
 
 import kotlin.Unit;
 
-import z0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The mode is fixed by the constructor used. Mode 0 pages a carousel from a scroll delta. Any
@@ -38,20 +38,20 @@ public final class ScrollDeltaLambda extends Lambda implements Function2 {
                 if (fFloatValue > 0.0f) {
                     carousel.a(step);
                 } else if (fFloatValue < 0.0f) {
-                    z0.d1_2 activeIndex = carousel.b;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl activeIndex = carousel.b;
                     // Skipped for step 0, since floorMod would throw ArithmeticException.
                     if (step != 0) {
                         carousel.c = true;
-                        activeIndex.h(Math.floorMod(activeIndex.g() - 1, step));
+                        activeIndex.setIntValue(Math.floorMod(activeIndex.getIntValue() - 1, step));
                     }
                 }
                 return fFloatValue != 0.0f;
             }
             default -> {
-                r_2 composer = (r_2) obj;
-                // Skips through U() when the low two bits equal 2 and D() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.U();
+                Composer composer = (Composer) obj;
+                // Skips through skipToGroupEnd() when the low two bits equal 2 and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function2 content = (Function2) pager;
                     for (int i2 = 0; i2 < step; i2++) {

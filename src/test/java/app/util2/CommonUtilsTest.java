@@ -53,7 +53,7 @@ public class CommonUtilsTest {
 
     @Test
     public void tvButtonRunsItsContentOnce() {
-        z0.r_2 composer = new z0.r_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         List<Object> ran = new ArrayList<>();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             ran.add(c);
@@ -64,6 +64,6 @@ public class CommonUtilsTest {
         assertEquals(Arrays.asList(composer), ran);
         // The restart block of the shared button body is registered.
         assertEquals(1, composer.scopes.size());
-        assertNotNull(composer.scopes.get(0).d);
+        assertNotNull(composer.scopes.get(0).block);
     }
 }

@@ -38,10 +38,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import z0.n2;
 import z0.u1_2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 import z0.x_2;
 
 /**
@@ -162,7 +162,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 10:
                     f0_2 registry = (f0_2) this.owner;
                     d0_2 entry = (d0_2) this.value;
-                    final h0_2 scope = (h0_2) arg;
+                    final DisposableEffectScope scope = (DisposableEffectScope) arg;
                     // The entry is added to registry.a and the flag is set before the returned
                     // d1_2 is built. That d1_2 carries the same registry and entry.
                     registry.a.b(entry);
@@ -171,7 +171,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 11:
                     final CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                     r1_2 stateHolder = (r1_2) this.value;
-                    final h0_2 scope2 = (h0_2) arg;
+                    final DisposableEffectScope scope2 = (DisposableEffectScope) arg;
                     // The UNDISPATCHED start runs the coroutine body in the current thread up to
                     // its first suspension, before this lambda returns.
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new u_2(stateHolder, null));
@@ -179,7 +179,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 12:
                     r1_2 stateHolder2 = (r1_2) this.owner;
                     r1_2 stateHolder3 = (r1_2) this.value;
-                    final h0_2 scope3 = (h0_2) arg;
+                    final DisposableEffectScope scope3 = (DisposableEffectScope) arg;
                     // Kinds 12 and 14 add value to a list on owner before building the returned
                     // d1_2. Kind 13 adds nothing.
                     stateHolder2.j.add(stateHolder3);
@@ -187,12 +187,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 13:
                     r1_2 stateHolder4 = (r1_2) this.owner;
                     l1_2 child = (l1_2) this.value;
-                    final h0_2 scope4 = (h0_2) arg;
+                    final DisposableEffectScope scope4 = (DisposableEffectScope) arg;
                     return new d1_2(8, stateHolder4, child);
                 case 14:
                     r1_2 stateHolder5 = (r1_2) this.owner;
                     o1_2 item = (o1_2) this.value;
-                    final h0_2 scope5 = (h0_2) arg;
+                    final DisposableEffectScope scope5 = (DisposableEffectScope) arg;
                     stateHolder5.i.add(item);
                     return new d1_2(9, stateHolder5, item);
                 case 15:
@@ -252,7 +252,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 22:
                     n2 scale = (n2) this.owner;
-                    x0_2 state = (x0_2) this.value;
+                    MutableState state = (MutableState) this.value;
                     r1.d_2 size = (r1.d_2) arg;
                     // size packs X in the high 32 bits and Y in the low 32 bits as raw float bits.
                     // For example, 100 x 50 at scale 0.5 gives 50 x 25.
@@ -333,7 +333,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Always selects kind 22.
      */
-    public DispatchLambda(w0.u1_2 context, o1_2 owner, x0_2 value) {
+    public DispatchLambda(w0.u1_2 context, o1_2 owner, MutableState value) {
         this.kind = 22;
         this.owner = owner;
         this.value = value;

@@ -15,36 +15,36 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     AnimationSpecs animationSpecs = (AnimationSpecs) scopeArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If bits 1–2 are both clear, 4 is recorded when composer.f reports the scope
                     // as changed and 2 when it does not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(animationSpecs) ? 4 : 2;
+                        changed |= composer.changed(animationSpecs) ? 4 : 2;
                     }
-                    // The body is skipped and U() is called only when the bits read 130 under mask
-                    // 131 and R permits it.
-                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                    // The body is skipped and skipToGroupEnd() is called only when the bits read 130 under mask
+                    // 131 and shouldExecute permits it.
+                    if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                         ((h1.d_2) this.slotContent).invoke(animationSpecs, composer, changed & 14);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     e0.i_2 scope = (e0.i_2) scopeArg;
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The same flag handling as kind 0, but here the content receives the flags
                     // boxed as an Integer.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 131) != 130)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                         this.slotContent.invoke(scope, composer, Integer.valueOf(changed & 14));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

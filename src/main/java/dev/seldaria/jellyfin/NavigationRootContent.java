@@ -69,17 +69,17 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
     }
 
     /** LaunchedEffect(key) { block }: the screen's load runs once for each key it shows */
-    static void load(Object key, Runnable block, z0.r_2 composer) {
+    static void load(Object key, Runnable block, androidx.compose.runtime.Composer composer) {
         z0.b_2.d(key, scope -> {
             block.run();
-            return (z0.g0_2) () -> { };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
     }
 
     @Override
     public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
         p7.j entry = (p7.j) entryArg;
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object route = NavigationRootKt.routeOf(entry);
         composer.emit(route);
         switch (kind) {
@@ -125,7 +125,7 @@ public final class NavigationRootContent implements kotlin.jvm.functions.Functio
                     navController.navigate(AddServerRoute.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
-                UiLambda onAction = new UiLambda(19, onContinue, composer.j(NavigationRootKt.LocalUriHandler));
+                UiLambda onAction = new UiLambda(19, onContinue, composer.consume(NavigationRootKt.LocalUriHandler));
                 composer.emit(onAction);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome, composer), composer);
                 SetupComponentsKt.text(res.StringResources.get(R.string.welcome_text, composer), composer);

@@ -30,7 +30,7 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object animatedScope, Object entryArg, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         composer.emit(NavigationRootKt.routeOf((p7.j) entryArg));
         composer.emit(arg);
         kotlin.jvm.functions.Function0 toHome = () -> {
@@ -62,7 +62,7 @@ public final class NavigationRootContentWithArg implements kotlin.jvm.functions.
             UiLambda onAction = new UiLambda(18, onChangeServer, viewModel);
             composer.emit(onAction);
             LoginScreenKt.LoginScreenLayout(runtime.States.collectAsState(viewModel.getState(), composer), ((LoginRoute) NavigationRootKt.routeOf((p7.j) entryArg)).username, onAction,
-                    new AddServerMapper((android.content.Context) composer.j(NavigationRootKt.LocalContext), 0), composer, 0);
+                    new AddServerMapper((android.content.Context) composer.consume(NavigationRootKt.LocalContext), 0), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

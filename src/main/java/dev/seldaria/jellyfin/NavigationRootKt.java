@@ -29,8 +29,8 @@ public final class NavigationRootKt {
     private NavigationRootKt() {}
 
     /** NavigationRoot(navController, startRoute, arg): arg goes to the Users and Login routes. */
-    public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, z0.r_2 composer, int changed) {
-        composer.a0(-1361930375);
+    public static void NavigationRoot(p7.a0_2 navController, Object startRoute, Object arg, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1361930375);
         if (navController.b.graph == null) {
             navController.createGraph(startRoute, new UiLambda(3, navController, arg));
         }
@@ -41,27 +41,27 @@ public final class NavigationRootKt {
             }
         }, composer);
         onBack.isEnabled = navController.b.f.size() > 1;
-        Object lifecycleOwner = composer.j(LocalLifecycleOwner);
-        z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.j(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
+        Object lifecycleOwner = composer.consume(LocalLifecycleOwner);
+        z0.b_2.d(lifecycleOwner, new app.lambda.LambdaWrapper(composer.consume(LocalOnBackPressedDispatcher), lifecycleOwner, onBack, 0)::invoke, composer);
         p7.j entry = navController.currentEntry();
         if (entry != null) {
             entry.viewModelStore = navController.b.viewModelStore(entry.r);
-            entry.defaultFactory = ((HasDefaultViewModelProviderFactory) composer.j(LocalViewModelStoreOwner)).getDefaultViewModelProviderFactory();
+            entry.defaultFactory = ((HasDefaultViewModelProviderFactory) composer.consume(LocalViewModelStoreOwner)).getDefaultViewModelProviderFactory();
             composer.startMovableGroup(-1361930376, entry.r);
             z0.b_2.a(LocalViewModelStoreOwner.provides(entry), (c, ignored) -> entry.destination.content.invoke(null, entry, c, Integer.valueOf(0)), composer, 0);
             composer.endMovableGroup();
         }
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                NavigationRoot(navController, startRoute, arg, (z0.r_2) c, changed | 1);
+            scope.block = (c, ignored) -> {
+                NavigationRoot(navController, startRoute, arg, (androidx.compose.runtime.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** hiltViewModel(): the view model of the given class from the provided store owner */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, z0.r_2 composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, androidx.compose.runtime.Composer composer) {
         return new ViewModelProvider(app.di.LocalStoreOwners.currentViewModelStoreOwner(composer)).get(modelClass);
     }
 

@@ -60,10 +60,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z0.g1_2;
-import z0.h0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import z0.n2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several lambda bodies merged into one class; {@code caseIndex} selects the body that
@@ -105,7 +105,7 @@ public final class FilmDispatchLambda implements Function1 {
         this.captureD = capD;
     }
 
-    public FilmDispatchLambda(Object capB, Function1 capA, Object capC, x0_2 capD, int caseIndex) {
+    public FilmDispatchLambda(Object capB, Function1 capA, Object capC, MutableState capD, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captureB = capB;
         this.captureA = capA;
@@ -117,7 +117,7 @@ public final class FilmDispatchLambda implements Function1 {
      * Fixed to case 2, which reads onClick from captureC and selectedSlug from captureB, the same
      * slots written here.
      */
-    public FilmDispatchLambda(ArrayList visibleItems, Function2 onClick, x0_2 selectedSlug, x0_2 selectedTimestamp) {
+    public FilmDispatchLambda(ArrayList visibleItems, Function2 onClick, MutableState selectedSlug, MutableState selectedTimestamp) {
         this.caseIndex = 2;
         this.captureA = visibleItems;
         this.captureC = onClick;
@@ -139,7 +139,7 @@ public final class FilmDispatchLambda implements Function1 {
     /**
      * Fixed to case 1, which reads onItemClick from captureA and progress from captureB.
      */
-    public FilmDispatchLambda(v7.b_2 progress, String title, x0_2 itemsFlow, Function1 onItemClick) {
+    public FilmDispatchLambda(v7.b_2 progress, String title, MutableState itemsFlow, Function1 onItemClick) {
         this.caseIndex = 1;
         this.captureB = progress;
         this.captureC = title;
@@ -182,7 +182,7 @@ public final class FilmDispatchLambda implements Function1 {
             case 1: { // LazyVerticalGrid content
                 v7.b_2 progress = (v7.b_2) captureB;
                 String title = (String) captureC;
-                x0_2 itemsFlow = (x0_2) captureD;
+                MutableState itemsFlow = (MutableState) captureD;
                 Function1 onItemClick = (Function1) captureA;
                 app.lazy.layout.LazyListBuilder gridItems = (app.lazy.layout.LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(gridItems, "$this$LazyVerticalGrid");
@@ -200,8 +200,8 @@ public final class FilmDispatchLambda implements Function1 {
             case 2: { // sort options list
                 ArrayList visibleItems = (ArrayList) captureA;
                 Function2 onClick = (Function2) captureC;
-                x0_2 selectedSlug = (x0_2) captureB;
-                x0_2 selectedTimestamp = (x0_2) captureD;
+                MutableState selectedSlug = (MutableState) captureB;
+                MutableState selectedTimestamp = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent visibleItems2 = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(visibleItems2, "$this$LazyColumn");
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1 keyFactory = SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$1.INSTANCE;
@@ -215,7 +215,7 @@ public final class FilmDispatchLambda implements Function1 {
                 List settingItems = (List) captureB;
                 Function1 onClick = (Function1) captureA;
                 PreferenceMultiSelect pref = (PreferenceMultiSelect) captureC;
-                x0_2 selectedState = (x0_2) captureD;
+                MutableState selectedState = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
                 b0.n_2 keyLambda = new b0.n_2(17);
@@ -230,8 +230,8 @@ public final class FilmDispatchLambda implements Function1 {
             case 4: { // server list
                 ServersState serversState = (ServersState) captureB;
                 Function1 onServerSelected = (Function1) captureA;
-                x0_2 selectedState = (x0_2) captureC;
-                x0_2 expectedState = (x0_2) captureD;
+                MutableState selectedState = (MutableState) captureC;
+                MutableState expectedState = (MutableState) captureD;
                 app.ui.layout.ItemIntervalContent items = (app.ui.layout.ItemIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 List servers = serversState.servers;
@@ -315,7 +315,7 @@ public final class FilmDispatchLambda implements Function1 {
                 f0_2 attributeSelection = (f0_2) captureB;
                 n1_2 profile = (n1_2) captureC;
                 j1_2 transportState = (j1_2) captureD;
-                h0_2 effect1 = (h0_2) arg;
+                DisposableEffectScope effect1 = (DisposableEffectScope) arg;
                 membershipSystem.c = new b6.c_2(attributeSelection, profile, transportState);
                 return new d.i_2(2, membershipSystem);
             }
@@ -326,7 +326,7 @@ public final class FilmDispatchLambda implements Function1 {
                 c0_2 webEffect = (c0_2) captureB;
                 b0_2 context = (b0_2) captureC;
                 a3.n_2 owner = (a3.n_2) captureD;
-                h0_2 effectScope = (h0_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 if (ownMembership.b()) {
                     d9.e_2 source = ownMembership.d;
                     j0.p_2 call = ownMembership.v;
@@ -367,7 +367,7 @@ public final class FilmDispatchLambda implements Function1 {
                 Ref.BooleanRef flag = (Ref.BooleanRef) captureD;
                 t.j animateUpdate = (t.j) arg;
                 t.e_2.n(animateUpdate, state.c);
-                g1_2 value = animateUpdate.e;
+                SnapshotMutableStateImpl value = animateUpdate.e;
                 // state.c maps the current animated value. The branch below depends on whether
                 // that mapping changed it.
                 Object d = state.c(value.getValue());
@@ -389,7 +389,7 @@ public final class FilmDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: { // advances every child animation to the current frame time
-                n2 controlsState = (x0_2) captureA;
+                n2 controlsState = (MutableState) captureA;
                 t.f0_2 scope = (t.f0_2) captureB;
                 Ref.FloatRef clockTime = (Ref.FloatRef) captureC;
                 CoroutineScope scrollJob = (CoroutineScope) captureD;

@@ -44,8 +44,8 @@ import app.worker.i1_2;
 
 import kotlin.Unit;
 
-import z0.h0_2;
-import z0.x0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument lambda bodies sharing a class; the variant selects the body. */
 public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1 {
@@ -149,9 +149,9 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 u_2 lifecycleOwner = (u_2) this.first;
                 Context context = (Context) this.second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
-                x0_2 firstState = (x0_2) this.fourth;
-                x0_2 secondState = (x0_2) this.fifth;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(context, playerViewModel, firstState, secondState);
                 // The observer is registered as soon as the effect starts. The returned object is
                 // built with this same owner and observer instance.
@@ -167,7 +167,7 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 drawScope.a();
                 u1.b_2 canvasScope = drawScope.m;
                 // An alpha of exactly 0 skips all cursor drawing and leaves the paint untouched.
-                float cursorAlpha = cursorAnimation.c.g();
+                float cursorAlpha = cursorAnimation.c.getFloatValue();
                 // Draws a vertical line at the cursor position
                 if (cursorAlpha != 0.0F) {
                     long selection = textFieldValue.b;

@@ -6,9 +6,9 @@ package dev.seldaria.jellyfin.presentation.film;
 public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
-    public final z0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public GridHeaderLambda(int kind, String title, z0.x0_2 state) {
+    public GridHeaderLambda(int kind, String title, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.title = title;
         this.state = state;
@@ -16,7 +16,7 @@ public final class GridHeaderLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ((z0.r_2) composer).emit(title);
+        ((androidx.compose.runtime.Composer) composer).emit(title);
         return kotlin.Unit.INSTANCE;
     }
 }

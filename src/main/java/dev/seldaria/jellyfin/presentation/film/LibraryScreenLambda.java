@@ -14,7 +14,7 @@ import app.ui.s1_2;
 import app.ui.t1_2;
 
 import z0.n2;
-import z0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Composable lambda bodies for the library screen; the variant selects the body. */
 public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
     /**
      * Fixes variant 1. The slot order here must match the casts in the default branch.
      */
-    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, kotlin.jvm.functions.Function2 content, ArrayList secondItems, x0_2 firstState, x0_2 secondState, n2 stateValue) {
+    public LibraryScreenLambda(z_2 listState, ArrayList firstItems, kotlin.jvm.functions.Function2 content, ArrayList secondItems, MutableState firstState, MutableState secondState, n2 stateValue) {
         this.variant = 1;
         this.first = listState;
         this.second = firstItems;
@@ -50,7 +50,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                z0.r_2 screenComposer = (z0.r_2) obj;
+                androidx.compose.runtime.Composer screenComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The arguments are cast back in the slot order set by the variant-0 constructor.
                 // Reordering either side breaks the call with ClassCastException.
@@ -61,15 +61,15 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
                 ArrayList firstItems = (ArrayList) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ArrayList secondItems = (ArrayList) this.fourth;
-                x0_2 firstState = (x0_2) this.fifth;
-                x0_2 secondState = (x0_2) this.sixth;
+                MutableState firstState = (MutableState) this.fifth;
+                MutableState secondState = (MutableState) this.sixth;
                 n2 stateValue = (n2) this.seventh;
-                z0.r_2 composer = (z0.r_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.j(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.consume(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

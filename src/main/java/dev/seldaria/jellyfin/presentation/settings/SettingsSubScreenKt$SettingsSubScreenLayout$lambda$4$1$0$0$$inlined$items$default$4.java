@@ -22,9 +22,9 @@ import dev.seldaria.jellyfin.settings.presentation.settings.SettingsAction;
 public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
     private final kotlin.jvm.functions.Function1 onAction;
-    private final runtime.State focused;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl focused;
 
-    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, runtime.State focused) {
+    public SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.SnapshotMutableStateImpl focused) {
         this.items = items;
         this.onAction = onAction;
         this.focused = focused;
@@ -32,7 +32,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int position = (Integer) index;
         Preference preference = (Preference) items.get(position);
         composer.emit(preference);
@@ -71,7 +71,7 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, z0.r_2 composer) {
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
         material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -16,11 +16,11 @@ import java.util.List;
 public final class SettingsSubScreenKt {
     private SettingsSubScreenKt() {}
 
-    public static void SettingsSubScreenLayout(SettingsState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
-        composer.a0(-1390546917);
+    public static void SettingsSubScreenLayout(SettingsState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1390546917);
         composer.emit(state);
         List items = state.preferences;
-        runtime.State focused = SetupComponentsKt.remember(() -> new runtime.State(items.isEmpty() ? null : items.get(0)), composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl focused = SetupComponentsKt.remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(items.isEmpty() ? null : items.get(0)), composer);
         kotlin.jvm.functions.Function1 sink = onAction::invoke;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
         kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;
@@ -29,10 +29,10 @@ public final class SettingsSubScreenKt {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
             SettingsSelectDetailsCardKt.SettingsSelectDetailsCard(select, value -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);
         }
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                SettingsSubScreenLayout(state, onAction, (z0.r_2) c, changed | 1);
+            scope.block = (c, ignored) -> {
+                SettingsSubScreenLayout(state, onAction, (androidx.compose.runtime.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

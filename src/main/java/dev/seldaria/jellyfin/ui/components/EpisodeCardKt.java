@@ -7,13 +7,13 @@ package dev.seldaria.jellyfin.ui.components;
 public final class EpisodeCardKt {
     private EpisodeCardKt() {}
 
-    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
-        composer.a0(-2134501234);
+    public static void EpisodeCard(dev.seldaria.jellyfin.models.FindroidEpisode episode, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2134501234);
         composer.emit(episode);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(episode), () -> kotlin.Unit.INSTANCE));
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
+            scope.block = new app.ui.layout.RestartGroupLambda(episode, onAction, changed, 19);
         }
     }
 }

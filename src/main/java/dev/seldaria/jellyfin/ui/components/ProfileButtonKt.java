@@ -11,15 +11,15 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 public final class ProfileButtonKt {
     private ProfileButtonKt() {}
 
-    public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
-        composer.a0(-1071356744);
+    public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1071356744);
         if (user != null) {
             SetupComponentsKt.text(user.name, composer);
         }
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> kotlin.Unit.INSTANCE));
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(changed, 15, user, onClick, modifier);
+            scope.block = new ComposableScreenLambda(changed, 15, user, onClick, modifier);
         }
     }
 }

@@ -13,11 +13,11 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final ArrayList sortByItems;
     public final kotlin.jvm.functions.Function2 onClick;
     public final ArrayList sortOrderItems;
-    public final z0.x0_2 selectedSortBy;
-    public final z0.x0_2 selectedSortOrder;
+    public final androidx.compose.runtime.MutableState selectedSortBy;
+    public final androidx.compose.runtime.MutableState selectedSortOrder;
     public final z0.n2 visible;
 
-    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, kotlin.jvm.functions.Function2 onClick, ArrayList sortOrderItems, z0.x0_2 selectedSortBy, z0.x0_2 selectedSortOrder, z0.n2 visible) {
+    public DialogContentLambda(app.ui.layout.z_2 listState, ArrayList sortByItems, kotlin.jvm.functions.Function2 onClick, ArrayList sortOrderItems, androidx.compose.runtime.MutableState selectedSortBy, androidx.compose.runtime.MutableState selectedSortOrder, z0.n2 visible) {
         this.listState = listState;
         this.sortByItems = sortByItems;
         this.onClick = onClick;
@@ -29,14 +29,14 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function2 onOptionClick = onClick::invoke;
             fe.l_2.b(l1.m_2.b, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
             fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

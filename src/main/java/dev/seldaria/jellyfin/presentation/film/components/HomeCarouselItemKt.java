@@ -7,13 +7,13 @@ package dev.seldaria.jellyfin.presentation.film.components;
 public final class HomeCarouselItemKt {
     private HomeCarouselItemKt() {}
 
-    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
-        composer.a0(1551123920);
+    public static void HomeCarouselItem(dev.seldaria.jellyfin.models.FindroidItem item, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1551123920);
         composer.emit(item);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(item), () -> kotlin.Unit.INSTANCE));
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
+            scope.block = new app.ui.layout.RestartGroupLambda(item, onAction, changed, 5);
         }
     }
 }

@@ -8,14 +8,14 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class SettingsMultiSelectCardKt {
     private SettingsMultiSelectCardKt() {}
 
-    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
-        composer.a0(-1813442417);
+    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1813442417);
         composer.emit(item);
         composer.emit(item.values);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> kotlin.Unit.INSTANCE));
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);
+            scope.block = new ComposableScreenLambda(defaults, 2, item, modifier, onClick);
         }
     }
 }

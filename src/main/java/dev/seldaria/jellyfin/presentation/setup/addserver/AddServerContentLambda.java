@@ -59,10 +59,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import z0.e2_2;
-import z0.n_2;
 import z0.o2_2;
-import z0.q1_2;
-import z0.r_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import z0.s_2;
 import z0.x1_2;
 
@@ -90,57 +89,57 @@ public final class AddServerContentLambda implements Function2 {
             case 0: {
                 kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.first;
                 AddServerViewModel viewModel = (AddServerViewModel) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 AddServerScreenKt.AddServerScreen(onSuccess, viewModel, composer, z0.b_2.A(1));
                 return unit;
             }
             case 1: {
                 AddServerState state = (AddServerState) this.first;
                 Context context = (Context) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
                 // The body runs unless the two low bits of changed equal 2. Otherwise the call is
-                // skipped through U().
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                // skipped through skipToGroupEnd().
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (state.errors != null) {
-                        // Each branch opens a group with its own key, and the single p(false)
+                        // Each branch opens a group with its own key, and the single end(false)
                         // below closes whichever one was opened. The two must stay balanced.
-                        composer.Z(-481195921);
+                        composer.startReplaceGroup(-481195921);
                         Collection errors = state.errors;
                         Intrinsics.checkNotNull(errors);
                         Iterable iterable = (Iterable) errors;
-                        boolean changedInstance = composer.h(context);
-                        Object rememberedValue = composer.O();
+                        boolean changedInstance = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         // The mapper is rebuilt only when the context changes or nothing has been
-                        // stored yet, which the n_2.a sentinel marks.
-                        if (changedInstance || rememberedValue == n_2.a) {
+                        // stored yet, which the Composer.Empty sentinel marks.
+                        if (changedInstance || rememberedValue == Composer.Empty) {
                             rememberedValue = new AddServerMapper(context, 0);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedValue;
                         // Each error is turned into text through the remembered kind-0 mapper
                         // before joining.
-                        e3.b(CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", transform), null, ((u0_2) composer.j(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        e3.b(CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", transform), null, ((u0_2) composer.consume(w0_2.a)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
-                        composer.Z(-487461176);
+                        composer.startReplaceGroup(-487461176);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 UUID uuid = (UUID) this.first;
                 String value = (String) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 PlayerScreenKt.PlayerScreen(uuid, value, composer, z0.b_2.A(385));
                 return unit;
             }
             case 3: {
                 Flow events = (Flow) this.first;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 ComposeUtilsKt.ObserveAsEvents(events, onEvent, composer, z0.b_2.A(1));
                 return unit;
             }
@@ -183,35 +182,35 @@ public final class AddServerContentLambda implements Function2 {
             case 6: {
                 q0.b_2 state = (q0.b_2) this.first;
                 m0.c_2 content = (m0.c_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 m_2.a(state, content, composer, z0.b_2.A(1));
                 return unit;
             }
             case 7: {
                 o0.r_2 renderer = (o0.r_2) this.first;
                 Drawable drawable = (Drawable) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 renderer.a(drawable, composer, z0.b_2.A(49));
                 return unit;
             }
             case 8: {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 a.a_2.e(list, collection, composer, z0.b_2.A(1));
                 return unit;
             }
             case 9: {
                 i1.c_2 painter = (i1.c_2) this.first;
                 d_2 modifier = (d_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 aa.a_2.f(painter, modifier, composer, z0.b_2.A(1));
                 return unit;
             }
             case 10: {
                 p_2 value = (p_2) this.first;
                 d_2 modifier = (d_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 fe.d_2.k(value, modifier, composer, z0.b_2.A(49));
                 return unit;
             }
@@ -293,14 +292,14 @@ public final class AddServerContentLambda implements Function2 {
             case 12: {
                 w.e_2 scope = (w.e_2) this.first;
                 w.c_2 content = (w.c_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 scope.a(content, composer, z0.b_2.A(1));
                 return unit;
             }
             case 13: {
                 u_2 scope = (u_2) this.first;
                 d9.i_2 content = (d9.i_2) this.second;
-                r_2 composer = (r_2) param1;
+                Composer composer = (Composer) param1;
                 scope.a(content, composer, z0.b_2.A(1));
                 return unit;
             }
@@ -309,7 +308,7 @@ public final class AddServerContentLambda implements Function2 {
                 e2_2 table = (e2_2) this.second;
                 int slot = (Integer) param1;
                 // A z0.j value goes only to the tracker. An x1_2 is stored in the slot unless its
-                // a is a z0.p_2. A q1_2 is always stored and then d() is called on it.
+                // a is a z0.p_2. A RecomposeScopeImpl is always stored and then release() is called on it.
                 if (param2 instanceof z0.j) {
                     z0.j value = (z0.j) param2;
                     tracker.f.b(value);
@@ -319,9 +318,9 @@ public final class AddServerContentLambda implements Function2 {
                         s_2.f(table, slot, param2);
                         tracker.e(scope);
                     }
-                } else if (param2 instanceof q1_2) {
+                } else if (param2 instanceof RecomposeScopeImpl) {
                     s_2.f(table, slot, param2);
-                    ((q1_2) param2).d();
+                    ((RecomposeScopeImpl) param2).release();
                 }
                 return unit;
             }

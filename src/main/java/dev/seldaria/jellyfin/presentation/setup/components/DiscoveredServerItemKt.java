@@ -8,13 +8,13 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class DiscoveredServerItemKt {
     private DiscoveredServerItemKt() {}
 
-    public static void DiscoveredServerItem(String item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
-        composer.a0(-1482329436);
+    public static void DiscoveredServerItem(String item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1482329436);
         SetupComponentsKt.text(item, composer);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> kotlin.Unit.INSTANCE));
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
+            scope.block = new ComposableScreenLambda(defaults, 12, item, modifier, onClick);
         }
     }
 }

@@ -17,11 +17,11 @@ import dev.seldaria.jellyfin.setup.presentation.login.LoginState;
 public final class LoginScreenKt {
     private LoginScreenKt() {}
 
-    public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, z0.r_2 composer, int changed) {
-        composer.a0(-1756311029);
+    public static void LoginScreenLayout(LoginState state, String username, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 errorText, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1756311029);
         composer.emit(state);
-        z0.x0_2 nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
-        z0.x0_2 passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
+        androidx.compose.runtime.MutableState nameText = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(username == null ? "" : username), composer);
+        androidx.compose.runtime.MutableState passwordText = SetupComponentsKt.remember(() -> new app.di.ServiceFactory(16).invoke(), composer);
         kotlin.jvm.functions.Function0 login = () -> onAction.invoke(new LoginAction.OnLoginClick((String) nameText.getValue(), (String) passwordText.getValue()));
         material.TextFields.textField((String) nameText.getValue(), text -> {
             nameText.setValue(text);
@@ -36,10 +36,10 @@ public final class LoginScreenKt {
         }
         SetupComponentsKt.SetupButton(R.string.login, !state.isLoading, login, composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(LoginAction.OnChangeServerClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                LoginScreenLayout(state, username, onAction, errorText, (z0.r_2) c, changed | 1);
+            scope.block = (c, ignored) -> {
+                LoginScreenLayout(state, username, onAction, errorText, (androidx.compose.runtime.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -14,10 +14,10 @@ import java.util.List;
 public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 implements kotlin.jvm.functions.Function4 {
     public final List servers;
     public final kotlin.jvm.functions.Function1 onServerSelected;
-    public final z0.x0_2 selectedServer;
-    public final z0.x0_2 removeDialogOpen;
+    public final androidx.compose.runtime.MutableState selectedServer;
+    public final androidx.compose.runtime.MutableState removeDialogOpen;
 
-    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, kotlin.jvm.functions.Function1 onServerSelected, z0.x0_2 selectedServer, z0.x0_2 removeDialogOpen) {
+    public ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(List servers, kotlin.jvm.functions.Function1 onServerSelected, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState removeDialogOpen) {
         this.servers = servers;
         this.onServerSelected = onServerSelected;
         this.selectedServer = selectedServer;
@@ -26,7 +26,7 @@ public final class ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$i
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Server server = (Server) servers.get(((Number) index).intValue());
         composer.emit(server);
         SetupComponentsKt.text(server.name, composer);

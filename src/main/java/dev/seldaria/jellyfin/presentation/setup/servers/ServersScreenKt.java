@@ -18,11 +18,11 @@ import dev.seldaria.jellyfin.setup.presentation.servers.ServersState;
 public final class ServersScreenKt {
     private ServersScreenKt() {}
 
-    public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
-        composer.a0(-1410958734);
+    public static void ServersScreenLayout(ServersState state, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1410958734);
         composer.emit(state);
-        z0.x0_2 selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
-        z0.x0_2 removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
+        androidx.compose.runtime.MutableState selectedServer = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(null), composer);
+        androidx.compose.runtime.MutableState removeDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         if ((Boolean) removeDialogOpen.getValue()) {
             new ComposableLambdaDispatcher(15).invoke(composer, 0);
             SetupComponentsKt.SetupButton(R.string.remove_server, true, () -> {
@@ -37,9 +37,9 @@ public final class ServersScreenKt {
         kotlin.jvm.functions.Function1 onServerSelected = server -> onAction.invoke(new ServersAction.OnServerClick((Server) server));
         fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
         SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.invoke(ServersAction.OnAddClick.INSTANCE), composer);
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 9);
+            scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 9);
         }
     }
 }

@@ -9,17 +9,17 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 public final class VideoPlayerMediaTitleKt {
     private VideoPlayerMediaTitleKt() {}
 
-    public static void VideoPlayerMediaTitle(String title, String subtitle, z0.r_2 composer, int changed) {
-        composer.a0(1598734210);
+    public static void VideoPlayerMediaTitle(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1598734210);
         if (title != null) {
             SetupComponentsKt.text(title, composer);
         }
         if (subtitle != null) {
             SetupComponentsKt.text(subtitle, composer);
         }
-        z0.q1_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
+            scope.block = new app.ui.layout.RestartGroupLambda(title, subtitle, changed, 12);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (obfuscated name z0.r_2): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
-package z0;
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer; obfuscated name z0.r_2, also written runtime.ComposeContext, runtime.Composer and app.runtime.GridLayoutState; Empty is the sentinel z0.n_2.a, also written app.runtime.ComposerSlots.Empty): a composer whose slot table (groups by key, each with its remembered values and child groups) lasts across passes, so remembered values keep their place, a group replaced by one with another key forgets its values (telling their RememberObservers), and the content set with setContent recomposes in place on the main looper after a state it reads is written. It keeps the composition locals, the emitted nodes and what the content emitted in the last pass, so a test can read back what a screen shows.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,11 +13,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class r_2 extends runtime.ComposeContext implements runtime.Composer, app.runtime.GridLayoutState {
-    /** inserting: nodes are records made anew on each pass, so their creation always runs */
-    public boolean S = true;
+public class Composer {
+    /** nodes are records made anew on each pass, so their creation always runs */
+    private final boolean inserting = true;
     /** restart scopes handed out by endRestartGroup in the last pass; their block re-runs a composable */
-    public final List<q1_2> scopes = new ArrayList<>();
+    public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
     /** what the content emitted (texts, icons, lazy contents, nodes) in the last pass, in order */
     public final List<Object> emitted = new ArrayList<>();
     /** layout nodes created through createNode */
@@ -26,6 +26,13 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public final Map<Object, Object> locals = new HashMap<>();
     public int compoundKeyHash;
+    /** the sentinel rememberedValue gives past the end of a group's slots */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     /** a group of the slot table: its key, its remembered values and its child groups */
     private static final class Group {
@@ -40,7 +47,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         }
     }
 
-    /** where the pass stands in a group: the next slot and child group; read tells that O() just read slot - 1 */
+    /** where the pass stands in a group: the next slot and child group; read tells that rememberedValue() just read slot - 1 */
     private static final class Cursor {
         final Group group;
         int slot;
@@ -53,7 +60,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     /** the compositions with content, told when a state is written */
-    private static final Set<r_2> live = ConcurrentHashMap.newKeySet();
+    private static final Set<Composer> live = ConcurrentHashMap.newKeySet();
     private final Group root = new Group(0, null);
     private final ArrayDeque<Cursor> cursors = new ArrayDeque<>();
     private Runnable content;
@@ -62,7 +69,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     private boolean composing;
     private boolean dirty;
 
-    public r_2() {
+    public Composer() {
         cursors.push(new Cursor(root));
     }
 
@@ -124,7 +131,7 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
 
     /** a state was written: every composition with content recomposes */
     public static void stateWritten() {
-        for (r_2 composition : live) {
+        for (Composer composition : live) {
             composition.invalidate();
         }
     }
@@ -138,27 +145,31 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         root.children.clear();
     }
 
-    public boolean A() {
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public boolean D() {
+    public boolean getSkipping() {
         return false;
     }
 
-    /** rememberedValue: the next slot of the group, or Empty past its end */
-    public Object O() {
+    /** the next slot of the group, or Empty past its end */
+    public Object rememberedValue() {
         Cursor at = cursors.peek();
         if (at.slot < at.group.slots.size()) {
             at.read = true;
             return at.group.slots.get(at.slot++);
         }
         at.read = false;
-        return n_2.a;
+        return Empty;
     }
 
-    /** updateRememberedValue: replaces the slot O() just read, else writes the next slot */
-    public void j0(Object value) {
+    /** replaces the slot rememberedValue() just read, else writes the next slot */
+    public void updateRememberedValue(Object value) {
         Cursor at = cursors.peek();
         List<Object> slots = at.group.slots;
         int index = at.read ? at.slot - 1 : at.slot++;
@@ -172,8 +183,8 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         } else {
             slots.add(value);
         }
-        if (value instanceof runtime.RememberObserver) {
-            ((runtime.RememberObserver) value).onRemembered();
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
         }
     }
 
@@ -191,44 +202,34 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         return true;
     }
 
-    public boolean R(int parametersChanged, boolean notSkipping) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    @Override
-    public boolean shouldRender(int parametersChanged, boolean notSkipping) {
-        return R(parametersChanged, notSkipping);
-    }
-
-    /** skipToGroupEnd: the rest of the group stays as it is */
-    public void U() {
+    /** the rest of the group stays as it is */
+    public void skipToGroupEnd() {
         Cursor at = cursors.peek();
         at.slot = at.group.slots.size();
         at.child = at.group.children.size();
     }
 
-    @Override
-    public void skipRest() {
-        U();
+    public void startDefaults() {
     }
 
-    public void W() {
+    public void endDefaults() {
     }
 
-    public void q() {
-    }
-
-    public void Z(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    public void a0(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    public q1_2 t() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        q1_2 scope = new q1_2();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
         scopes.add(scope);
         return scope;
     }
@@ -288,27 +289,27 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
     }
 
     private static void forgetValue(Object value) {
-        if (value instanceof runtime.RememberObserver) {
-            ((runtime.RememberObserver) value).onForgotten();
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 
-    public void c0() {
+    public void startNode() {
     }
 
     @SuppressWarnings("unchecked")
-    public void k(k2.e_2 factory) {
+    public void createNode(k2.e_2 factory) {
         Map<Object, Object> node = (Map<Object, Object>) factory.invoke();
         nodes.add(node);
         emitted.add(node);
         nodeStack.push(node);
     }
 
-    public void m0() {
+    public void useNode() {
     }
 
     /** end of a node (true) or of a group (false) */
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             if (!nodeStack.isEmpty()) {
                 nodeStack.pop();
@@ -322,42 +323,42 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
         return nodeStack.peek();
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changedSlot(value, true);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, true);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedSlot(value, true);
     }
 
-    /** changed (by equality) */
-    public boolean f(Object value) {
+    /** by equality */
+    public boolean changed(Object value) {
         return changedSlot(value, true);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, true);
     }
 
-    /** changedInstance */
-    public boolean h(Object value) {
+    /** by identity */
+    public boolean changedInstance(Object value) {
         return changedSlot(value, false);
     }
 
-    /** consume a composition local: the provided value, else the local's default */
-    public Object j(Object local) {
+    /** the provided value of a composition local, else the local's default */
+    public Object consume(z0.b0_2 local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return ((b0_2) local).defaultValue();
+        return local.defaultValue();
     }
 
-    public m1_2 l() {
-        return new m1_2(new HashMap<>(locals));
+    public z0.m1_2 getCurrentCompositionLocalMap() {
+        return new z0.m1_2(new HashMap<>(locals));
     }
 
     /** records something the content emitted */
@@ -374,57 +375,5 @@ public class r_2 extends runtime.ComposeContext implements runtime.Composer, app
             }
         }
         return out;
-    }
-
-    /** runtime.Composer: consume = j, startReplaceGroup opens a group, end closes a node (true) or group (false) */
-    @Override
-    public Object consume(runtime.CompositionLocal local) {
-        return j(local);
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void end(boolean node) {
-        p(node);
-    }
-
-    /** app.runtime.GridLayoutState: the same composer under other member names */
-    @Override
-    public int getKey() {
-        return compoundKeyHash;
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return O();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        j0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public boolean changedValue(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void endGroup(boolean node) {
-        p(node);
     }
 }
