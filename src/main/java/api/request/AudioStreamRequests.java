@@ -36,7 +36,7 @@ public final class AudioStreamRequests implements kotlin.jvm.functions.Function0
         // caller using that number receives.
         switch (this.index) {
             // Indices 0 to 2 hold three GetAudioStreamByContainerDeprecatedRequest factories. Its
-            // b() is the default branch of ArtistRequests.
+            // invoke() is the default branch of ArtistRequests.
             case 0: {
                 request = (GetAudioStreamByContainerDeprecatedRequest.d());
                 break;

@@ -84,7 +84,7 @@ import z0.n2;
 // Lambda bodies of several call sites, selected by caseIndex.
 public final class UiLambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Selects the branch of `a`. Any value outside 0 to 28, including a negative one, runs the
+     * Selects the branch of `invoke`. Any value outside 0 to 28, including a negative one, runs the
      * final default branch.
      */
     public final int caseIndex;

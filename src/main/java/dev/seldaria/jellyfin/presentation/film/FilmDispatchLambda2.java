@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 /** One-argument lambda bodies sharing a class; the variant selects the body. */
 public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1 {
     /**
-     * The variant picks which body a() runs. The five Object slots are reused, and each body casts
+     * The variant picks which body invoke() runs. The five Object slots are reused, and each body casts
      * them to its own types, so the constructor that fixes a variant also fixes which slot holds
      * which value.
      */
@@ -63,7 +63,7 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
 
     /**
      * General constructor: the caller must store values in the slots that the chosen variant's
-     * case casts back. A mismatched pair fails with ClassCastException only when a() runs, not
+     * case casts back. A mismatched pair fails with ClassCastException only when invoke() runs, not
      * here.
      */
     public FilmDispatchLambda2(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {

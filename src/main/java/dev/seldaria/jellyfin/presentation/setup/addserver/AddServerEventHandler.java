@@ -82,7 +82,7 @@ public final class AddServerEventHandler implements kotlin.jvm.functions.Functio
             }
             case 6: {
                 h3.c_2 density = (h3.c_2) input;
-                // The density argument is not used. The result of b() is only cast.
+                // The density argument is not used. The result of invoke() is only cast.
                 return (r1.a_2) this.action.invoke();
             }
             default:
