@@ -20,7 +20,7 @@ public abstract class DefaultLayoutConfig {
     public static final z_2 rememberPageState(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
         n7.v_2 saver = z_2.x;
-        // The non-short-circuit | makes both composer.d calls run every time.
+        // The non-short-circuit | makes both composer.changed calls run every time.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
         // create and cache the state factory on first composition or when inputs changed

@@ -17,7 +17,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     AnimationSpecs animationSpecs = (AnimationSpecs) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // If bits 1–2 are both clear, 4 is recorded when composer.f reports the scope
+                    // If bits 1–2 are both clear, 4 is recorded when composer.changed reports the scope
                     // as changed and 2 when it does not.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(animationSpecs) ? 4 : 2;
