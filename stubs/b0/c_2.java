@@ -4,7 +4,7 @@ package b0;
 public final class c_2 {
     private c_2() {}
 
-    public static void a(l1.p_2 modifier, z0.r_2 composer) {
+    public static void a(androidx.compose.ui.Modifier modifier, z0.r_2 composer) {
         p_2.a(modifier, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package b0;
 public final class p_2 {
     private p_2() {}
 
-    public static void a(l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, z0.r_2 composer, int changed) {
         composer.c0();
         composer.k(k2.f_2.b);
         z0.b_2.x(modifier, k2.f_2.d, composer);

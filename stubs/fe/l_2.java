@@ -10,12 +10,12 @@ public final class l_2 {
     }
 
     /** LazyColumn */
-    public static void b(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.h_2 verticalArrangement, l1.f_2 horizontalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.Modifier modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.h_2 verticalArrangement, l1.f_2 horizontalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
         lazyList(content, composer);
     }
 
     /** LazyRow */
-    public static void c(l1.p_2 modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.f_2 horizontalArrangement, l1.g_2 verticalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+    public static void c(androidx.compose.ui.Modifier modifier, app.ui.layout.z_2 state, app.ui.lambda.k0_2 contentPadding, b0.f_2 horizontalArrangement, l1.g_2 verticalAlignment, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
         lazyList(content, composer);
     }
 

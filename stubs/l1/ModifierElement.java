@@ -3,7 +3,7 @@ package l1;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements p_2 {
+public final class ModifierElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 

@@ -4,7 +4,7 @@ package l1;
 public final class a_2 {
     private a_2() {}
 
-    public static p_2 c(p_2 modifier, z0.r_2 composer) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, z0.r_2 composer) {
         return modifier;
     }
 }

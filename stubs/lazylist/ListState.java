@@ -3,8 +3,8 @@ package lazylist;
 
 public class ListState extends ListScrollState {
     public final Object beyondBoundsInfo = new Object();
-    public final l1.p_2 remeasurementModifier = new l1.ModifierElement("remeasurement");
-    public final l1.p_2 awaitLayoutModifier = new l1.ModifierElement("awaitLayout");
+    public final androidx.compose.ui.Modifier remeasurementModifier = new l1.ModifierElement("remeasurement");
+    public final androidx.compose.ui.Modifier awaitLayoutModifier = new l1.ModifierElement("awaitLayout");
     public final ItemAnimator itemAnimator = new ItemAnimator();
     public final Object interactionSource = new Object();
     public final Object prefetchState = new Object();
@@ -15,6 +15,6 @@ public class ListState extends ListScrollState {
 
     /** LazyLayoutItemAnimator: its modifier places item animations */
     public static final class ItemAnimator {
-        public final l1.p_2 modifier = new l1.ModifierElement("itemAnimator");
+        public final androidx.compose.ui.Modifier modifier = new l1.ModifierElement("itemAnimator");
     }
 }

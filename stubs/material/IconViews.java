@@ -4,7 +4,7 @@ package material;
 public final class IconViews {
     private IconViews() {}
 
-    public static void icon(Object painter, String contentDescription, l1.p_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         ((z0.r_2) composer).emit(painter);
     }
 }

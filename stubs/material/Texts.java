@@ -4,16 +4,16 @@ package material;
 public final class Texts {
     private Texts() {}
 
-    public static void text(String text, l1.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         ((z0.r_2) composer).emit(new EmittedText(text, modifier));
     }
 
     /** a Text a composable emitted */
     public static final class EmittedText {
         public final String text;
-        public final l1.p_2 modifier;
+        public final androidx.compose.ui.Modifier modifier;
 
-        public EmittedText(String text, l1.p_2 modifier) {
+        public EmittedText(String text, androidx.compose.ui.Modifier modifier) {
             this.text = text;
             this.modifier = modifier;
         }

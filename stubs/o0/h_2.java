@@ -2,11 +2,11 @@
 package o0;
 
 public final class h_2 implements kotlin.jvm.functions.Function2 {
-    public final l1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final z0.x0_2 state;
     public final h1.d_2 content;
 
-    public h_2(l1.p_2 modifier, z0.x0_2 state, h1.d_2 content) {
+    public h_2(androidx.compose.ui.Modifier modifier, z0.x0_2 state, h1.d_2 content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -4,7 +4,7 @@ package q8;
 public final class f1_2 {
     private f1_2() {}
 
-    public static void a(x1.c_2 imageVector, String contentDescription, l1.p_2 modifier, long tint, z0.r_2 composer, int changed, int defaults) {
+    public static void a(x1.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, z0.r_2 composer, int changed, int defaults) {
         composer.emit(imageVector);
     }
 }

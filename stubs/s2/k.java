@@ -7,9 +7,9 @@ import java.util.Map;
 public final class k {
     private k() {}
 
-    public static l1.p_2 a(l1.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
         Map<Object, Object> configuration = new LinkedHashMap<>();
         properties.invoke(configuration);
-        return modifier.c(new l1.ModifierElement("semantics", mergeDescendants, configuration));
+        return modifier.then(new l1.ModifierElement("semantics", mergeDescendants, configuration));
     }
 }

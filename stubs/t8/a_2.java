@@ -30,12 +30,12 @@ public final class a_2 {
     }
 
     /** LazyVerticalGrid(columns, ...) { content }: the grid over the columns */
-    public static void G(app.lazy.layout.a_2 columns, l1.p_2 modifier, app.lazy.layout.w_2 state, b0.k0_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed) {
+    public static void G(app.lazy.layout.a_2 columns, androidx.compose.ui.Modifier modifier, app.lazy.layout.w_2 state, b0.k0_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed) {
         v8.s_2.u(modifier, state, columns, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content, composer, changed, 0);
     }
 
     /** an app row: a Box holding the actions' content */
-    public static void E(l1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
+    public static void E(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         b0.p_2.a(modifier, composer, 0);
     }
 }

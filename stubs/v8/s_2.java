@@ -4,7 +4,7 @@ package v8;
 public final class s_2 {
     private s_2() {}
 
-    public static void u(l1.p_2 modifier, app.lazy.layout.w_2 state, Object slots, b0.k0_2 contentPadding, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int changed1) {
+    public static void u(androidx.compose.ui.Modifier modifier, app.lazy.layout.w_2 state, Object slots, b0.k0_2 contentPadding, x.i_2 flingBehavior, boolean userScrollEnabled, v.f_2 overscroll, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int changed1) {
         app.lazy.layout.LazyListBuilder builder = new app.lazy.layout.LazyListBuilder(content);
         int count = builder.intervals.n_3;
         app.lazy.layout.LazyItemProvider provider = new app.lazy.layout.LazyItemProvider(state, builder, new cb.i_2(0, count - 1, builder));

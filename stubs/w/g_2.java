@@ -5,17 +5,17 @@ package w;
 public final class g_2 {
     private g_2() {}
 
-    public static void a(c_2 colors, l1.p_2 modifier, h1.d_2 content, z0.r_2 composer, int changed) {
+    public static void a(c_2 colors, androidx.compose.ui.Modifier modifier, h1.d_2 content, z0.r_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    public static void b(l1.p_2 modifier, c_2 colors, kotlin.jvm.functions.Function1 builder, z0.r_2 composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.Modifier modifier, c_2 colors, kotlin.jvm.functions.Function1 builder, z0.r_2 composer, int changed, int defaults) {
         e_2 scope = new e_2();
         builder.invoke(scope);
         scope.a(colors, composer, changed);
     }
 
-    public static void c(String label, c_2 colors, l1.p_2 modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
+    public static void c(String label, c_2 colors, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed) {
         composer.emit(label);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
 public final class e3 {
     private e3() {}
 
-    public static void b(String text, l1.p_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, z0.r_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, z0.r_2 composer, int changed, int changed1, int defaults) {
         material.Texts.text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -4,12 +4,12 @@ package androidx.compose.foundation;
 public final class a_2 {
     private a_2() {}
 
-    public static l1.p_2 b(l1.p_2 modifier, long color, s1.l0_2 shape) {
-        return modifier.c(new l1.ModifierElement("background", color, shape));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, s1.l0_2 shape) {
+        return modifier.then(new l1.ModifierElement("background", color, shape));
     }
 
     /** scrollingContainer, kept as a modifier element */
-    public static l1.p_2 h(l1.p_2 modifier, Object state, app.worker.n0_2 orientation, boolean enabled, x.i_2 flingBehavior, Object interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
-        return modifier.c(new l1.ModifierElement("scrollingContainer", state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscrollEffect));
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, Object state, app.worker.n0_2 orientation, boolean enabled, x.i_2 flingBehavior, Object interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+        return modifier.then(new l1.ModifierElement("scrollingContainer", state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscrollEffect));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's Modifier under its real name: the same thing as l1.p_2; the companion is the empty modifier.
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier): then(other) chains two modifiers; the companion is the empty modifier.
 package androidx.compose.ui
 
-interface Modifier : l1.p_2 {
+interface Modifier {
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else CombinedModifier(this, other)
+
     companion object : Modifier {
-        override fun then(other: l1.p_2): l1.p_2 = other
+        override fun then(other: Modifier): Modifier = other
 
         override fun toString() = "Modifier"
     }

@@ -15,13 +15,13 @@ import z0.r_2;
 public final class ContainerContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final h1.d_2 leading;
-    public final l1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long contentColor;
     public final Function2 content;
     public final h1.d_2 trailing;
 
-    public ContainerContentLambda(int kind, l1.p_2 modifier, long color, long contentColor, Function2 content, h1.d_2 leading, h1.d_2 trailing, int i) {
+    public ContainerContentLambda(int kind, androidx.compose.ui.Modifier modifier, long color, long contentColor, Function2 content, h1.d_2 leading, h1.d_2 trailing, int i) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -44,7 +44,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
                     i2.p0_2 measurePolicy = b0.p_2.d(alignment, false);
                     int compositeKeyHash = z0.b_2.p(composer2);
                     z0.m1_2 currentCompositionLocalMap = composer2.l();
-                    l1.p_2 combinedModifier2 = l1.a_2.c(fillElement, composer2);
+                    androidx.compose.ui.Modifier combinedModifier2 = l1.a_2.c(fillElement, composer2);
                     k2.g_2.b.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     // After c0, a node is created from factory when S is true; otherwise m0 is
@@ -88,7 +88,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
                     b0.r0_2 rowMenuMeasurePolicy$material3_release = b0.p0_2.a(arrangement, alignment, composer2, 54);
                     int compositeKeyHash2 = z0.b_2.p(composer2);
                     z0.m1_2 currentCompositionLocalMap2 = composer2.l();
-                    l1.p_2 combinedModifier2 = l1.a_2.c(l1.m_2.b, composer2);
+                    androidx.compose.ui.Modifier combinedModifier2 = l1.a_2.c(androidx.compose.ui.Modifier.Companion, composer2);
                     k2.g_2.b.getClass();
                     k2.e_2 factory2 = k2.f_2.b;
                     composer2.c0();

@@ -13,7 +13,7 @@ import z0.r_2;
  * Re-invokes q8.g2_2.a with all captured arguments. The incoming int is ignored.
  */
 public final class PaddedSurfaceLambda extends Lambda implements Function2 {
-    public final l1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final s1.l0_2 shape;
@@ -28,7 +28,7 @@ public final class PaddedSurfaceLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultsChanged;
 
-    public PaddedSurfaceLambda(l1.p_2 modifier, boolean enabled, boolean selected, s1.l0_2 shape, long containerColor, long contentColor, float elevation, Border border, GlowStyle glowStyle, float shadowElevation, z.k interactionSource, Function3 content, int changed, int defaultsChanged) {
+    public PaddedSurfaceLambda(androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, s1.l0_2 shape, long containerColor, long contentColor, float elevation, Border border, GlowStyle glowStyle, float shadowElevation, z.k interactionSource, Function3 content, int changed, int defaultsChanged) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import app.indicator.IndicatorKt;
  */
 public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $action;
-    public final l1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final InputTarget $state;
     public final long $color;
     public final s.z_2 $colors;
@@ -16,7 +16,7 @@ public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function3 $block;
     public final h1.d_2 $content;
 
-    public PageIndicatorUpdate(int i, l1.p_2 modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, kotlin.jvm.functions.Function3 block, h1.d_2 composableLambda, int i2) {
+    public PageIndicatorUpdate(int i, androidx.compose.ui.Modifier modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, kotlin.jvm.functions.Function3 block, h1.d_2 composableLambda, int i2) {
         super(2);
         this.$action = i;
         this.$modifier = modifier;
@@ -35,7 +35,7 @@ public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
         // Every replay passes the same constant flags, not a captured changed value.
         int updateChangedFlags = z0.b_2.A(12877825);
         int i = this.$action;
-        l1.p_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         InputTarget inputTarget = this.$state;
         IndicatorKt.PageIndicatorContent(i, modifier, inputTarget, this.$color, this.$colors, this.$colors1, this.$block, this.$content, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class PillIndicator
         defaultColor = s1.q_2.h;
     }
 
-    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, l1.p_2 modifier, long highlightColor, long trackColor, z0.r_2 composer, final int changed, final int changed1) {
+    public final void drawPill(final h3.h_2 highlightBounds, final boolean vertical, androidx.compose.ui.Modifier modifier, long highlightColor, long trackColor, z0.r_2 composer, final int changed, final int changed1) {
         composer.a0(154996744);
 
         int i;
@@ -33,7 +33,7 @@ public final class PillIndicator
         if ((changed & 24576) == 0) {
             i2 |= (changed1 & 16) == 0 && composer.e(trackColor) ? 16384 : 8192;
         }
-        l1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 9363 masks the low bit plus one bit per argument. 9362 means nothing changed, and the
         // body is skipped if the composer allows it.
         if ((i2 & 9363) == 9362 && composer.D()) {
@@ -52,7 +52,7 @@ public final class PillIndicator
                     highlightColor = ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).primary();
                 }
                 int trackDefault = changed1 & 16;
-                modifier2 = l1.m_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
                 if (trackDefault != 0) {
                     trackColor = s1.q_2.b(0.4F, ((ColorScheme) composer.j(ColorSchemeLocals.localColorScheme)).onSurface());
                 }
@@ -68,7 +68,7 @@ public final class PillIndicator
             // A vertical pill uses the highlight color, otherwise the track color; the change
             // between them is animated.
             z0.n2 animateColorAsState = s.q0_2.a(vertical ? highlightColor : trackColor, null, composer, 384, 10);
-            l1.p_2 aligned = androidx.compose.foundation.layout.c_2.m(modifier2.c(androidx.compose.foundation.layout.c_2.a),
+            androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.c_2.m(modifier2.then(androidx.compose.foundation.layout.c_2.a),
                     l1.c_2.s);
             // the offset block is remembered and recreated only when the offset state or the top changes
             boolean invalid = composer.f(highlightOffset) | composer.c(top);
@@ -77,13 +77,13 @@ public final class PillIndicator
                 offsetBlock = new OffsetLambda(top, highlightOffset, 1);
                 composer.j0(offsetBlock);
             }
-            l1.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(aligned,
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(aligned,
                     (kotlin.jvm.functions.Function1) offsetBlock), ((h3.f_2) highlightLength.getValue()).m), height);
             long color = ((s1.q_2) animateColorAsState.getValue()).a_3;
             i0.e_2 shapeDefault = i0.f_2.a;
             i0.d_2 cornerSize = new i0.d_2(50);
             // A zIndex of -1 draws the pill beneath sibling content.
-            b0.p_2.a(androidx.compose.foundation.a_2.b(sized, color, new i0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)).c(new ZIndexElement(-1.0F)),
+            b0.p_2.a(androidx.compose.foundation.a_2.b(sized, color, new i0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)).then(new ZIndexElement(-1.0F)),
                     composer, 0);
         }
         z0.q1_2 endRestartGroup = composer.t();
@@ -102,7 +102,7 @@ public final class PillIndicator
             composer.U();
         } else {
             float size2 = 8;
-            b0.c_2.a(androidx.compose.foundation.layout.c_2.k(l1.m_2.b, size2), composer);
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, size2), composer);
         }
         z0.q1_2 block = composer.t();
         if (block != null) {

@@ -8,13 +8,13 @@ public final class PillIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
     public final PillIndicator $this_drawPill;
     public final h3.h_2 $highlightBounds;
     public final boolean $vertical;
-    public final l1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $color;
     public final long $track;
     public final int $changed;
     public final int $changed1;
 
-    public PillIndicatorUpdate(PillIndicator pillIndicator, h3.h_2 highlightBounds, boolean vertical, l1.p_2 modifier, long color, long track, int changed, int changed1) {
+    public PillIndicatorUpdate(PillIndicator pillIndicator, h3.h_2 highlightBounds, boolean vertical, androidx.compose.ui.Modifier modifier, long color, long track, int changed, int changed1) {
         super(2);
         this.$this_drawPill = pillIndicator;
         this.$highlightBounds = highlightBounds;

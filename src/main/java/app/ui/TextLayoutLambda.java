@@ -16,11 +16,11 @@ public final class TextLayoutLambda extends Lambda implements Function2 {
     public final String text;
     public final int flags;
     public final int flags2;
-    public final l1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final x1.c_2 layoutState;
 
-    public TextLayoutLambda(x1.c_2 layoutState, String text, l1.p_2 modifier, long color, int flags, int flags2) {
+    public TextLayoutLambda(x1.c_2 layoutState, String text, androidx.compose.ui.Modifier modifier, long color, int flags, int flags2) {
         super(2);
         this.layoutState = layoutState;
         this.text = text;

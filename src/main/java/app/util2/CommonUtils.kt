@@ -144,7 +144,7 @@ abstract class CommonUtils {
         // Bits of [defaults] mark the arguments that take their default value.
         fun ThemedSurface(
             value: () -> Unit,
-            modifier: l1.p_2,
+            modifier: androidx.compose.ui.Modifier,
             enableClick: Boolean,
             glow: q8.h_2,
             content: Function3<*, *, *, *>,
@@ -154,7 +154,7 @@ abstract class CommonUtils {
         ) {
             // Bit 2 selects the default modifier, bit 8 sets enableClick to true, and bit 0x20
             // selects the default glow.
-            val resolvedModifier = if ((defaults and 2) != 0) l1.m_2.b else modifier
+            val resolvedModifier = if ((defaults and 2) != 0) androidx.compose.ui.Modifier else modifier
             val resolvedEnabled = if ((defaults and 8) != 0) true else enableClick
             val scale = q8.l_2()
             val resolvedGlow = if ((defaults and 0x20) != 0) q8.g_2.a(null, 7) else glow
@@ -199,7 +199,7 @@ abstract class CommonUtils {
             )
         }
 
-        fun ContentWrapper(modifier: l1.p_2, content: h1.d_2, composer: z0.r_2, index: Int) {
+        fun ContentWrapper(modifier: androidx.compose.ui.Modifier, content: h1.d_2, composer: z0.r_2, index: Int) {
             composer.a0(2064964257)
             var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -222,7 +222,7 @@ abstract class CommonUtils {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun ContentWrapperImpl(modifier: l1.p_2, content: h1.d_2, composer: z0.r_2, index: Int) {
+        fun ContentWrapperImpl(modifier: androidx.compose.ui.Modifier, content: h1.d_2, composer: z0.r_2, index: Int) {
             composer.a0(771959668)
             var position = if ((index and 6) == 0) (if (composer.f(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -265,7 +265,7 @@ abstract class CommonUtils {
 
         fun ThemedSurfaceContent(
             value: () -> Unit,
-            modifier: l1.p_2,
+            modifier: androidx.compose.ui.Modifier,
             enableClick: Boolean,
             scale: q8.l_2,
             glow: q8.h_2,
@@ -336,13 +336,13 @@ abstract class CommonUtils {
         // Bits of [defaults] mark the arguments that take their default value.
         fun ThemedSurfaceAlt(
             value: () -> Unit,
-            modifier: l1.p_2,
+            modifier: androidx.compose.ui.Modifier,
             content: Function3<*, *, *, *>,
             composer: z0.r_2,
             index: Int,
             defaults: Int
         ) {
-            val resolvedModifier = if ((defaults and 2) != 0) l1.m_2.b else modifier
+            val resolvedModifier = if ((defaults and 2) != 0) androidx.compose.ui.Modifier else modifier
             val scale = q8.l_2()
             val glowValue = q8.a1_2.c
             val glow = q8.h_2(glowValue, glowValue, glowValue)
@@ -400,7 +400,7 @@ abstract class CommonUtils {
             return values.k_2 && (resolved == null || !resolved.contains(index))
         }
 
-        fun applyAlpha(value: l1.p_2, alpha: Float): l1.p_2 {
+        fun applyAlpha(value: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier {
             // An alpha of exactly 1.0 returns the same modifier; any other value, including 0,
             // goes through the alpha call.
             return if (alpha == 1.0f) value else androidx.compose.ui.graphics.a_2.c(value, alpha, null, 520187)

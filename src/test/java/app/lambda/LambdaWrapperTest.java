@@ -60,7 +60,7 @@ public class LambdaWrapperTest {
                 new ContentPadding(0f, 0f, 0f, 0f), 1);
 
         z0.r_2 composer = new z0.r_2();
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null,
                 scope -> body.invoke(scope), composer, 0, 0);
 
         List<Object> rows = new ArrayList<>(composer.emittedOf(HomeItem.class));

@@ -71,7 +71,7 @@ public class NavigationStateTest {
     public void lazyColumnComposesEachItemOnceFromItsContent() {
         z0.r_2 composer = new z0.r_2();
         java.util.List<String> shown = new java.util.ArrayList<>();
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, scope -> {
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, scope -> {
             ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new h1.d_2(5, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
                 shown.add("item" + index);
                 return kotlin.Unit.INSTANCE;

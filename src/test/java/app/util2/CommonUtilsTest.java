@@ -60,7 +60,7 @@ public class CommonUtilsTest {
             return kotlin.Unit.INSTANCE;
         };
         // Defaults 2 and 0x20: the default modifier and glow.
-        CommonUtils.Companion.ThemedSurface(() -> kotlin.Unit.INSTANCE, l1.m_2.b, true, q8.g_2.a(null, 7), content, composer, 0, 0x22);
+        CommonUtils.Companion.ThemedSurface(() -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, true, q8.g_2.a(null, 7), content, composer, 0, 0x22);
         assertEquals(Arrays.asList(composer), ran);
         // The restart block of the shared button body is registered.
         assertEquals(1, composer.scopes.size());

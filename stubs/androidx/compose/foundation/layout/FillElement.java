@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement: direction and fraction.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements l1.p_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
     public final String direction;
     public final float fraction;
 

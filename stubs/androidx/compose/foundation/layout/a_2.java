@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static l1.p_2 i(l1.p_2 modifier, kotlin.jvm.functions.Function1 offset) {
-        return modifier.c(new l1.ModifierElement("offset", offset));
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new l1.ModifierElement("offset", offset));
     }
 }

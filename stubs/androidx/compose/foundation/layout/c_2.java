@@ -7,20 +7,20 @@ public final class c_2 {
 
     private c_2() {}
 
-    public static l1.p_2 b(l1.p_2 modifier, float height) {
-        return modifier.c(new l1.ModifierElement("height", height));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier.then(new l1.ModifierElement("height", height));
     }
 
-    public static l1.p_2 k(l1.p_2 modifier, float width) {
-        return modifier.c(new l1.ModifierElement("width", width));
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier.then(new l1.ModifierElement("width", width));
     }
 
-    public static l1.p_2 m(l1.p_2 modifier, Object alignment) {
-        return modifier.c(new l1.ModifierElement("wrapContentSize", alignment));
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return modifier.then(new l1.ModifierElement("wrapContentSize", alignment));
     }
 
     /** heightIn$default: the bounds only matter to a measuring layout, which this stand-in has not. */
-    public static l1.p_2 d(Object modifier, float min, float max, int mask) {
-        return (l1.p_2) modifier;
+    public static androidx.compose.ui.Modifier d(Object modifier, float min, float max, int mask) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

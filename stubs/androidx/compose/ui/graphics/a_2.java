@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     private a_2() {}
 
-    public static l1.p_2 c(l1.p_2 modifier, float alpha, Object shape, int mask) {
-        return modifier.c(new l1.ModifierElement("graphicsLayer", alpha));
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float alpha, Object shape, int mask) {
+        return modifier.then(new l1.ModifierElement("graphicsLayer", alpha));
     }
 }

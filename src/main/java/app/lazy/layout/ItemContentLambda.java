@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemContentLambda implements Function2 {
     public final a_2 scope;
-    public final l1.p_2 layoutState;
+    public final androidx.compose.ui.Modifier layoutState;
     public final w_2 itemState;
     public final b0.k0_2 contentPadding;
     public final b0.h_2 arrangement;
@@ -22,7 +22,7 @@ public final class ItemContentLambda implements Function2 {
     public final v.f_2 overscroll;
     public final Function1 content;
 
-    public ItemContentLambda(a_2 scope, l1.p_2 layoutState, w_2 itemState, b0.k0_2 contentPadding, b0.h_2 arrangement, b0.f_2 verticalArrangement, x.i_2 flingBehavior, boolean reverseLayout, v.f_2 overscroll, Function1 content, int flags) {
+    public ItemContentLambda(a_2 scope, androidx.compose.ui.Modifier layoutState, w_2 itemState, b0.k0_2 contentPadding, b0.h_2 arrangement, b0.f_2 verticalArrangement, x.i_2 flingBehavior, boolean reverseLayout, v.f_2 overscroll, Function1 content, int flags) {
         this.scope = scope;
         this.layoutState = layoutState;
         this.itemState = itemState;

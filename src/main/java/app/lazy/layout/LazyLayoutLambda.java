@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * is given.
  */
 public final class LazyLayoutLambda implements Function2 {
-    public final l1.p_2 scope;
+    public final androidx.compose.ui.Modifier scope;
     public final w_2 state;
     public final ListMeasureState itemProvider;
     public final b0.k0_2 contentPadding;
@@ -23,7 +23,7 @@ public final class LazyLayoutLambda implements Function2 {
     public final int flagsPrimary;
     public final int flagsSecondary;
 
-    public LazyLayoutLambda(l1.p_2 scope, w_2 state, ListMeasureState itemProvider, b0.k0_2 contentPadding, x.i_2 layoutDirection, boolean reverseLayout, v.f_2 orientation, b0.h_2 arrangement, b0.f_2 verticalArrangement, Function1 modifier, int flagsPrimary, int flagsSecondary) {
+    public LazyLayoutLambda(androidx.compose.ui.Modifier scope, w_2 state, ListMeasureState itemProvider, b0.k0_2 contentPadding, x.i_2 layoutDirection, boolean reverseLayout, v.f_2 orientation, b0.h_2 arrangement, b0.f_2 verticalArrangement, Function1 modifier, int flagsPrimary, int flagsSecondary) {
         this.scope = scope;
         this.state = state;
         this.itemProvider = itemProvider;

@@ -10,7 +10,7 @@ public final class AnimationSpecs {
     public d1_2 fadeOutSpec;
     public d1_2 fadeInSpec;
 
-    public static l1.p_2 createAnimateItem(AnimationSpecs animationSpecs) {
+    public static androidx.compose.ui.Modifier createAnimateItem(AnimationSpecs animationSpecs) {
         // Fade-in, placement and fade-out all pass 0 and 400 as their first two arguments.
         b1_2 fadeInSpec = t.e_2.l(0.0F, 400.0F, null, 5);
         long unit = 1;

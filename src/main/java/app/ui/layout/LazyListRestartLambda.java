@@ -8,7 +8,7 @@ import app.ui.lambda.k0_2;
  */
 public final class LazyListRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final l1.p_2 layoutState;
+    public final androidx.compose.ui.Modifier layoutState;
     public final z_2 layoutContent;
     public final k0_2 layoutModifier;
     public final Object firstArg;
@@ -20,7 +20,7 @@ public final class LazyListRestartLambda implements kotlin.jvm.functions.Functio
     public final int flags;
     public final int pageCount;
 
-    public LazyListRestartLambda(l1.p_2 layoutState, z_2 layoutContent, k0_2 layoutModifier, Object firstArg, Object secondArg, x.i_2 layoutOptions, boolean enabled, v.f_2 scrollSpec, kotlin.jvm.functions.Function1 keyProvider, int flags, int pageCount, int kind) {
+    public LazyListRestartLambda(androidx.compose.ui.Modifier layoutState, z_2 layoutContent, k0_2 layoutModifier, Object firstArg, Object secondArg, x.i_2 layoutOptions, boolean enabled, v.f_2 scrollSpec, kotlin.jvm.functions.Function1 keyProvider, int flags, int pageCount, int kind) {
         this.kind = kind;
         this.layoutState = layoutState;
         this.layoutContent = layoutContent;

@@ -126,7 +126,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
             case 7:
                 {
                     PreferenceCategory category = (PreferenceCategory) this.first;
-                    l1.p_2 modifier = (l1.p_2) this.second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // value goes in as the last argument instead of the flags, which are fixed at
                     // A(1).
@@ -213,7 +213,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 }
             case 17:
                 {
-                    l1.p_2 modifier = (l1.p_2) this.first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     t8.a_2.E(modifier, onAction, composer, z0.b_2.A(value | 1));
@@ -238,7 +238,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
             case 20:
                 {
                     FindroidItem item = (FindroidItem) this.first;
-                    l1.p_2 modifier = (l1.p_2) this.second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                     z0.r_2 composer = (z0.r_2) composerArg;
                     // As in case 7, value is the last argument and the flags are A(1).
                     ProgressBadgeKt.ProgressBadge(item, modifier, composer, z0.b_2.A(1), value);
@@ -286,7 +286,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
     /**
      * value is the fourth parameter here, after changed, unlike the constructor above.
      */
-    public RestartGroupLambda(Object first, l1.p_2 modifier, int changed, int value, int kind) {
+    public RestartGroupLambda(Object first, androidx.compose.ui.Modifier modifier, int changed, int value, int kind) {
         this.kind = kind;
         this.first = first;
         second = modifier;

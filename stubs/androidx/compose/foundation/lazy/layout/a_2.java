@@ -4,11 +4,11 @@ package androidx.compose.foundation.lazy.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static l1.p_2 a(Object beyondBoundsState, Object beyondBoundsInfo, app.worker.n0_2 orientation) {
+    public static androidx.compose.ui.Modifier a(Object beyondBoundsState, Object beyondBoundsInfo, app.worker.n0_2 orientation) {
         return new l1.ModifierElement("lazyLayoutBeyondBounds", beyondBoundsState, beyondBoundsInfo, orientation);
     }
 
-    public static l1.p_2 b(l1.p_2 modifier, kotlin.jvm.functions.Function0<?> itemProvider, Object semanticState, app.worker.n0_2 orientation, boolean userScrollEnabled) {
-        return modifier.c(new l1.ModifierElement("lazyLayoutSemantics", itemProvider, semanticState, orientation, userScrollEnabled));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider, Object semanticState, app.worker.n0_2 orientation, boolean userScrollEnabled) {
+        return modifier.then(new l1.ModifierElement("lazyLayoutSemantics", itemProvider, semanticState, orientation, userScrollEnabled));
     }
 }

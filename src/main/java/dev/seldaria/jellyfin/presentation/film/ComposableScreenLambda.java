@@ -78,7 +78,7 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
     /**
      * Fixes variant 10. The content is stored in third and passed on as is.
      */
-    public ComposableScreenLambda(l1.p_2 modifier, p1_2 state, h1.d_2 content, int flags) {
+    public ComposableScreenLambda(androidx.compose.ui.Modifier modifier, p1_2 state, h1.d_2 content, int flags) {
         this.variant = 10;
         h1.d_2 defaultContent = o0.j.a;
         this.first = modifier;
@@ -123,11 +123,11 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).getClass();
                 // Cases 2, 3, 12 and 13 pass a fixed int to A and hand flags over separately as
                 // the last argument.
-                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) first, (androidx.compose.ui.Modifier) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
+                SettingsSelectCardKt.SettingsSelectCard((PreferenceSelect) first, (androidx.compose.ui.Modifier) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(385), flags);
                 break;
             case 4:
                 ((Integer) obj2).getClass();
@@ -157,7 +157,7 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
             case 10:
                 h1.d_2 defaultContent = o0.j.a;
                 ((Integer) obj2).getClass();
-                fe.d_2.h((l1.p_2) first, (p1_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                fe.d_2.h((androidx.compose.ui.Modifier) first, (p1_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             case 11:
                 ((Integer) obj2).getClass();
@@ -165,20 +165,20 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 break;
             case 12:
                 ((Integer) obj2).getClass();
-                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (l1.p_2) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                DiscoveredServerItemKt.DiscoveredServerItem((String) first, (androidx.compose.ui.Modifier) second, (kotlin.jvm.functions.Function0) third, (z0.r_2) obj, z0.b_2.A(1), flags);
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                w.g_2.b((l1.p_2) first, (w.c_2) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(1), flags);
+                w.g_2.b((androidx.compose.ui.Modifier) first, (w.c_2) second, (kotlin.jvm.functions.Function1) third, (z0.r_2) obj, z0.b_2.A(1), flags);
                 break;
             case 14:
                 ((Integer) obj2).getClass();
-                w.g_2.a((w.c_2) first, (l1.p_2) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                w.g_2.a((w.c_2) first, (androidx.compose.ui.Modifier) second, (h1.d_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
             // Every variant not listed above, including values above 14, lands here.
             default:
                 ((Integer) obj2).getClass();
-                ProfileButtonKt.ProfileButton((User) first, (kotlin.jvm.functions.Function0) second, (l1.p_2) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
+                ProfileButtonKt.ProfileButton((User) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) third, (z0.r_2) obj, z0.b_2.A(flags | 1));
                 break;
         }
         // Every variant returns the same unit value after its call.

@@ -93,7 +93,7 @@ public final class FilmComposableInvoker implements Function2 {
             case 2: {
                 String title = (String) this.captureA;
                 w.c_2 itemState = (w.c_2) this.captureB;
-                l1.p_2 itemCallbacks = (l1.p_2) this.captureC;
+                androidx.compose.ui.Modifier itemCallbacks = (androidx.compose.ui.Modifier) this.captureC;
                 kotlin.jvm.functions.Function3 actionHandler = (kotlin.jvm.functions.Function3) this.captureD;
                 Function0 onActionComplete = (Function0) this.captureE;
                 final z0.r_2 composer0 = (z0.r_2) composer;

@@ -12,7 +12,7 @@ public final class HomeScreenKt {
         composer.a0(-1004360112);
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);

@@ -45,7 +45,7 @@ public final class LibraryScreenKt {
         z0.x0_2 sortDialogOpen = SetupComponentsKt.remember(() -> runtime.States.mutableStateOf(Boolean.FALSE), composer);
         composer.emit(state);
         kotlin.jvm.functions.Function1 onItemClick = item -> new app.ui.lambda.UiLambda(4, onAction, item).invoke(item);
-        t8.a_2.G(new app.lazy.layout.a_2(5), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
+        t8.a_2.G(new app.lazy.layout.a_2(5), androidx.compose.ui.Modifier.Companion, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null,
                 new FilmDispatchLambda(new v7.b_2(state.items), libraryName, new z0.g1_2(state.items), onItemClick), composer, 0);
         SetupComponentsKt.SetupButton(R.string.sort, true, () -> {
             sortDialogOpen.setValue(Boolean.TRUE);

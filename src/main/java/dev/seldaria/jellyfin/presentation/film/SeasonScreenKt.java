@@ -10,7 +10,7 @@ public final class SeasonScreenKt {
     public static void SeasonScreenLayout(dev.seldaria.jellyfin.film.presentation.season.SeasonState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(802480017);
         composer.emit(state);
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(7, state, onAction), composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(7, state, onAction), composer, 0, 0);
         if (state.error != null) {
             dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt.text(state.error, composer);
         }

@@ -18,7 +18,7 @@ public final class ShowContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), (z0.r_2) composer, 0, 0);
+        fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(8, state, onAction), (z0.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

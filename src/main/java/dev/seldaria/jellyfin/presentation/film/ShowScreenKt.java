@@ -10,7 +10,7 @@ public final class ShowScreenKt {
     public static void ShowScreenLayout(dev.seldaria.jellyfin.film.presentation.show.ShowState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(802480016);
         composer.emit(state);
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda2(state.show, java.util.Locale.getDefault(), onAction, new q1.r_2(), state), composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda2(state.show, java.util.Locale.getDefault(), onAction, new q1.r_2(), state), composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 4);

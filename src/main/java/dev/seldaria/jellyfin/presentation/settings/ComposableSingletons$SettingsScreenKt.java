@@ -7,7 +7,7 @@ package dev.seldaria.jellyfin.presentation.settings;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     public static final h1.d_2 headerContent = new h1.d_2(-1375306442, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-        b0.p_2.a(l1.m_2.b, (z0.r_2) composer, 0);
+        b0.p_2.a(androidx.compose.ui.Modifier.Companion, (z0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -24,7 +24,7 @@ public final class SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$ite
         int position = ((Number) index).intValue();
         Object item = items.get(position);
         if (item instanceof PreferenceCategory) {
-            SettingsCategoryCardKt.SettingsCategoryCard((PreferenceCategory) item, l1.m_2.b, (z0.r_2) composer, 0, 0);
+            SettingsCategoryCardKt.SettingsCategoryCard((PreferenceCategory) item, androidx.compose.ui.Modifier.Companion, (z0.r_2) composer, 0, 0);
             ((z0.r_2) composer).emit(new app.ui.ClickSemanticsBlock(true, () -> onAction.invoke(new SettingsAction.OnCategoryClick(position)), () -> kotlin.Unit.INSTANCE));
         } else {
             ((z0.r_2) composer).emit(item);

@@ -10,7 +10,7 @@ public final class SettingsScreenKt {
     public static void SettingsScreenLayout(dev.seldaria.jellyfin.settings.presentation.settings.SettingsState state, kotlin.jvm.functions.Function1 onAction, z0.r_2 composer, int changed) {
         composer.a0(-1117249555);
         composer.emit(state);
-        t8.a_2.G(new app.lazy.layout.a_2(3), l1.m_2.b, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(11, state, onAction), composer, 0);
+        t8.a_2.G(new app.lazy.layout.a_2(3), androidx.compose.ui.Modifier.Companion, new app.lazy.layout.w_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(11, state, onAction), composer, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 6);

@@ -60,11 +60,11 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
                 }
             }
             composer.emit(new UiLambda(15, onFocused, select));
-            SettingsSelectCardKt.SettingsSelectCard(select, l1.m_2.b, () -> onFocused.invoke(q1.v_2.Active, select), composer, 0, 0);
+            SettingsSelectCardKt.SettingsSelectCard(select, androidx.compose.ui.Modifier.Companion, () -> onFocused.invoke(q1.v_2.Active, select), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         } else {
             composer.emit(new UiLambda(16, onFocused, (PreferenceMultiSelect) preference));
-            SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, l1.m_2.b, () -> onFocused.invoke(q1.v_2.Active, preference), composer, 0, 0);
+            SettingsMultiSelectCardKt.SettingsMultiSelectCard((PreferenceMultiSelect) preference, androidx.compose.ui.Modifier.Companion, () -> onFocused.invoke(q1.v_2.Active, preference), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.emit(new ClickSemanticsBlock(preference.enabled, onClick, () -> kotlin.Unit.INSTANCE));
@@ -72,6 +72,6 @@ public final class SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$i
     }
 
     private static void text(String text, z0.r_2 composer) {
-        material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

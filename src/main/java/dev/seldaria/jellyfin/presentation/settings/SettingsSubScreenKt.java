@@ -24,7 +24,7 @@ public final class SettingsSubScreenKt {
         kotlin.jvm.functions.Function1 sink = onAction::invoke;
         // The column content: LambdaWrapper case 2, the items loop of the rows.
         kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(state, sink, focused, 2)::invoke;
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         if (focused.getValue() instanceof PreferenceSelect) {
             PreferenceSelect select = (PreferenceSelect) focused.getValue();
             SettingsSelectDetailsCardKt.SettingsSelectDetailsCard(select, value -> onAction.invoke(new SettingsAction.OnUpdate(new PreferenceSelect(select.nameStringResource, select.backendName, select.enabled, select.backendDefaultValue, (String) value, select.options))), composer, 0);

@@ -11,7 +11,7 @@ import dev.seldaria.jellyfin.presentation.setup.components.SetupComponentsKt;
 public final class ProfileButtonKt {
     private ProfileButtonKt() {}
 
-    public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static void ProfileButton(User user, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, z0.r_2 composer, int changed) {
         composer.a0(-1071356744);
         if (user != null) {
             SetupComponentsKt.text(user.name, composer);

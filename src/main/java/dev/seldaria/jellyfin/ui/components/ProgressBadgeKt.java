@@ -7,9 +7,9 @@ package dev.seldaria.jellyfin.ui.components;
 public final class ProgressBadgeKt {
     private ProgressBadgeKt() {}
 
-    public static void ProgressBadge(dev.seldaria.jellyfin.models.FindroidItem item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+    public static void ProgressBadge(dev.seldaria.jellyfin.models.FindroidItem item, androidx.compose.ui.Modifier modifier, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-87654321);
-        l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
+        androidx.compose.ui.Modifier used = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         composer.emit(item);
         b0.p_2.a(used, composer, 0);
         z0.q1_2 scope = composer.t();

@@ -33,8 +33,8 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function2 onOptionClick = onClick::invoke;
-            fe.l_2.b(l1.m_2.b, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
-            fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
+            fe.l_2.b(androidx.compose.ui.Modifier.Companion, listState, null, null, null, null, true, null, new FilmDispatchLambda(sortByItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
+            fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(sortOrderItems, onOptionClick, selectedSortBy, selectedSortOrder), composer, 0, 0);
         } else {
             composer.U();
         }

@@ -10,8 +10,8 @@ public final class HomeSectionKt {
 
     public static void HomeSection(HomeSection section, kotlin.jvm.functions.Function1 onClick, z0.r_2 composer, int changed) {
         composer.a0(1938511990);
-        material.Texts.text(section.name, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(9, section, onClick), composer, 0, 0);
+        material.Texts.text(section.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(9, section, onClick), composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

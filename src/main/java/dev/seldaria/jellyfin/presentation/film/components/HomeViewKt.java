@@ -11,8 +11,8 @@ public final class HomeViewKt {
 
     public static void HomeView(HomeItem.ViewItem viewItem, kotlin.jvm.functions.Function1 onClick, z0.r_2 composer, int changed) {
         composer.a0(-562414269);
-        material.Texts.text(viewItem.view.name, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(10, viewItem, onClick), composer, 0, 0);
+        material.Texts.text(viewItem.view.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.ui.lambda.UiLambda(10, viewItem, onClick), composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

@@ -7,9 +7,9 @@ package dev.seldaria.jellyfin.presentation.settings.components;
 public final class SettingsCategoryCardKt {
     private SettingsCategoryCardKt() {}
 
-    public static void SettingsCategoryCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, l1.p_2 modifier, z0.r_2 composer, int changed, int defaults) {
+    public static void SettingsCategoryCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceCategory item, androidx.compose.ui.Modifier modifier, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-512340987);
-        l1.p_2 used = (defaults & 1) != 0 ? l1.m_2.b : modifier;
+        androidx.compose.ui.Modifier used = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         composer.emit(item);
         material.Texts.text(res.StringResources.get(item.nameStringResource, composer), used, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         b0.p_2.a(used, composer, 0);

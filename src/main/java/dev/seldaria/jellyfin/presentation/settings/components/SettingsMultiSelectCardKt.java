@@ -8,7 +8,7 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class SettingsMultiSelectCardKt {
     private SettingsMultiSelectCardKt() {}
 
-    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
+    public static void SettingsMultiSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceMultiSelect item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-1813442417);
         composer.emit(item);
         composer.emit(item.values);

@@ -8,7 +8,7 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class SettingsSelectCardKt {
     private SettingsSelectCardKt() {}
 
-    public static void SettingsSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
+    public static void SettingsSelectCard(dev.seldaria.jellyfin.settings.presentation.models.PreferenceSelect item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(1296120751);
         composer.emit(item);
         composer.emit(item.value);

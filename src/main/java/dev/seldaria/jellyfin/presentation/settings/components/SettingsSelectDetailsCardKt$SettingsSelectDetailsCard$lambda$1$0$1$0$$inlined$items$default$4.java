@@ -20,7 +20,7 @@ public final class SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$
         z0.r_2 composer = (z0.r_2) composerArg;
         kotlin.Pair option = (kotlin.Pair) items.get((Integer) index);
         composer.emit(option);
-        material.Texts.text(SettingsSelectDetailsCardKt.label(option.getSecond(), composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(SettingsSelectDetailsCardKt.label(option.getSecond(), composer), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.ui.lambda.UiLambda onCheckedChange = new app.ui.lambda.UiLambda(17, (kotlin.jvm.functions.Function1) onSelectedChanged::invoke, option);
         composer.emit(onCheckedChange);
         composer.emit(new app.ui.ClickSemanticsBlock(true, () -> onCheckedChange.invoke(Boolean.TRUE), () -> kotlin.Unit.INSTANCE));

@@ -15,12 +15,12 @@ public final class SettingsSelectDetailsCardKt {
 
     public static void SettingsSelectDetailsCard(PreferenceSelect preference, kotlin.jvm.functions.Function1 onOptionChecked, z0.r_2 composer, int changed) {
         composer.a0(1203618270);
-        material.Texts.text(res.StringResources.get(preference.nameStringResource, composer), l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(res.StringResources.get(preference.nameStringResource, composer), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List options = preference.options;
         kotlin.jvm.functions.Function1 onSelectedChanged = onOptionChecked::invoke;
         // The column content: LambdaWrapper case 3, the keyed items loop of the options.
         kotlin.jvm.functions.Function1 content = new app.lambda.LambdaWrapper(options, preference, onSelectedChanged, 3)::invoke;
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content, composer, 0, 0);
         z0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ignored) -> {

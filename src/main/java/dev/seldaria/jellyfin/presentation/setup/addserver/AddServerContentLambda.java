@@ -31,7 +31,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import l1.p_2;
+import androidx.compose.ui.Modifier;
 
 import m0.h_2;
 
@@ -209,7 +209,7 @@ public final class AddServerContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                p_2 value = (p_2) this.first;
+                Modifier value = (Modifier) this.first;
                 d_2 modifier = (d_2) this.second;
                 r_2 composer = (r_2) param1;
                 fe.d_2.k(value, modifier, composer, z0.b_2.A(49));

@@ -23,7 +23,7 @@ public final class AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inl
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         DiscoveredServer server = (DiscoveredServer) items.get((Integer) index);
-        DiscoveredServerItemKt.DiscoveredServerItem(server.name, l1.m_2.b, () -> onAction.invoke(new AddServerAction.OnConnectClick(server.address)), (z0.r_2) composer, 0, 0);
+        DiscoveredServerItemKt.DiscoveredServerItem(server.name, androidx.compose.ui.Modifier.Companion, () -> onAction.invoke(new AddServerAction.OnConnectClick(server.address)), (z0.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AddServerScreenKt {
         AddServerScreenLayout(state, onAction, composer, 0);
         // the row's items get whether discovery still runs as a State
         runtime.State isDiscovering = new runtime.State(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
+        fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.j(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
         h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
         z0.q1_2 scope = composer.t();

@@ -8,7 +8,7 @@ import dev.seldaria.jellyfin.presentation.film.ComposableScreenLambda;
 public final class DiscoveredServerItemKt {
     private DiscoveredServerItemKt() {}
 
-    public static void DiscoveredServerItem(String item, l1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
+    public static void DiscoveredServerItem(String item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer, int changed, int defaults) {
         composer.a0(-1482329436);
         SetupComponentsKt.text(item, composer);
         composer.emit(new app.ui.ClickSemanticsBlock(true, onClick::invoke, () -> kotlin.Unit.INSTANCE));

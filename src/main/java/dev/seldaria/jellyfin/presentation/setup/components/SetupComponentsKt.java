@@ -8,7 +8,7 @@ public final class SetupComponentsKt {
     private SetupComponentsKt() {}
 
     public static void text(String text, z0.r_2 composer) {
-        material.Texts.text(text, l1.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Texts.text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void SetupButton(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.r_2 composer) {

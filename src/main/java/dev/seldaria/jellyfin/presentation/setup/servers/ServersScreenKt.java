@@ -35,7 +35,7 @@ public final class ServersScreenKt {
             }, composer);
         }
         kotlin.jvm.functions.Function1 onServerSelected = server -> onAction.invoke(new ServersAction.OnServerClick((Server) server));
-        fe.l_2.c(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
+        fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new FilmDispatchLambda(state, onServerSelected, selectedServer, removeDialogOpen, 4), composer, 0, 0);
         SetupComponentsKt.SetupButton(R.string.add_server, true, () -> onAction.invoke(ServersAction.OnAddClick.INSTANCE), composer);
         z0.q1_2 scope = composer.t();
         if (scope != null) {

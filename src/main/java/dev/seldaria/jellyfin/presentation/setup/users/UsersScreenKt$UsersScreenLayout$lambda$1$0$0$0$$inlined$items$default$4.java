@@ -22,7 +22,7 @@ public final class UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         User user = (User) items.get((Integer) index);
-        ProfileButtonKt.ProfileButton(user, () -> onAction.invoke(new UsersAction.OnPublicUserClick(user)), l1.m_2.b, (z0.r_2) composer, 0);
+        ProfileButtonKt.ProfileButton(user, () -> onAction.invoke(new UsersAction.OnPublicUserClick(user)), androidx.compose.ui.Modifier.Companion, (z0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
