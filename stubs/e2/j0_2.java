@@ -23,7 +23,7 @@ public class j0_2 extends ec.j implements kotlin.jvm.functions.Function2<Object,
     public Object u(Object result) {
         z7.t_2.B(result);
         if (kind == 3) {
-            return t.d_2.b((t.d_2) a, new r1.a_2(b), null, null, this, 12);
+            return t.d_2.b((t.d_2) a, new androidx.compose.ui.geometry.Offset(b), null, null, this, 12);
         }
         te.i_2 connection = (te.i_2) a;
         long millis = (b & 1) == 0 ? (b >> 1) / 1_000_000 : b >> 1;

@@ -167,12 +167,12 @@ class SuspendLambda(
             5 -> {
                 // The value holds two packed 32-bit halves. The mask clears both sign bits, so the
                 // NaN check matches either sign.
-                val target = (value as r1.a_2).a
+                val target = (value as androidx.compose.ui.geometry.Offset).packedValue
                 val animatable = arg1 as t.d_2
                 // Launch only when neither value is the packed NaN pair and their low halves differ
-                if (((animatable.d() as r1.a_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.d() as r1.a_2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
                     // This launches in scope arg2 and returns at once. The else branch instead
@@ -180,7 +180,7 @@ class SuspendLambda(
                     xc.a0_2.x(arg2 as CoroutineScope, null, null, e2.j0_2(animatable, target, null, 3), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        animatable.e(continuation, r1.a_2(target))
+                        animatable.e(continuation, androidx.compose.ui.geometry.Offset(target))
                     }
                 }
             }

@@ -11,7 +11,7 @@ import animation.TransitionEvent
 import animation.Vector1D
 import animation.Vector2D
 import extras.CreationData
-import geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset
 import headers.HeaderEncoding
 import jsonconfig.JsonSettings
 import layoutevents.LayoutEvent
@@ -199,9 +199,9 @@ override fun invoke(update: Any?): Any? { when (kind) {
     return DimensionOffset(packed)
 }
 28 -> {
-    val offset = update as PackedOffset
-    return Vector2D(Float.fromBits((offset.packed shr 32).toInt()),
-            Float.fromBits((offset.packed and 0xffffffffL).toInt()))
+    val offset = update as Offset
+    return Vector2D(Float.fromBits((offset.packedValue shr 32).toInt()),
+            Float.fromBits((offset.packedValue and 0xffffffffL).toInt()))
 }
 else -> {
     val vector = update as Vector2D
@@ -210,7 +210,7 @@ else -> {
     // The mask stops a negative y, whose bits sign-extend in toLong, from overwriting x. For
     // example, Vector2D(1f, 2f) packs to 0x3F80000040000000.
     val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    return PackedOffset(packed)
+    return Offset(packed)
 }
 }}
 }

@@ -154,7 +154,7 @@ class MultiTaskWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = first
                     val target = second as x.q0_2
                     val packed = (third as e2.u_2).c
-                    val argument = r1.a_2(packed)
+                    val argument = androidx.compose.ui.geometry.Offset(packed)
                     label = 1
                     if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(target, argument, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -236,8 +236,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     f1_2 consumer = (f1_2) this.owner;
                     i1_2 config = (i1_2) this.value;
                     long delta = ((x.m_2) arg).a;
-                    // The delta goes to r1.a_2.a with 1 for a Horizontal config and 2 otherwise.
-                    consumer.a(1, config.d == n0_2.Horizontal ? r1.a_2.a(delta, 0.0f, 1) : r1.a_2.a(delta, 0.0f, 2));
+                    // The delta goes to androidx.compose.ui.geometry.Offset.copy$default with 1 for a Horizontal config and 2 otherwise.
+                    consumer.a(1, config.d == n0_2.Horizontal ? androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 1) : androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 2));
                     return Unit.INSTANCE;
                 case 21:
                     s1_2 accumulator = (s1_2) this.owner;

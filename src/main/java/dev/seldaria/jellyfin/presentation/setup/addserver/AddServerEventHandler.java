@@ -83,7 +83,7 @@ public final class AddServerEventHandler implements kotlin.jvm.functions.Functio
             case 6: {
                 h3.c_2 density = (h3.c_2) input;
                 // The density argument is not used. The result of b() is only cast.
-                return (r1.a_2) this.action.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.action.invoke();
             }
             default:
                 Intrinsics.checkNotNullParameter((sqlite.SQLiteConnection) input, "it");
