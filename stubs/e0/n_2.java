@@ -2,7 +2,7 @@
 package e0;
 
 public class n_2 extends app.lazy.layout.n_2 {
-    public n_2(java.util.List visibleItems, app.worker.n0_2 orientation, int totalItemsCount, int mainAxisItemSpacing, long viewportSize) {
+    public n_2(java.util.List visibleItems, androidx.compose.foundation.gestures.Orientation orientation, int totalItemsCount, int mainAxisItemSpacing, long viewportSize) {
         super(visibleItems, orientation, totalItemsCount, mainAxisItemSpacing, viewportSize);
     }
 }

@@ -4,7 +4,7 @@ package app.textfield;
 public final class ScrollDelta extends pager.ScrollPositionState {
     public static final Object saver = new Object();
 
-    public ScrollDelta(app.worker.n0_2 orientation, float offset) {
-        super(Math.round(offset), gestures.ScrollAxis.valueOf(orientation.name()));
+    public ScrollDelta(androidx.compose.foundation.gestures.Orientation orientation, float offset) {
+        super(Math.round(offset), orientation);
     }
 }

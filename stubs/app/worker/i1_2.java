@@ -2,15 +2,15 @@
 package app.worker;
 
 public class i1_2 {
-    public final n0_2 d;
+    public final androidx.compose.foundation.gestures.Orientation d;
 
-    public i1_2(n0_2 orientation) {
+    public i1_2(androidx.compose.foundation.gestures.Orientation orientation) {
         this.d = orientation;
     }
 
     /** toFloat: the part of an offset along the orientation */
     public float e(long offset) {
-        return d == n0_2.Vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
+        return d == androidx.compose.foundation.gestures.Orientation.Vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
     }
 
     /** reverseIfNeeded: a plain stand-in that never reverses */

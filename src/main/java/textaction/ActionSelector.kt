@@ -28,7 +28,7 @@ import app.textfield.TextBoundaries
 import app.token.Token
 import app.tokencheck.TokenCheck
 import app.util2.CommonUtils
-import app.worker.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * A function object whose behaviour is selected by [kind]; each kind is a separate small lambda.

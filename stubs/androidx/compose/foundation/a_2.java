@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** scrollingContainer, kept as a modifier element */
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, Object state, app.worker.n0_2 orientation, boolean enabled, x.i_2 flingBehavior, Object interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, x.i_2 flingBehavior, Object interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
         return modifier.then(new l1.ModifierElement("scrollingContainer", state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscrollEffect));
     }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 
 public class n_2 {
     public final List m;
-    public final app.worker.n0_2 q;
+    public final androidx.compose.foundation.gestures.Orientation q;
     public final int p;
     public final int s;
     public final long viewportSize;
 
-    public n_2(List visibleItems, app.worker.n0_2 orientation, int totalItemsCount, int mainAxisItemSpacing, long viewportSize) {
+    public n_2(List visibleItems, androidx.compose.foundation.gestures.Orientation orientation, int totalItemsCount, int mainAxisItemSpacing, long viewportSize) {
         this.m = visibleItems;
         this.q = orientation;
         this.p = totalItemsCount;

@@ -7,7 +7,7 @@ public class w_2 extends lazygrid.GridScrollState implements x.c1_2 {
     /** the remeasurement hook of the attached layout, if any */
     public lazygrid.Remeasurement j;
     public final java.util.List q = new java.util.ArrayList();
-    public n_2 layoutInfo = new n_2(java.util.Collections.emptyList(), app.worker.n0_2.Vertical, 0, 0, 0);
+    public n_2 layoutInfo = new n_2(java.util.Collections.emptyList(), androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0, 0);
 
     public w_2(int firstIndex, int firstOffset) {
         super(firstIndex, firstOffset);

@@ -13,13 +13,13 @@ public class r_2 {
     public final int l;
     public final int viewportEndOffset;
     public final int n;
-    public final app.worker.n0_2 o;
+    public final androidx.compose.foundation.gestures.Orientation o;
     public final int p;
     public final int mainAxisItemSpacing;
     public final long childConstraints;
     public long viewportSize;
 
-    public r_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, a0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, h3.d_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, app.worker.n0_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+    public r_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, a0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope, h3.d_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, androidx.compose.foundation.gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

@@ -31,7 +31,7 @@ import t.r1_2;
 
 import app.worker.f1_2;
 import app.worker.i1_2;
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.worker.s1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -237,7 +237,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     i1_2 config = (i1_2) this.value;
                     long delta = ((x.m_2) arg).a;
                     // The delta goes to androidx.compose.ui.geometry.Offset.copy$default with 1 for a Horizontal config and 2 otherwise.
-                    consumer.a(1, config.d == n0_2.Horizontal ? androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 1) : androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 2));
+                    consumer.a(1, config.d == Orientation.Horizontal ? androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 1) : androidx.compose.ui.geometry.Offset.copy$default(delta, 0.0f, 2));
                     return Unit.INSTANCE;
                 case 21:
                     s1_2 accumulator = (s1_2) this.owner;

@@ -7,7 +7,7 @@ import app.lazy.layout.n_2;
 import app.lazy.layout.o_2;
 import app.lazy.layout.w_2;
 import f0.q_2;
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridMeasureInfo implements q_2 {
     public final w_2 state;
@@ -37,9 +37,9 @@ public final class GridMeasureInfo implements q_2 {
         n_2 info = state.g();
         // The size is packed into one long. Vertical layouts read the low 32 bits, horizontal ones
         // the high 32.
-        int viewportSize = (int) (info.q == n0_2.Vertical ? info.g() & 0xffffffffL : info.g() >> 32);
+        int viewportSize = (int) (info.q == Orientation.Vertical ? info.g() & 0xffffffffL : info.g() >> 32);
         n_2 layoutInfo = state.g();
-        boolean vertical = layoutInfo.q == n0_2.Vertical;
+        boolean vertical = layoutInfo.q == Orientation.Vertical;
         Object items = layoutInfo.m;
         int index = 0;
         int totalLineSize = 0;

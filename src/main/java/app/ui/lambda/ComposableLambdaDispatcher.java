@@ -30,7 +30,7 @@ import foundationstate.StateHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import gestures.ScrollAxis;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -476,7 +476,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ScrollPositionState scrollState = (ScrollPositionState) second;
                 // The position is saved together with a flag that is true only for vertical
                 // orientation.
-                return kotlin.collections.CollectionsKt.listOf(scrollState.position.getIntValue(), (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(scrollState.position.getIntValue(), (Orientation) scrollState.orientation.getValue() == Orientation.Vertical);
             }
             case 27: {
                 TypeClass clazz = (TypeClass) first;

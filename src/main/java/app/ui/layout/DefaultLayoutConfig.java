@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class DefaultLayoutConfig {
     /**
@@ -10,7 +10,7 @@ public abstract class DefaultLayoutConfig {
 
     static {
         a0_2 emptyValue = new a0_2();
-        n0_2 orientation = n0_2.Vertical;
+        Orientation orientation = Orientation.Vertical;
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         h3.d_2 defaultScale = qc.a_2.b();
         long packedBounds = h3.b_2.b(0, 0, 15);

@@ -5,7 +5,7 @@ import f0.y0_2;
 
 import app.tasks.f0_2;
 
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridSemanticState implements y0_2 {
     public final z_2 state;
@@ -20,7 +20,7 @@ public final class GridSemanticState implements y0_2 {
     public final int a() {
         z_2 lazyState = this.state;
         // the viewport size is packed: width in the high 32 bits, height in the low 32 bits
-        return (int) (lazyState.g().o == n0_2.Vertical ? lazyState.g().g() & 4294967295L : lazyState.g().g() >> 32);
+        return (int) (lazyState.g().o == Orientation.Vertical ? lazyState.g().g() & 4294967295L : lazyState.g().g() >> 32);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.layout;
 import java.util.Collection;
 import java.util.List;
 
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridVisibleItemsInfo implements f0.q_2 {
     public final z_2 state;
@@ -37,7 +37,7 @@ public final class GridVisibleItemsInfo implements f0.q_2 {
             return 0;
         }
         int lineSize = r9.g_2.c0(lazyState.g());
-        int viewportSize = (int) (lazyState.g().o == n0_2.Vertical ? lazyState.g().g() & 4294967295L : lazyState.g().g() >> 32);
+        int viewportSize = (int) (lazyState.g().o == Orientation.Vertical ? lazyState.g().g() & 4294967295L : lazyState.g().g() >> 32);
         // A zero size would divide by zero, so it counts as one.
         if (lineSize == 0) {
             return 1;

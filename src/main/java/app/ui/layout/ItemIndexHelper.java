@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import java.util.List;
 
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ItemIndexHelper {
     public int adjacentItemIndex;
@@ -34,12 +34,12 @@ public final class ItemIndexHelper {
      * the last entry or before the first.
      */
     public static int adjacentItemOffset(e0.n_2 layoutMeasure, boolean forward) {
-        n0_2 orientation = layoutMeasure.q;
+        Orientation orientation = layoutMeasure.q;
         if (forward) {
             e0.o_2 lastItem = (e0.o_2) kotlin.collections.CollectionsKt.last((List) layoutMeasure.m);
-            return (orientation == n0_2.Vertical ? lastItem.u : lastItem.v) + 1;
+            return (orientation == Orientation.Vertical ? lastItem.u : lastItem.v) + 1;
         }
         e0.o_2 firstItem = (e0.o_2) kotlin.collections.CollectionsKt.first((List) layoutMeasure.m);
-        return (orientation == n0_2.Vertical ? firstItem.u : firstItem.v) - 1;
+        return (orientation == Orientation.Vertical ? firstItem.u : firstItem.v) - 1;
     }
 }

@@ -54,7 +54,7 @@ import app.dispatch.v_2;
 import t.d0_2;
 
 import app.worker.f1_2;
-import app.worker.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -276,8 +276,8 @@ public final class FilmDispatchLambda implements Function1 {
                 for (int line = 0; line < lineCount; line++) {
                     // Orientation and layoutResult.e are read again on every line rather than once
                     // before the loop.
-                    n0_2 orientation = measureState.q;
-                    n0_2 vertical = n0_2.Vertical;
+                    Orientation orientation = measureState.q;
+                    Orientation vertical = Orientation.Vertical;
                     long packed = 0L;
                     long lineSize;
                     if (orientation == vertical) {

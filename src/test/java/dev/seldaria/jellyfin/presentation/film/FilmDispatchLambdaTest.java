@@ -23,7 +23,7 @@ public class FilmDispatchLambdaTest {
         accumulated.element = new app.worker.i0_2(offset(0f, 1f));
         kotlin.jvm.internal.Ref.FloatRef consumed = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
-        FilmDispatchLambda2 pending = new FilmDispatchLambda2(scroller, accumulated, consumed, new app.worker.i1_2(app.worker.n0_2.Vertical), changed, 6);
+        FilmDispatchLambda2 pending = new FilmDispatchLambda2(scroller, accumulated, consumed, new app.worker.i1_2(androidx.compose.foundation.gestures.Orientation.Vertical), changed, 6);
         kotlin.jvm.internal.Ref.FloatRef drag = new kotlin.jvm.internal.Ref.FloatRef();
         FilmDispatchLambda step = new FilmDispatchLambda(drag, scroller, (app.worker.f1_2) (source, delta) -> delta, pending, 13);
         channel.s(new app.worker.i0_2(offset(0f, 3f)));
