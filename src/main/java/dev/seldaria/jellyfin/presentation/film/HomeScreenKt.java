@@ -12,7 +12,7 @@ public final class HomeScreenKt {
         composer.startRestartGroup(-1004360112);
         composer.emit(state);
         app.lambda.LambdaWrapper content = new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, new app.ui.lambda.ContentPadding(0f, 0f, 0f, 0f), 1);
-        fe.l_2.b(l1.m_2.b, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
+        fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, content::invoke, composer, 0, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.layout.RestartGroupLambda(state, onAction, changed, 1);
