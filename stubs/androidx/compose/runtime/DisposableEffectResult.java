@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (obfuscated name z0.g0_2).
+// Stand-in for Compose's DisposableEffectResult.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (obfuscated name z0.h0_2, also written runtime.ScopeHolder).
+// Stand-in for Compose's DisposableEffectScope.
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (obfuscated name z0.c1_2).
+// Stand-in for Compose's MutableFloatState.
 package androidx.compose.runtime;
 
 public interface MutableFloatState {

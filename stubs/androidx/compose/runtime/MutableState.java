@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated name z0.x0_2, also written runtime.MutableState).
+// Stand-in for Compose's MutableState.
 package androidx.compose.runtime;
 
 public interface MutableState extends z0.n2 {

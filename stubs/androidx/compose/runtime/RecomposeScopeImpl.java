@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (obfuscated name z0.q1_2): block re-runs the composable.
+// Stand-in for Compose's RecomposeScopeImpl: block re-runs the composable.
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl {

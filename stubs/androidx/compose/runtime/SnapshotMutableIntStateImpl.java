@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (its SnapshotMutableIntStateImpl; obfuscated name z0.d1_2): one int value.
+// Stand-in for Compose's MutableIntState (its SnapshotMutableIntStateImpl): one int value.
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl {

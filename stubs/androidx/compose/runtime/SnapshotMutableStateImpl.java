@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name z0.g1_2, also written runtime.State): a mutable value holder; a write of another value recomposes the compositions.
+// Stand-in for Compose's SnapshotMutableStateImpl: a mutable value holder; a write of another value recomposes the compositions.
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState, state.ObservableValue {
