@@ -4,7 +4,7 @@ package aa;
 public final class a_2 {
     private a_2() {}
 
-    public static void b(p7.j entry, i1.c_2 saveableStateHolder, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(p7.j entry, i1.c_2 saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** SaveableStateHolder.SaveableStateProvider: the content runs once */
-    public static void f(i1.c_2 holder, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(i1.c_2 holder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -37,7 +37,7 @@ public final class d_2 {
     }
 
     /** TV Material3 TabRow: shows the tabs, then the indicator for them */
-    public static void b(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function2 separator, h1.d_2 indicator, h1.d_2 tabs, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function2 separator, androidx.compose.runtime.internal.ComposableLambdaImpl indicator, androidx.compose.runtime.internal.ComposableLambdaImpl tabs, androidx.compose.runtime.Composer composer, int changed) {
         b0.p_2.a(androidx.compose.foundation.a_2.b(modifier, containerColor, s1.h0_2.a), composer, 0);
         tabs.invoke(composer, Integer.valueOf(0));
     }

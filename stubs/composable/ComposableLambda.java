@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name composable.ComposableLambda: the same thing as h1.d_2.
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name composable.ComposableLambda: the same thing as androidx.compose.runtime.internal.ComposableLambdaImpl.
 package composable;
 
-public class ComposableLambda extends h1.d_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

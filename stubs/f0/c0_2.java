@@ -19,7 +19,7 @@ public abstract class c0_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList) { content } */
-    public static void b(Object key, int index, Object pinnedItems, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Object key, int index, Object pinnedItems, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.invoke(composer, Integer.valueOf(0));
         composer.end(false);

@@ -15,7 +15,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         p7.j entry = (p7.j) first;
-        h1.d_2 content = entry.destination.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = entry.destination.content;
         if (content != null) {
             content.invoke(second, entry, composer, Integer.valueOf(0));
         }

@@ -27,7 +27,7 @@ public class e1_2 implements foundationstate.StateHolder {
     }
 
     /** SaveableStateProvider(key, content): the content, run once */
-    public void a(Object key, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public void a(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         o.add(key);
         content.invoke(composer, Integer.valueOf(0));
     }

@@ -22,7 +22,7 @@ public final class d_2 {
     }
 
     /** a container composable: the content runs once */
-    public static void k(androidx.compose.ui.Modifier modifier, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void k(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
@@ -33,7 +33,7 @@ public final class d_2 {
     }
 
     /** a plain stand-in container composable: runs its content once */
-    public static void h(androidx.compose.ui.Modifier modifier, z0.p1_2 state, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(androidx.compose.ui.Modifier modifier, z0.p1_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -4,7 +4,7 @@ package i1;
 public class e_2 extends saveable.StateRegistry implements c_2 {
 
     /** SaveableStateProvider(key, content): the content, run once */
-    public void a(Object key, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public void a(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

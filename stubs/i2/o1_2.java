@@ -6,5 +6,5 @@ import java.util.List;
 public interface o1_2 {
     float t0(int px);
 
-    List D(Object slotId, h1.d_2 content);
+    List D(Object slotId, androidx.compose.runtime.internal.ComposableLambdaImpl content);
 }

@@ -4,7 +4,7 @@ package j0;
 public final class n0_2 {
     private n0_2() {}
 
-    public static void c(u0.q0_2 config, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(u0.q0_2 config, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 

@@ -16,7 +16,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((h1.d_2) first).invoke(second, ((z0.n2) third).getValue(), composer, Integer.valueOf(0));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(second, ((z0.n2) third).getValue(), composer, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }
 }

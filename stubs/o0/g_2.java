@@ -3,11 +3,11 @@ package o0;
 
 public final class g_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
-    private final h1.d_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     private final int index;
     private final int kind;
 
-    public g_2(androidx.compose.ui.Modifier modifier, h1.d_2 content, int index, int kind) {
+    public g_2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int index, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.index = index;

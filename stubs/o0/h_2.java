@@ -4,9 +4,9 @@ package o0;
 public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.runtime.MutableState state;
-    public final h1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public h_2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, h1.d_2 content) {
+    public h_2(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -6,9 +6,9 @@ public class v_2 {
     public final DestinationInfo n;
     public final DestinationInfo info;
     public x_2 o;
-    public final h1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public v_2(Object route, h1.d_2 content) {
+    public v_2(Object route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.n = new DestinationInfo(idOf(route), route);
         this.info = n;
         this.content = content;

@@ -5,7 +5,7 @@ package w;
 public final class g_2 {
     private g_2() {}
 
-    public static void a(c_2 colors, androidx.compose.ui.Modifier modifier, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(c_2 colors, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 

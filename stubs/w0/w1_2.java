@@ -4,7 +4,7 @@ package w0;
 public final class w1_2 {
     private w1_2() {}
 
-    public static void a(v2.l0_2 style, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(v2.l0_2 style, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class v_2 extends p7.v_2 {
-    public v_2(Object route, h1.d_2 content) {
+    public v_2(Object route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(route, content);
     }
 }

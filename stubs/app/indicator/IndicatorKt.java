@@ -11,7 +11,7 @@ public final class IndicatorKt {
         }
     }
 
-    public static void PageIndicatorContent(int itemCount, androidx.compose.ui.Modifier modifier, app.ui.InputTarget state, long autoScrollDurationMillis, s.z_2 contentTransformStartToEnd, s.z_2 contentTransformEndToStart, kotlin.jvm.functions.Function3 carouselIndicator, h1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PageIndicatorContent(int itemCount, androidx.compose.ui.Modifier modifier, app.ui.InputTarget state, long autoScrollDurationMillis, s.z_2 contentTransformStartToEnd, s.z_2 contentTransformEndToStart, kotlin.jvm.functions.Function3 carouselIndicator, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         if (itemCount > 0) {
             content.invoke(new s.j() {}, Integer.valueOf(((app.ui.g0_2) state).b.getIntValue()), composer, Integer.valueOf(0));
         }

@@ -34,6 +34,6 @@ public class l_2 implements f0.h0_2 {
 
     @Override
     public void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
-        f0.c0_2.b(key, index, null, h1.i_2.d(-462424778, new ItemContentRestartLambda(this, index, 0), composer), composer, 0);
+        f0.c0_2.b(key, index, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-462424778, new ItemContentRestartLambda(this, index, 0), composer), composer, 0);
     }
 }

@@ -71,7 +71,7 @@ public final class SelectedPageSection implements Function4 {
             composer.startReplaceGroup(105930796);
         } else {
             composer.startReplaceGroup(-1520603531);
-            h1.d_2 content = h1.i_2.d(-1263531443, new d0_2(5, entry, scope), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1263531443, new d0_2(5, entry, scope), composer);
             aa.a_2.b(entry, this.$style, content, composer, 384);
         }
         composer.end(false);

@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContainerContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final h1.d_2 leading;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leading;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long contentColor;
     public final Function2 content;
-    public final h1.d_2 trailing;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailing;
 
-    public ContainerContentLambda(int kind, androidx.compose.ui.Modifier modifier, long color, long contentColor, Function2 content, h1.d_2 leading, h1.d_2 trailing, int i) {
+    public ContainerContentLambda(int kind, androidx.compose.ui.Modifier modifier, long color, long contentColor, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl leading, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, int i) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -84,7 +84,7 @@ public final class FillLayoutLambda extends Lambda implements Function3 {
                 } else {
                     b0.e_2 arrangement = b0.i_2.d;
                     l1.g_2 alignment = l1.c_2.w;
-                    h1.d_2 rowContent = (h1.d_2) this.content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                     b0.r0_2 rowMenuMeasurePolicy$material3_release = b0.p0_2.a(arrangement, alignment, composer2, 54);
                     int compositeKeyHash2 = z0.b_2.p(composer2);
                     z0.m1_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

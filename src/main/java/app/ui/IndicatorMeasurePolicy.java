@@ -8,12 +8,12 @@ public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda imp
     public final i2.o1_2 $lengthList;
     public final ArrayList $measurables;
     public final int $spacing;
-    public final h1.d_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final androidx.compose.runtime.MutableState $state;
     public final int width;
     public final int height;
 
-    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, h1.d_2 composableLambda, androidx.compose.runtime.MutableState state, int width, int height) {
+    public IndicatorMeasurePolicy(ArrayList arrayList, i2.o1_2 measureScope, ArrayList arrayList2, int spacing, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.MutableState state, int width, int height) {
         super(1);
         this.$list = arrayList;
         this.$lengthList = measureScope;
@@ -61,11 +61,11 @@ public final class IndicatorMeasurePolicy extends kotlin.jvm.internal.Lambda imp
         }
         SlotId slotId = SlotId.Indicator;
         androidx.compose.runtime.MutableState state = this.$state;
-        h1.d_2 content = this.$content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.$content;
         k3.m_2 slotContent = new k3.m_2(content, arrayList, state, 3);
         // The indicator is subcomposed only after all items are placed, so it receives every item
         // bound.
-        List indicators = measureScope.D(slotId, new h1.d_2(1938511990, slotContent, true));
+        List indicators = measureScope.D(slotId, new androidx.compose.runtime.internal.ComposableLambdaImpl(1938511990, slotContent, true));
         int indicatorCount = indicators.size();
         // measure the indicator at a fixed size and place it at the origin
         for (int j = 0; j < indicatorCount; j++) {

@@ -14,9 +14,9 @@ public final class PageIndicatorUpdate extends kotlin.jvm.internal.Lambda implem
     public final s.z_2 $colors;
     public final s.z_2 $colors1;
     public final kotlin.jvm.functions.Function3 $block;
-    public final h1.d_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
 
-    public PageIndicatorUpdate(int i, androidx.compose.ui.Modifier modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, kotlin.jvm.functions.Function3 block, h1.d_2 composableLambda, int i2) {
+    public PageIndicatorUpdate(int i, androidx.compose.ui.Modifier modifier, InputTarget inputTarget, long j, s.z_2 colorValue, s.z_2 colorValue2, kotlin.jvm.functions.Function3 block, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int i2) {
         super(2);
         this.$action = i;
         this.$modifier = modifier;

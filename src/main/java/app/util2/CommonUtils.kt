@@ -199,7 +199,7 @@ abstract class CommonUtils {
             )
         }
 
-        fun ContentWrapper(modifier: androidx.compose.ui.Modifier, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
+        fun ContentWrapper(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, index: Int) {
             composer.startRestartGroup(2064964257)
             var position = if ((index and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -222,7 +222,7 @@ abstract class CommonUtils {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun ContentWrapperImpl(modifier: androidx.compose.ui.Modifier, content: h1.d_2, composer: androidx.compose.runtime.Composer, index: Int) {
+        fun ContentWrapperImpl(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, index: Int) {
             composer.startRestartGroup(771959668)
             var position = if ((index and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or index else index
             if ((index and 0x30) == 0) {
@@ -250,7 +250,7 @@ abstract class CommonUtils {
                 val hostView = rememberHostView(dismiss as () -> Unit, composer, 0)
                 z0.b_2.a(
                     q0.g_2.b.a(hostView),
-                    h1.i_2.d(-291176396, o0.h_2(modifier, state, content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291176396, o0.h_2(modifier, state, content), composer),
                     composer,
                     56
                 )
@@ -320,7 +320,7 @@ abstract class CommonUtils {
                     q8.p0_2(border.a, border.b, border.c, border.d, border.e),
                     surfaceGlow,
                     null,
-                    h1.i_2.d(1994876512, q8.j(0, contentPadding, content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1994876512, q8.j(0, contentPadding, content), composer),
                     composer,
                     (dirty and 0x1f8e) or ((dirty shr 12) and 0xe000),
                     ((dirty1 shr 3) and 0xe) or 0x30,

@@ -23,8 +23,8 @@ public class NavigationStateTest {
 
     private static p7.x_2 graph(p7.a0_2 controller) {
         return controller.createGraph(Home.class, builder -> {
-            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Home.class), new h1.d_2(1, null, true));
-            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Library.class), new h1.d_2(2, null, true));
+            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Home.class), new androidx.compose.runtime.internal.ComposableLambdaImpl(1, null, true));
+            android.support.v4.media.session.b_2.x((p7.y) builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Library.class), new androidx.compose.runtime.internal.ComposableLambdaImpl(2, null, true));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -72,7 +72,7 @@ public class NavigationStateTest {
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         java.util.List<String> shown = new java.util.ArrayList<>();
         fe.l_2.b(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, scope -> {
-            ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new h1.d_2(5, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
+            ((app.ui.layout.ItemIntervalContent) scope).addSlot(3, index -> "k" + index, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(5, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
                 shown.add("item" + index);
                 return kotlin.Unit.INSTANCE;
             }, true));

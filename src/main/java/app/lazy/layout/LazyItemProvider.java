@@ -63,7 +63,7 @@ public final class LazyItemProvider implements h0_2 {
         // 147 selects bit 1 plus 2, 16 and 128. The result equals 146 only when bit 1 is clear and
         // all three low choices are set.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            c0_2.b(key, index, this.state.q, h1.i_2.d(726189336, new app.ui.layout.ItemContentRestartLambda(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
+            c0_2.b(key, index, this.state.q, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726189336, new app.ui.layout.ItemContentRestartLambda(this, index, 1), composer), composer, ((i >> 3) & 14) | 3072 | ((i << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,9 +11,9 @@ public final class LazyItemSlot implements f0.r_2 {
     public final Function1 key;
     public final Function2 itemContent;
     public final Function1 contentType;
-    public final h1.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public LazyItemSlot(Function1 key, Function2 itemContent, Function1 contentType, h1.d_2 content) {
+    public LazyItemSlot(Function1 key, Function2 itemContent, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.key = key;
         this.itemContent = itemContent;
         this.contentType = contentType;

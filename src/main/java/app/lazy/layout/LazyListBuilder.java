@@ -26,7 +26,7 @@ public final class LazyListBuilder extends c0_2 {
         SortChangeLambda sortChange = new SortChangeLambda(keyFactory, 1);
         b0.n_2 contentType = new b0.n_2(1);
         app.ui.layout.ItemContentLambda itemContent = new app.ui.layout.ItemContentLambda(content, 1);
-        h1.d_2 content_ = new h1.d_2(-291643851, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content_ = new androidx.compose.runtime.internal.ComposableLambdaImpl(-291643851, itemContent, true);
         // Adds a one-item interval with no key. initialized is set only after the interval is in
         // place.
         intervals.a(1, new LazyItemSlot(null, sortChange, contentType, content_));
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends c0_2 {
         return this.intervals;
     }
 
-    public final void addItems(int count, MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 key, Function1 contentType, h1.d_2 itemContent) {
+    public final void addItems(int count, MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         LazyItemSlot slot = new LazyItemSlot(key, defaultKeyFactory, contentType, itemContent);
         // All count items in this interval share one slot object.
         this.intervals.a(count, slot);

@@ -159,45 +159,45 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 // Each route class is registered with its own content and composable built around
                 // the same controller. Users and Login also receive the captured `second` value.
                 NavigationRootContent welcomeContent = new NavigationRootContent(navController, 4);
-                h1.d_2 welcomeComposable = new h1.d_2(-1589882554, welcomeContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl welcomeComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1589882554, welcomeContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeRoute.class), welcomeComposable);
                 NavigationRootContent serversContent = new NavigationRootContent(navController, 7);
-                h1.d_2 serversComposable = new h1.d_2(-1286998225, serversContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl serversComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1286998225, serversContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServersRoute.class), serversComposable);
                 NavigationRootContent addServerContent = new NavigationRootContent(navController, 8);
-                h1.d_2 addServerComposable = new h1.d_2(-1971228530, addServerContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl addServerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1971228530, addServerContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddServerRoute.class), addServerComposable);
                 NavigationRootContentWithArg usersContent = new NavigationRootContentWithArg(navController, second, 0);
-                h1.d_2 usersComposable = new h1.d_2(1639508461, usersContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl usersComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1639508461, usersContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsersRoute.class), usersComposable);
                 NavigationRootContentWithArg loginContent = new NavigationRootContentWithArg(navController, second, 1);
-                h1.d_2 loginComposable = new h1.d_2(955278156, loginContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl loginComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(955278156, loginContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), loginComposable);
                 NavigationRootContent mainContent = new NavigationRootContent(navController, 9);
-                h1.d_2 mainComposable = new h1.d_2(271047851, mainContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl mainComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(271047851, mainContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainRoute.class), mainComposable);
                 NavigationRootContent libraryContent = new NavigationRootContent(navController, 0);
-                h1.d_2 libraryComposable = new h1.d_2(-413182454, libraryContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl libraryComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-413182454, libraryContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryRoute.class), libraryComposable);
                 NavigationRootContent movieContent = new NavigationRootContent(navController, 1);
-                h1.d_2 movieComposable = new h1.d_2(-1097412759, movieContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl movieComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1097412759, movieContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieRoute.class), movieComposable);
                 NavigationRootContent showContent = new NavigationRootContent(navController, 2);
-                h1.d_2 showComposable = new h1.d_2(-1781643064, showContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl showComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1781643064, showContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShowRoute.class), showComposable);
                 NavigationRootContent seasonContent = new NavigationRootContent(navController, 3);
-                h1.d_2 seasonComposable = new h1.d_2(1829093927, seasonContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl seasonComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1829093927, seasonContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeasonRoute.class), seasonComposable);
                 ComposableSingletons$NavigationRootKt.INSTANCE.getClass();
                 // The player route reuses a shared singleton composable instead of one built
                 // around this controller. It therefore does not capture `navController`.
-                h1.d_2 playerComposable = ComposableSingletons$NavigationRootKt.playerRouteContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl playerComposable = ComposableSingletons$NavigationRootKt.playerRouteContent;
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerRoute.class), playerComposable);
                 NavigationRootContent settingsContent = new NavigationRootContent(navController, 5);
-                h1.d_2 settingsComposable = new h1.d_2(-49796232, settingsContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl settingsComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-49796232, settingsContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsComposable);
                 NavigationRootContent settingsSubContent = new NavigationRootContent(navController, 6);
-                h1.d_2 settingsSubComposable = new h1.d_2(-734026537, settingsSubContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl settingsSubComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-734026537, settingsSubContent, true);
                 android.support.v4.media.session.b_2.x(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSubRoute.class), settingsSubComposable);
                 return unit;
             case 4:
@@ -221,7 +221,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2(libraryKey, libraries);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4(libraries, mediaContentType);
                 MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5 = new MediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5(libraries, onMediaAction);
-                mediaGridScope.addItems(librariesSize, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4, new h1.d_2(-1117249557, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5, true));
+                mediaGridScope.addItems(librariesSize, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$2, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, mediaScreenKt$LibrariesScreenLayout$lambda$2$0$$inlined$items$default$5, true));
                 return unit;
             case 6:
                 kotlin.jvm.functions.Function3 navigateToLibrary = (kotlin.jvm.functions.Function3) first;
@@ -251,7 +251,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3 seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3 = new SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3(episodes, seasonContentType);
                 SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4 seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4 = new SeasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4(episodes, onSeasonAction);
                 // No key lambda is passed here, unlike the library grid and the home rows.
-                seasonListScope.addSlot(episodesSize, null, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3, new h1.d_2(802480018, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4, true));
+                seasonListScope.addSlot(episodesSize, null, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, seasonScreenKt$SeasonScreenLayout$lambda$0$0$0$1$0$$inlined$items$default$4, true));
                 return unit;
             case 8:
                 ShowState showState = (ShowState) first;
@@ -265,7 +265,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4 showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4 = new ShowScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4(seasons, onShowAction);
                 // No key lambda is passed here either. Seasons are registered by position, with
                 // the same content wrapper key as the episode list.
-                showRowScope.addSlot(seasonsSize, null, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3, new h1.d_2(802480018, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4, true));
+                showRowScope.addSlot(seasonsSize, null, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, showScreenKt$ShowScreenLayout$lambda$6$0$4$1$0$1$0$0$$inlined$items$default$4, true));
                 return unit;
             case 9:
                 HomeSection homeSection = (HomeSection) first;
@@ -279,7 +279,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2(sectionItemKey, sectionItems);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3(sectionItems, sectionContentType);
                 HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4 homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4 = new HomeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4(sectionItems, onSectionItemClick);
-                sectionRowScope.addSlot(sectionItemsSize, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4, true));
+                sectionRowScope.addSlot(sectionItemsSize, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$2, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, homeSectionKt$HomeSection$lambda$0$0$0$$inlined$items$default$4, true));
                 return unit;
             case 10:
                 HomeItem.ViewItem viewItem = (HomeItem.ViewItem) first;
@@ -293,7 +293,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2(viewItemKey, viewItems);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3(viewItems, viewContentType);
                 HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4 = new HomeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4(viewItems, onViewItemClick);
-                viewRowScope.addSlot(viewItemsSize, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3, new h1.d_2(802480018, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4, true));
+                viewRowScope.addSlot(viewItemsSize, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$2, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$3, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, homeViewKt$HomeView$lambda$0$0$0$$inlined$items$default$4, true));
                 return unit;
             case 11:
                 SettingsState settingsState = (SettingsState) first;
@@ -312,7 +312,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5 = new SettingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5(preferences, onSettingsAction);
                 // Preferences are registered without a key lambda. The count is fixed at the size
                 // read just above.
-                settingsGridScope.addItems(preferencesSize, null, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4, new h1.d_2(-1117249557, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5, true));
+                settingsGridScope.addItems(preferencesSize, null, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117249557, settingsScreenKt$SettingsScreenLayout$lambda$1$0$$inlined$items$default$5, true));
                 return unit;
             case 12:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;

@@ -6,9 +6,9 @@ package app.ui.layout;
 public final class GridItemInterval implements f0.r_2 {
     public final kotlin.jvm.functions.Function1 keyFn;
     public final kotlin.jvm.functions.Function1 contentFn;
-    public final h1.d_2 scope;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl scope;
 
-    public GridItemInterval(kotlin.jvm.functions.Function1 keyFn, kotlin.jvm.functions.Function1 contentFn, h1.d_2 scope) {
+    public GridItemInterval(kotlin.jvm.functions.Function1 keyFn, kotlin.jvm.functions.Function1 contentFn, androidx.compose.runtime.internal.ComposableLambdaImpl scope) {
         this.keyFn = keyFn;
         this.contentFn = contentFn;
         this.scope = scope;

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     // The body is skipped and skipToGroupEnd() is called only when the bits read 130 under mask
                     // 131 and shouldExecute permits it.
                     if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
-                        ((h1.d_2) this.slotContent).invoke(animationSpecs, composer, changed & 14);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.slotContent).invoke(animationSpecs, composer, changed & 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

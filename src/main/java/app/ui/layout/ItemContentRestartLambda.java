@@ -33,7 +33,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                         f0.i_2 interval = intervals.j(index);
                         // position of the item inside its interval
                         int localIndex = index - interval.a;
-                        ((GridItemInterval) interval.c).scope.invoke(itemProvider.c, localIndex, composer, 0);
+                        ((GridItemInterval) interval.c).scope.invoke(itemProvider.c, Integer.valueOf(localIndex), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,7 +49,7 @@ public final class ItemContentRestartLambda implements kotlin.jvm.functions.Func
                         f0.i_2 interval = intervals.j(index);
                         // An interval starting at 10 with index 13 gives a localIndex of 3.
                         int localIndex = index - interval.a;
-                        h1.d_2 content = ((app.lazy.layout.LazyItemSlot) interval.c).content;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ((app.lazy.layout.LazyItemSlot) interval.c).content;
                         Integer boxedIndex = localIndex;
                         // Fixed flags of 6 go with the fixed scope e0.i_2.a.
                         Integer boxedChanged = 6;

@@ -13,13 +13,13 @@ public final class ItemIntervalContent extends c0_2 {
         content.invoke(this);
     }
 
-    public static void setContent(ItemIntervalContent intervalContent, Object key, h1.d_2 content, int defaultsMask) {
+    public static void setContent(ItemIntervalContent intervalContent, Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, int defaultsMask) {
         // Bit 0 set means the key was left at its default, so the interval gets no key function.
         if ((defaultsMask & 1) != 0) {
             key = null;
         }
         // Adds an interval of exactly one item.
-        intervalContent.slots.a(1, new GridItemInterval(key != null ? new SingleArgLambda(0, key) : null, new b0.n_2(1), new h1.d_2(-857469575, new ItemContentLambda(content, 0), true)));
+        intervalContent.slots.a(1, new GridItemInterval(key != null ? new SingleArgLambda(0, key) : null, new b0.n_2(1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-857469575, new ItemContentLambda(content, 0), true)));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ItemIntervalContent extends c0_2 {
         return this.slots;
     }
 
-    public final void addSlot(int count, kotlin.jvm.functions.Function1 keyFn, kotlin.jvm.functions.Function1 contentFn, h1.d_2 content) {
+    public final void addSlot(int count, kotlin.jvm.functions.Function1 keyFn, kotlin.jvm.functions.Function1 contentFn, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.slots.a(count, new GridItemInterval(keyFn, contentFn, content));
     }
 }

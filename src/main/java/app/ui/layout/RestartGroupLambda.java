@@ -186,18 +186,18 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
                 }
             case 14:
                 {
-                    h1.d_2 content = (h1.d_2) this.first;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The order is the reverse of the other cases: A is applied first, then bit 0
                     // is set.
                     int updatedFlags = z0.b_2.A(value) | 1;
-                    content.f(this.second, composer, updatedFlags);
+                    content.invoke(this.second, composer, updatedFlags);
                     break;
                 }
             case 15:
                 {
                     q0_2 config = (q0_2) this.first;
-                    h1.d_2 content = (h1.d_2) this.second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     n0_2.c(config, content, composer, z0.b_2.A(value | 1));
                     break;
@@ -222,7 +222,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
             case 18:
                 {
                     l0_2 style = (l0_2) this.first;
-                    h1.d_2 content = (h1.d_2) this.second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     w1_2.a(style, content, composer, z0.b_2.A(value | 1));
                     break;

@@ -26,7 +26,7 @@ public final class b_2 {
     }
 
     /** NavGraphBuilder.composable<route>(content) */
-    public static void x(p7.y builder, kotlin.reflect.KClass route, h1.d_2 content) {
+    public static void x(p7.y builder, kotlin.reflect.KClass route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         builder.add(new p7.v_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
     }
 

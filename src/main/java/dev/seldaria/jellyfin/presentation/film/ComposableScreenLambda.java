@@ -78,9 +78,9 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
     /**
      * Fixes variant 10. The content is stored in third and passed on as is.
      */
-    public ComposableScreenLambda(androidx.compose.ui.Modifier modifier, p1_2 state, h1.d_2 content, int flags) {
+    public ComposableScreenLambda(androidx.compose.ui.Modifier modifier, p1_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.variant = 10;
-        h1.d_2 defaultContent = o0.j.a;
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = o0.j.a;
         this.first = modifier;
         this.second = state;
         this.third = content;
@@ -139,15 +139,15 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                ((e1_2) first).a(second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
+                ((e1_2) first).a(second, (androidx.compose.runtime.internal.ComposableLambdaImpl) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                ((h1.d_2) first).e(second, third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(second, third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags) | 1);
                 break;
             case 8:
                 ((Integer) obj2).getClass();
-                ((i1.e_2) first).a(second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
+                ((i1.e_2) first).a(second, (androidx.compose.runtime.internal.ComposableLambdaImpl) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 9:
                 ((Integer) obj2).getClass();
@@ -155,13 +155,13 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 o0.m_2.c(stateValue, (q0.e_2) second, (kotlin.jvm.functions.Function0) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 10:
-                h1.d_2 defaultContent = o0.j.a;
+                androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = o0.j.a;
                 ((Integer) obj2).getClass();
-                fe.d_2.h((androidx.compose.ui.Modifier) first, (p1_2) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
+                fe.d_2.h((androidx.compose.ui.Modifier) first, (p1_2) second, (androidx.compose.runtime.internal.ComposableLambdaImpl) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 11:
                 ((Integer) obj2).getClass();
-                a.a_2.c((u0.k) first, (l1.d_2) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
+                a.a_2.c((u0.k) first, (l1.d_2) second, (androidx.compose.runtime.internal.ComposableLambdaImpl) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             case 12:
                 ((Integer) obj2).getClass();
@@ -173,7 +173,7 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                 break;
             case 14:
                 ((Integer) obj2).getClass();
-                w.g_2.a((w.c_2) first, (androidx.compose.ui.Modifier) second, (h1.d_2) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
+                w.g_2.a((w.c_2) first, (androidx.compose.ui.Modifier) second, (androidx.compose.runtime.internal.ComposableLambdaImpl) third, (androidx.compose.runtime.Composer) obj, z0.b_2.A(flags | 1));
                 break;
             // Every variant not listed above, including values above 14, lands here.
             default:

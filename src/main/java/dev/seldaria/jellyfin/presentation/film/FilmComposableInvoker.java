@@ -108,7 +108,7 @@ public final class FilmComposableInvoker implements Function2 {
                 h0_2 menuState = (h0_2) this.captureB;
                 j1_2 focusState = (j1_2) this.captureC;
                 x1_2 modifierHolder = (x1_2) this.captureD;
-                h1.d_2 composableLambda = (h1.d_2) this.captureE;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.captureE;
                 final androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = z0.b_2.A(this.changedFlags | 1);

@@ -188,10 +188,10 @@ public final class FilmDispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridItems, "$this$LazyVerticalGrid");
                 b0.n_2 keyLambda = new b0.n_2(11);
                 GridHeaderLambda headerLambda = new GridHeaderLambda(0, title, itemsFlow);
-                app.lazy.layout.LazyListBuilder.addItem(gridItems, keyLambda, new h1.d_2(1941694790, headerLambda, true));
+                app.lazy.layout.LazyListBuilder.addItem(gridItems, keyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(1941694790, headerLambda, true));
                 int itemCount = ((u7.p_2) progress.c.getValue()).a();
                 GridContentLambda contentLambda = new GridContentLambda(0, progress, onItemClick);
-                h1.d_2 composable = new h1.d_2(661456557, contentLambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(661456557, contentLambda, true);
                 gridItems.addItems(itemCount, null, e0.q_2.m, composable);
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class FilmDispatchLambda implements Function1 {
                 int size = visibleItems.size();
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3 errorHandler = new SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$3(keyFactory, visibleItems);
                 SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4 onFilterClick = new SortByDialogKt$SortByDialog$lambda$9$0$0$1$0$$inlined$items$default$4(visibleItems, onClick, selectedSlug, selectedTimestamp);
-                visibleItems2.addSlot(size, null, errorHandler, new h1.d_2(802480018, onFilterClick, true));
+                visibleItems2.addSlot(size, null, errorHandler, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, onFilterClick, true));
                 return Unit.INSTANCE;
             }
             case 3: { // multi-select preference items
@@ -224,7 +224,7 @@ public final class FilmDispatchLambda implements Function1 {
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$2 errorHandler = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$2(keyLambda, settingItems);
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$3 onFilterClick = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$3(settingItems, keyFactory);
                 SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4 prefState = new SettingsMultiSelectDetailsCardKt$SettingsMultiSelectDetailsCard$lambda$4$0$1$0$$inlined$items$default$4(pref, settingItems, onClick, selectedState);
-                items.addSlot(size, errorHandler, onFilterClick, new h1.d_2(802480018, prefState, true));
+                items.addSlot(size, errorHandler, onFilterClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, prefState, true));
                 return Unit.INSTANCE;
             }
             case 4: { // server list
@@ -239,7 +239,7 @@ public final class FilmDispatchLambda implements Function1 {
                 int size = servers.size();
                 ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3 onFilterClick = new ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$3(servers, keyFactory);
                 ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4 prefState = new ServersScreenKt$ServersScreenLayout$lambda$6$0$0$0$$inlined$items$default$4(servers, onServerSelected, selectedState, expectedState);
-                items.addSlot(size, null, onFilterClick, new h1.d_2(802480018, prefState, true));
+                items.addSlot(size, null, onFilterClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, prefState, true));
                 return Unit.INSTANCE;
             }
             // The navigation callbacks run first. vm.onAction then receives every action,

@@ -141,9 +141,9 @@ public final class FilmDispatchLambda2 implements kotlin.jvm.functions.Function1
                 ShowHeaderLambda header = new ShowHeaderLambda(findroidShow, locale, onAction, headerStyle, showState);
                 // The header item is added before the content item, so it becomes the first row of
                 // the list.
-                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new h1.d_2(-1137669918, header, true), 3);
+                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1137669918, header, true), 3);
                 ShowContentLambda content = new ShowContentLambda(1, showState, onAction);
-                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new h1.d_2(-382054197, content, true), 3);
+                app.ui.layout.ItemIntervalContent.setContent(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-382054197, content, true), 3);
                 return unit;
             case 2:
                 u_2 lifecycleOwner = (u_2) this.first;

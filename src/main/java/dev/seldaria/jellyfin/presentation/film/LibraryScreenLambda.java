@@ -67,7 +67,7 @@ public final class LibraryScreenLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.consume(t1_2.a)).d, null, h1.i_2.d(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
+                    a.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 540, 1), ((s1_2) composer.consume(t1_2.a)).d, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1145353663, new DialogContentLambda(listState, firstItems, content, secondItems, firstState, secondState, stateValue), composer), composer, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

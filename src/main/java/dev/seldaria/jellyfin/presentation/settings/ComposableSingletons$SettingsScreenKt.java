@@ -6,7 +6,7 @@ package dev.seldaria.jellyfin.presentation.settings;
  */
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
-    public static final h1.d_2 headerContent = new h1.d_2(-1375306442, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1375306442, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
         b0.p_2.a(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);

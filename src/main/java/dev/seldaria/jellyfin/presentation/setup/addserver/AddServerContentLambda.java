@@ -21,7 +21,7 @@ import f0.f0_2;
 import f0.i0_2;
 import f0.j0_2;
 
-import h1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import h1.j;
 
 import i2.o1_2;
@@ -202,14 +202,14 @@ public final class AddServerContentLambda implements Function2 {
             }
             case 9: {
                 i1.c_2 painter = (i1.c_2) this.first;
-                d_2 modifier = (d_2) this.second;
+                ComposableLambdaImpl modifier = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) param1;
                 aa.a_2.f(painter, modifier, composer, z0.b_2.A(1));
                 return unit;
             }
             case 10: {
                 Modifier value = (Modifier) this.first;
-                d_2 modifier = (d_2) this.second;
+                ComposableLambdaImpl modifier = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) param1;
                 fe.d_2.k(value, modifier, composer, z0.b_2.A(49));
                 return unit;

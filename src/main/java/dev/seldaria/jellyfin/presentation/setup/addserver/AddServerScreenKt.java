@@ -30,7 +30,7 @@ public final class AddServerScreenKt {
         androidx.compose.runtime.SnapshotMutableStateImpl isDiscovering = new androidx.compose.runtime.SnapshotMutableStateImpl(runtime.States.collectAsState(viewModel.isDiscovering(), composer));
         fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, isDiscovering, (kotlin.jvm.functions.Function1) onAction::invoke, 4)::invoke, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.consume(dev.seldaria.jellyfin.NavigationRootKt.LocalContext);
-        h1.i_2.d(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661456557, new AddServerContentLambda(1, state, context), composer).invoke(composer, Integer.valueOf(0));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AddServerContentLambda(0, onSuccess, viewModel);

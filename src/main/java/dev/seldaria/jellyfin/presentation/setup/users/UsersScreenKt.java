@@ -22,7 +22,7 @@ public final class UsersScreenKt {
             SetupComponentsKt.text(serverName, composer);
         }
         fe.l_2.c(androidx.compose.ui.Modifier.Companion, new app.ui.layout.z_2(0, 0), null, null, null, null, true, null, new app.lambda.LambdaWrapper(state, (kotlin.jvm.functions.Function1) onAction::invoke, serverName, 5)::invoke, composer, 0, 0);
-        ComposableSingletons$UsersScreenKt.usersScreenContent.f(null, composer, 0);
+        ComposableSingletons$UsersScreenKt.usersScreenContent.invoke(null, composer, 0);
         SetupComponentsKt.SetupButton(R.string.add_user, true, () -> onAction.invoke(UsersAction.OnAddClick.INSTANCE), composer);
         SetupComponentsKt.SetupButton(R.string.change_server, true, () -> onAction.invoke(UsersAction.OnChangeServerClick.INSTANCE), composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

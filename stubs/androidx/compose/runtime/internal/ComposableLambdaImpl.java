@@ -1,12 +1,13 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name h1.d_2): holds the key and the block and hands every invoke form on to the block.
-package h1;
+// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl): holds the key and the block and hands every invoke form on to the block.
+// The constructor takes (key, block, tracked), the order the first commit calls it with.
+package androidx.compose.runtime.internal;
 
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -31,12 +32,12 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     /** invoke(receiver, composer, changed) */
-    public Object f(Object p1, androidx.compose.runtime.Composer composer, int changed) {
+    public Object invoke(Object p1, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));
     }
 
     /** invoke(p1, p2, composer, changed) */
-    public Object e(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, p2, composer, Integer.valueOf(changed));
     }
 }
