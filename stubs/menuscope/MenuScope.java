@@ -4,21 +4,21 @@ package menuscope;
 import java.util.ArrayList;
 import java.util.List;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MenuScope {
     public final List items = new ArrayList();
 
-    public static void item(MenuScope scope, Object label, ComposableLambda leadingIcon, Object onClick, int defaultsMask) {
+    public static void item(MenuScope scope, Object label, ComposableLambdaImpl leadingIcon, Object onClick, int defaultsMask) {
         scope.items.add(new Entry(label, leadingIcon, onClick));
     }
 
     public static final class Entry {
         public final Object label;
-        public final ComposableLambda leadingIcon;
+        public final ComposableLambdaImpl leadingIcon;
         public final Object onClick;
 
-        Entry(Object label, ComposableLambda leadingIcon, Object onClick) {
+        Entry(Object label, ComposableLambdaImpl leadingIcon, Object onClick) {
             this.label = label;
             this.leadingIcon = leadingIcon;
             this.onClick = onClick;

@@ -44,7 +44,7 @@ import clipboard.ClipEntry;
 import collections.ItemSink;
 import collections.ObjectMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -315,7 +315,7 @@ public final class LambdaWrapper implements Function1 {
             // this fixed order ahead of the list rows. Their keys are their ids.
             if (suggestions != null) {
                 ItemIntervalContent.setContent($this$LazyColumn, suggestions.id,
-                    new ComposableLambda(1152684268,
+                    new ComposableLambdaImpl(1152684268,
                         new SuggestionsItemContent(suggestions, onAction, padding, 0), true),
                     2);
             }
@@ -325,14 +325,14 @@ public final class LambdaWrapper implements Function1 {
                 // SuggestionsItemContent. The last argument, 0 here and 1 for the second section,
                 // is what tells the two apart.
                 ItemIntervalContent.setContent($this$LazyColumn, sectionItem1.id,
-                    new ComposableLambda(-1207585441,
+                    new ComposableLambdaImpl(-1207585441,
                         new SectionItemContent(sectionItem1, padding, onAction, 0), true),
                     2);
             }
             HomeItem.Section sectionItem2 = state.secondSection;
             if (sectionItem2 != null) {
                 ItemIntervalContent.setContent($this$LazyColumn, sectionItem2.id,
-                    new ComposableLambda(-953196034,
+                    new ComposableLambdaImpl(-953196034,
                         new SectionItemContent(sectionItem2, padding, onAction, 1), true),
                     2);
             }
@@ -346,7 +346,7 @@ public final class LambdaWrapper implements Function1 {
                 new HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$2(keyFactory, items),
                 new HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$3(items,
                     HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$1.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new HomeScreenKt$HomeScreenLayout$lambda$0$0$$inlined$items$default$4(items, padding, onAction), true));
             return Unit.INSTANCE;
         }
@@ -363,7 +363,7 @@ public final class LambdaWrapper implements Function1 {
                 null,
                 new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$3(items,
                     SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$1.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new SettingsSubScreenKt$SettingsSubScreenLayout$lambda$4$1$0$0$$inlined$items$default$4(items, onAction, rowEndColor), true));
             return Unit.INSTANCE;
         }
@@ -380,7 +380,7 @@ public final class LambdaWrapper implements Function1 {
                 new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$2(keyFactory, items),
                 new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$3(items,
                     SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$1.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new SettingsSelectDetailsCardKt$SettingsSelectDetailsCard$lambda$1$0$1$0$$inlined$items$default$4(items, pref, onSelectedChanged), true));
             return Unit.INSTANCE;
         }
@@ -397,7 +397,7 @@ public final class LambdaWrapper implements Function1 {
                 null,
                 new AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$3(items,
                     AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$1.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new AddServerScreenKt$AddServerScreenLayout$lambda$6$0$0$0$0$$inlined$items$default$4(items, onAction, isDiscovering), true));
             return Unit.INSTANCE;
         }
@@ -414,7 +414,7 @@ public final class LambdaWrapper implements Function1 {
                 null,
                 new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$3(users,
                     UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$1.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$4(users, clickAction, currentTitle), true));
             // Hidden users are added after every visible user in the same row, with the same click
             // action and title.
@@ -424,7 +424,7 @@ public final class LambdaWrapper implements Function1 {
                 null,
                 new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$7(hiddenUsers,
                     UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$5.INSTANCE),
-                new ComposableLambda(802480018,
+                new ComposableLambdaImpl(802480018,
                     new UsersScreenKt$UsersScreenLayout$lambda$1$0$0$0$$inlined$items$default$8(hiddenUsers, clickAction, currentTitle), true));
             return Unit.INSTANCE;
         }
@@ -1155,8 +1155,8 @@ public final class LambdaWrapper implements Function1 {
                     ActionItem action = (ActionItem) entry;
                     TypedWrapper content = new TypedWrapper(0, action);
                     // An icon attribute of 0 means the item gets no leading icon.
-                    ComposableLambda leading = action.iconAttr != 0
-                        ? new ComposableLambda(-1930700965, new ContentWrapper(1, action), true)
+                    ComposableLambdaImpl leading = action.iconAttr != 0
+                        ? new ComposableLambdaImpl(-1930700965, new ContentWrapper(1, action), true)
                         : null;
                     MenuScope.item(
                         $this$Menu,
@@ -1177,9 +1177,9 @@ public final class LambdaWrapper implements Function1 {
                         if (slotIndex < 0) {
                             TypedWrapper content = new TypedWrapper(1, result);
                             Drawable drawable = result.getIcon();
-                            ComposableLambda leading;
+                            ComposableLambdaImpl leading;
                             if (drawable != null) {
-                                leading = new ComposableLambda(-1123224187,
+                                leading = new ComposableLambdaImpl(-1123224187,
                                     new ContentWrapper(2, drawable), true);
                             } else {
                                 leading = null;
@@ -1194,11 +1194,11 @@ public final class LambdaWrapper implements Function1 {
                             RemoteAction remoteAction = result.getActions().get(slotIndex);
                             boolean isPrimary = slotIndex == 0;
                             TypedWrapper content = new TypedWrapper(2, remoteAction);
-                            ComposableLambda leading;
+                            ComposableLambdaImpl leading;
                             // The first action always gets an icon. The others get one only when
                             // the RemoteAction asks for it.
                             if (isPrimary || remoteAction.shouldShowIcon()) {
-                                leading = new ComposableLambda(-1261173016,
+                                leading = new ComposableLambdaImpl(-1261173016,
                                     new ContentWrapper(3, remoteAction), true);
                             } else {
                                 leading = null;
